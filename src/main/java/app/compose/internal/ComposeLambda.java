@@ -1,0 +1,647 @@
+package app.compose.internal;
+
+import base.Unit;
+
+import util.CoroutineUtils;
+
+import material.ContentColor;
+import material.Divider;
+import material.Icon;
+import material.LocalContentColor;
+import material.Text;
+
+import compose.Composer;
+import compose.PathBuilder;
+
+import functions.Function2;
+
+import store.ValueStore;
+
+import cleanup.CloseUtils;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import ui.Modifier;
+
+import compat.ContextCompat;
+
+import graphics.Color;
+import graphics.SolidColor;
+
+import threading.ThreadContextElement;
+import threading.ThreadState;
+
+import text.FontWeight;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathDefaults;
+
+import paths.PathFactory;
+
+import checks.Intrinsics;
+
+import profile.ProfileIcons;
+
+/**
+ * Function2 that groups many two-argument lambda bodies into one class; switchId picks the body,
+ * and each body casts p1 and p2 to the types it expects.
+ */
+public final class ComposeLambda implements Function2 {
+    // Selects which of the grouped lambda bodies invoke runs.
+    public final int switchId;
+
+    public ComposeLambda(int switchId) {
+        this.switchId = switchId;
+    }
+
+    /**
+     * A wrong argument type for the chosen switchId fails with ClassCastException at the casts.
+     * Casting a null Integer argument to int throws NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (switchId) {
+            // Joins elements into a comma-separated string; an empty accumulator starts the list
+            // without a separator. Example: "" then A gives "A", then B gives "A, B".
+            case 0: {
+                String acc = (String) p1;
+                FrameSource element = (FrameSource) p2;
+
+                Intrinsics.checkNotNullParameter("acc", acc);
+                Intrinsics.checkNotNullParameter("element", element);
+
+                if (acc.length() == 0) {
+                    return element.toString();
+                } else {
+                    return acc + ", " + element;
+                }
+            }
+
+            case 1: {
+                CoroutineContext acc2 = (CoroutineContext) p1;
+                FrameSource element2 = (FrameSource) p2;
+
+                CoroutineContext minusKey = acc2;
+                Intrinsics.checkNotNullParameter("acc", minusKey);
+                Intrinsics.checkNotNullParameter("element", element2);
+
+                // Removing the element's key first means an entry with the same key already in acc
+                // is replaced by the new element, not kept twice.
+                CoroutineContext minusKey2 = minusKey.minusKey(element2.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                // If nothing else is left, the element alone is the result, so no wrapper is built
+                // around the empty context.
+                if (minusKey2 == emptyCoroutineContext) {
+                    return element2;
+                }
+
+                // The entry stored under LogoSource.KEY is pulled out and placed outermost. This
+                // keeps it at the same position no matter where it sat in acc.
+                LogoSource key = LogoSource.KEY;
+                BadgeSource badgeSource = (BadgeSource) minusKey2.get(key);
+                if (badgeSource == null) {
+                    return new PhoneFormatter(element2, minusKey2);
+                }
+
+                // When the LogoSource.KEY entry was the only other entry, it pairs directly with
+                // the element, and no empty context is wrapped.
+                CoroutineContext minusKey3 = minusKey2.minusKey(key);
+                if (minusKey3 == emptyCoroutineContext) {
+                    return new PhoneFormatter(badgeSource, element2);
+                }
+
+                return new PhoneFormatter(badgeSource, new PhoneFormatter(element2, minusKey3));
+            }
+
+            // Returns the Boolean accumulator unchanged; the element plays no part in the result.
+            case 2: {
+                Boolean bool = (Boolean) p1;
+                bool.booleanValue();
+                FrameSource element = (FrameSource) p2;
+                return bool;
+            }
+
+            // Folding with plus merges each element into the accumulated context.
+            case 3:
+                return ((CoroutineContext) p1).plus((FrameSource) p2);
+
+            case 4:
+                return ((CoroutineContext) p1).plus((FrameSource) p2);
+
+            // Counts elements: each call adds one. Example: folding from 0 over three entries
+            // gives 3.
+            case 5: {
+                int i = (Integer) p1;
+                FrameSource element4 = (FrameSource) p2;
+
+                int intValue = i;
+                return intValue + 1;
+            }
+
+            case 6: {
+                FrameSource element6 = (FrameSource) p2;
+
+                // Only ThreadContextElement entries change the accumulator; any other entry passes
+                // p1 through as it is.
+                if (element6 instanceof ThreadContextElement) {
+                    // A missing count starts at one; a zero count yields the element itself.
+                    Integer count = p1 instanceof Integer ? (Integer) p1 : null;
+                    int intValue = count != null ? count : 1;
+                    return intValue == 0 ? element6 : Integer.valueOf(intValue + 1);
+                }
+                return p1;
+            }
+
+            // Keeps the first ThreadContextElement found. Once the accumulator is non-null, later
+            // elements are ignored; the result is null if there is none.
+            case 7: {
+                ThreadContextElement threadContextElement = (ThreadContextElement) p1;
+                FrameSource frameSource = (FrameSource) p2;
+
+                if (threadContextElement != null) {
+                    return threadContextElement;
+                } else if (frameSource instanceof ThreadContextElement) {
+                    return (ThreadContextElement) frameSource;
+                } else {
+                    return null;
+                }
+            }
+
+            case 8: {
+                ThreadState threadState = (ThreadState) p1;
+                FrameSource frameSource2 = (FrameSource) p2;
+
+                if (frameSource2 instanceof ThreadContextElement) {
+
+                    // Each ThreadContextElement installs its state for threadState.context, and
+                    // the previous state it returns is saved for later restoring.
+                    ThreadContextElement threadElement = (ThreadContextElement) frameSource2;
+                    Object oldState = threadElement.updateThreadContext(threadState.context);
+                    int nextIndex = threadState.index;
+
+                    // values and elements are written at the same index, so the old state and its
+                    // element stay paired. The arrays must have room for every
+                    // ThreadContextElement in the context, or the write goes past the end.
+                    threadState.values[nextIndex] = oldState;
+                    threadState.index = nextIndex + 1;
+                    threadState.elements[nextIndex] = threadElement;
+                }
+                return threadState;
+            }
+
+            case 9: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // Body is skipped only when the low two bits of changed equal 2 and the composer
+                // reports it may skip; otherwise the content is emitted. The same guard repeats in
+                // every composable case below.
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("Teléfono del Comprador (ej. +584121234567)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 10: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("+584121234567", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 11: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    // The icon is built on first use and stored in CoroutineUtils._contactsIcon,
+                    // so later compositions reuse the same ImageVector instead of rebuilding the
+                    // path.
+                    ImageVector CTT_ICON = CoroutineUtils._contactsIcon;
+                    if (CTT_ICON == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Contacts", false);
+
+                        int fillType = PathDefaults.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+
+                        // Path commands are absolute or relative per method name. The sub-paths
+                        // are a top bar, a bottom bar, the card outline with rounded corners, the
+                        // head circle, and the shoulders.
+                        PathBuilder contactsPath = new PathBuilder(3, false);
+
+                        contactsPath.moveTo(20.0f, 0.0f);
+                        contactsPath.lineTo(4.0f, 0.0f);
+                        contactsPath.verticalLineToRelative(2.0f);
+
+                        contactsPath.horizontalLineToRelative(16.0f);
+
+                        contactsPath.lineTo(20.0f, 0.0f);
+                        contactsPath.close();
+
+
+                        contactsPath.moveTo(4.0f, 24.0f);
+                        contactsPath.horizontalLineToRelative(16.0f);
+                        contactsPath.verticalLineToRelative(-2.0f);
+                        contactsPath.lineTo(4.0f, 22.0f);
+
+                        contactsPath.verticalLineToRelative(2.0f);
+                        contactsPath.close();
+
+                        contactsPath.moveTo(20.0f, 4.0f);
+                        contactsPath.lineTo(4.0f, 4.0f);
+                        contactsPath.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+
+                        contactsPath.verticalLineToRelative(12.0f);
+
+                        contactsPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+
+                        contactsPath.horizontalLineToRelative(16.0f);
+                        contactsPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+
+                        contactsPath.lineTo(22.0f, 6.0f);
+                        contactsPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        contactsPath.close();
+                        contactsPath.moveTo(12.0f, 6.75f);
+
+                        contactsPath.curveToRelative(1.24f, 0.0f, 2.25f, 1.01f, 2.25f, 2.25f);
+                        contactsPath.reflectiveCurveToRelative(-1.01f, 2.25f, -2.25f, 2.25f);
+
+                        contactsPath.reflectiveCurveTo(9.75f, 10.24f, 9.75f, 9.0f);
+                        contactsPath.reflectiveCurveTo(10.76f, 6.75f, 12.0f, 6.75f);
+                        contactsPath.close();
+                        contactsPath.moveTo(17.0f, 17.0f);
+                        contactsPath.lineTo(7.0f, 17.0f);
+
+                        contactsPath.verticalLineToRelative(-1.5f);
+                        contactsPath.curveToRelative(0.0f, -1.67f, 3.33f, -2.5f, 5.0f,
+                                -2.5f);
+                        contactsPath.reflectiveCurveToRelative(5.0f, 0.83f,
+                                5.0f, 2.5f);
+                        contactsPath.lineTo(17.0f, 17.0f);
+                        contactsPath.close();
+
+                        // All sub-paths go in as one path with a solid black fill; the displayed
+                        // colour comes from the tint passed to Icon.
+                        ImageVectorBuilder.addPath(builder, contactsPath.nodes, 0, fill);
+
+                        CTT_ICON = builder.build();
+                        CoroutineUtils._contactsIcon = CTT_ICON;
+                    }
+                    // Tinted with the current LocalContentColor value, so the icon follows the
+                    // surrounding content colour.
+                    Icon.Icon(CTT_ICON, "Seleccionar de contactos", null, ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).value, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+
+                return Unit.INSTANCE;
+            }
+
+
+            case 12: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("Nombre del Cliente (Opcional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 13: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("Ej. Juan Pérez", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 14: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("Descripción / Concepto de Compra", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 15: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("Ej. 2 cajas de refresco polar, etc.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 16: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("Monto Exacto ($)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 17: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("15.00", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 18: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    // Same lazy caching as the contacts icon, stored in CloseUtils._dollarIcon.
+                    ImageVector DOLLAR_ICON = CloseUtils._dollarIcon;
+                    if (DOLLAR_ICON == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachMoney", false);
+
+                        int fillType = PathDefaults.DefaultFillType;
+
+                        SolidColor black = new SolidColor(Color.Black);
+
+                        // PathFactory.moveTo starts the path at the given point. The later
+                        // sub-path commands trace the dollar sign as one closed outline.
+                        PathBuilder dollarPath = PathFactory.moveTo(11.8f, 10.9f);
+
+                        dollarPath.curveToRelative(-2.27f, -0.59f, -3.0f, -1.2f,
+                                -3.0f, -2.15f);
+                        dollarPath.curveToRelative(0.0f, -1.09f, 1.01f, -1.85f, 2.7f,
+                                -1.85f);
+                        dollarPath.curveToRelative(1.78f, 0.0f, 2.44f, 0.85f, 2.5f,
+                                2.1f);
+                        dollarPath.horizontalLineToRelative(2.21f);
+
+                        dollarPath.curveToRelative(-0.07f, -1.72f, -1.12f, -3.3f,
+                                -3.21f, -3.81f);
+
+                        dollarPath.verticalLineTo(3.0f);
+
+                        dollarPath.horizontalLineToRelative(-3.0f);
+
+                        dollarPath.verticalLineToRelative(2.16f);
+                        dollarPath.curveToRelative(-1.94f, 0.42f, -3.5f, 1.68f,
+                                -3.5f, 3.61f);
+                        dollarPath.curveToRelative(0.0f, 2.31f, 1.91f, 3.46f, 4.7f,
+                                4.13f);
+                        dollarPath.curveToRelative(2.5f, 0.6f, 3.0f, 1.48f, 3.0f,
+                                2.41f);
+                        dollarPath.curveToRelative(0.0f, 0.69f, -0.49f, 1.79f,
+                                -2.7f, 1.79f);
+                        dollarPath.curveToRelative(-2.06f, 0.0f, -2.87f, -0.92f,
+                                -2.98f, -2.1f);
+                        dollarPath.horizontalLineToRelative(-2.2f);
+                        dollarPath.curveToRelative(0.12f, 2.19f, 1.76f, 3.42f,
+                                3.68f, 3.83f);
+
+                        dollarPath.verticalLineTo(21.0f);
+                        dollarPath.horizontalLineToRelative(3.0f);
+
+                        dollarPath.verticalLineToRelative(-2.15f);
+
+                        dollarPath.curveToRelative(1.95f, -0.37f, 3.5f, -1.5f,
+                                3.5f, -3.55f);
+                        dollarPath.curveToRelative(0.0f, -2.84f, -2.43f, -3.81f,
+                                -4.7f, -4.4f);
+                        dollarPath.close();
+
+                        ImageVectorBuilder.addPath(builder, dollarPath.nodes, 0, black);
+
+                        DOLLAR_ICON = builder.build();
+                        CloseUtils._dollarIcon = DOLLAR_ICON;
+                    }
+                    // Unlike the contacts icon, this passes 0L as the colour, not a colour read
+                    // from the composer.
+                    Icon.Icon(DOLLAR_ICON, "Dollar icon", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+
+            case 19: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("Confirmar Registro de Venta", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 20: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("COBRAR", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+
+            case 21: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("PAGAR", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+
+            case 22: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // Inverted form of the same guard: skip only when the low bits equal 2 and the
+                // composer is skipping.
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Cached in ValueStore.helpIcon after the first build.
+                    ImageVector ICON_HELP = ValueStore.helpIcon;
+                    if (ICON_HELP == null) {
+                        ImageVectorBuilder builder_help = new ImageVectorBuilder("Filled.HelpOutline", false);
+
+                        int fillType = PathDefaults.DefaultFillType;
+
+                        SolidColor fill = new SolidColor(Color.Black);
+
+                        PathBuilder helpPath = new PathBuilder(3, false);
+
+                        // Sub-paths: the dot of the question mark, the outer circle, the inner
+                        // circle cut out of it, and the hook of the question mark.
+                        helpPath.moveTo(11.0f, 18.0f);
+                        helpPath.horizontalLineToRelative(2.0f);
+
+                        helpPath.verticalLineToRelative(-2.0f);
+                        helpPath.horizontalLineToRelative(-2.0f);
+                        helpPath.verticalLineToRelative(2.0f);
+                        helpPath.close();
+
+                        helpPath.moveTo(12.0f, 2.0f);
+                        helpPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        helpPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f,
+                                10.0f);
+                        helpPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f,
+                                -10.0f);
+                        helpPath.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        helpPath.close();
+
+                        helpPath.moveTo(12.0f, 20.0f);
+                        helpPath.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f,
+                                -8.0f, -8.0f);
+                        helpPath.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f,
+                                -8.0f);
+                        helpPath.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                        helpPath.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f,
+                                8.0f);
+                        helpPath.close();
+
+                        helpPath.moveTo(12.0f, 6.0f);
+                        helpPath.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f,
+                                -4.0f, 4.0f);
+                        helpPath.horizontalLineToRelative(2.0f);
+                        helpPath.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f,
+                                -2.0f);
+
+                        helpPath.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+
+                        helpPath.curveToRelative(0.0f, 2.0f, -3.0f, 1.75f, -3.0f,
+                                5.0f);
+                        helpPath.horizontalLineToRelative(2.0f);
+                        helpPath.curveToRelative(0.0f, -2.25f, 3.0f, -2.5f, 3.0f,
+                                -5.0f);
+                        helpPath.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f,
+                                -4.0f, -4.0f);
+                        helpPath.close();
+
+                        ImageVectorBuilder.addPath(builder_help, helpPath.nodes, 0, fill);
+                        ICON_HELP = builder_help.build();
+                        ValueStore.helpIcon = ICON_HELP;
+                    }
+                    // Uses the content colour's variantValue, not value as the contacts icon does.
+                    long hColor = ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).variantValue;
+
+                    // Fixed at size 22 through the modifier, not the icon's default size.
+                    Icon.Icon(ICON_HELP, "Ayuda de Pantalla", SizeKt.size(Modifier.Companion, 22), hColor, composer, 432, 0);
+                }
+                return Unit.INSTANCE;
+            }
+
+
+
+
+            case 23: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Divider.INSTANCE.Divider(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 24: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("Correo o Teléfono registrado", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 25: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("Nueva Contraseña", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 26: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    // Both lock icons come from ContextCompat.lockIcon(); only the content
+                    // description differs.
+                    Icon.Icon(ContextCompat.lockIcon(), "Lock Icon", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 27: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Text.Text("Confirmar Contraseña", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 28: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Icon.Icon(ContextCompat.lockIcon(), "Confirm Lock Icon", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            // Every switchId not matched above, including negatives and values over 28, renders
+            // the user icon.
+            default: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Icon.Icon(ProfileIcons.userIcon(), "User Icon", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.compose.internal;
+
+import functions.Function2;
+
+/**
+ * Set of FrameSource entries that are looked up and removed by Key.
+ */
+public interface CoroutineContext {
+    Object fold(Object initial, Function2 operation);
+
+    FrameSource get(Key key);
+
+    CoroutineContext plus(CoroutineContext context);
+
+    CoroutineContext minusKey(Key key);
+}

@@ -1,0 +1,57 @@
+package app.compose.internal;
+
+import functions.Function2;
+
+import checks.Intrinsics;
+
+import java.io.Serializable;
+
+/**
+ * Context with no entries: fold returns initial, get returns null, and minusKey returns this.
+ */
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+    /**
+     * Callers compare against INSTANCE with ==, so this single instance has to be the empty
+     * context they receive.
+     */
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final FrameSource get(Key key) {
+        Intrinsics.checkNotNullParameter("key", key);
+        return null;
+    }
+
+    /**
+     * Adding to empty yields the other context itself, so empty acts as the identity for plus.
+     */
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter("context", context);
+        return context;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(Key key) {
+        Intrinsics.checkNotNullParameter("key", key);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+
+}

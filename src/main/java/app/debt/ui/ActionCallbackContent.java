@@ -1,0 +1,40 @@
+package app.debt.ui;
+
+import app.viewmodel2.MainViewModel;
+
+/**
+ * One class serves two contents: kind 0 shows the section tabs and kind 1 the notifications panel.
+ * The constructor's argument order picks the kind, and the trailing int is not stored.
+ */
+public final class ActionCallbackContent implements P4.n_2 {
+    public final int kind;
+    public final String label;
+    public final P4.k_2 navController;
+    public final MainViewModel state;
+
+    public ActionCallbackContent(String label, P4.k_2 navController, MainViewModel state, int i) {
+        this.kind = 0;
+        this.label = label;
+        this.navController = navController;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                DebtScreensKt.showSectionTabs(P.d_2.U(1), (P.p_2) obj, this.navController, this.label, this.state);
+                return B4.s_2.a;
+            default:
+                DebtScreensKt.showNotificationsPanel(P.d_2.U(1), (P.p_2) obj, this.navController, this.label, this.state);
+                return B4.s_2.a;
+        }
+    }
+
+    public ActionCallbackContent(MainViewModel state, String label, P4.k_2 navController, int i) {
+        this.kind = 1;
+        this.state = state;
+        this.label = label;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,33 @@
+package app.debt.ui;
+
+import androidx.biometric.BiometricPrompt;
+
+/**
+ * Forwards prompt outcomes to the two handlers given at construction.
+ */
+public final class BiometricAuthCallback
+extends BiometricPrompt.AuthenticationCallback {
+    public final MessageCallback errorHandler;
+    public final ViewModelAction successHandler;
+
+    public BiometricAuthCallback(MessageCallback errorHandler, ViewModelAction successHandler) {
+        this.errorHandler = errorHandler;
+        this.successHandler = successHandler;
+    }
+
+    @Override
+    public final void onAuthenticationError(int n, CharSequence object) {
+        // Only the error text reaches the handler, as a String; the code n is not forwarded.
+        Q4.k_2.e("errString", object);
+        super.onAuthenticationError(n, object);
+        this.errorHandler.invoke(object.toString());
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
+        Q4.k_2.e("result", authenticationResult);
+        super.onAuthenticationSucceeded(authenticationResult);
+        // The handler takes no argument, so the authentication result is not passed on.
+        this.successHandler.invoke();
+    }
+}

@@ -1,0 +1,48 @@
+package app.debt.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Kind 0 copies the amount to the clipboard. Any other kind passes the amount to a callback and
+ * then runs a completion action.
+ */
+public final class CopyAmountAction implements P4.a_2 {
+    public final int kind;
+    public final Object context;
+    public final double amount;
+    public final Object rateState;
+
+    public CopyAmountAction(Object context, double amount, Object rateState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.amount = amount;
+        this.rateState = rateState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) this.context;
+                    // Copies only while the rate is positive. Otherwise nothing happens and no
+                    // toast appears.
+                    if (((Number) ((P.a0_2) this.rateState).getValue()).doubleValue() > 0.0) {
+                        DebtScreensKt.copyToClipboard(context, "monto", DebtScreensKt.formatAmountGrouped(this.amount));
+                        Toast.makeText(context, "Monto copiado", 0).show();
+                    }
+                    return B4.s_2.a;
+                }
+            default:
+                {
+                    P4.k_2 onArg = (P4.k_2) this.context;
+                    P4.a_2 onDone = (P4.a_2) this.rateState;
+                    // Runs the amount callback before the completion action.
+                    onArg.invoke(this.amount);
+                    onDone.invoke();
+                    return B4.s_2.a;
+                }
+        }
+    }
+}

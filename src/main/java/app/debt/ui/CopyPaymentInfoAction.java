@@ -1,0 +1,52 @@
+package app.debt.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Copies the ID number, bank, phone and formatted amount to the clipboard as one text.
+ */
+public final class CopyPaymentInfoAction implements P4.a_2 {
+    public final double amountUsd;
+    public final Context context;
+    public final P.a0_2 idNumber;
+    public final P.a0_2 bankName;
+    public final P.a0_2 phone;
+
+    public CopyPaymentInfoAction(double amountUsd, Context context, P.a0_2 idNumber, P.a0_2 bankName, P.a0_2 phone) {
+        this.amountUsd = amountUsd;
+        this.context = context;
+        this.idNumber = idNumber;
+        this.bankName = bankName;
+        this.phone = phone;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Values are read when the action runs, so the copy reflects the latest edits.
+        String idNumberText = (String) this.idNumber.getValue();
+        String bankText = (String) this.bankName.getValue();
+        String phoneText = (String) this.phone.getValue();
+        // The digits are used only for the length test. For example, "4121234567" becomes
+        // "04121234567".
+        String digits = DebtScreensKt.normalizePhone(phoneText);
+        // A 10-digit number gets a leading zero; anything else is copied as entered
+        String phoneLine = digits.length() == 10 ? "0".concat(digits) : phoneText;
+        String amountText = DebtScreensKt.formatAmount(this.amountUsd);
+        StringBuilder builder = new StringBuilder("\n                                    ")
+                .append(idNumberText)
+                .append("\n                                    ")
+                .append(bankText)
+                .append("\n                                    ")
+                .append(phoneLine)
+                .append("\n                                    ")
+                .append(amountText)
+                .append("\n                                ");
+        // The padded text goes through g6.j_2.U before copying.
+        String text = g6.j_2.U(builder.toString());
+        DebtScreensKt.copyToClipboard(this.context, "pago_movil_all", text);
+        // The value 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.context, "Todos los datos de cobro copiados", 0).show();
+        return B4.s_2.a;
+    }
+}

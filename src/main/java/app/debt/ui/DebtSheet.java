@@ -1,0 +1,78 @@
+package app.debt.ui;
+
+import android.content.Context;
+
+import app.theme.AppColors;
+import app.viewmodel2.MainViewModel;
+
+import com.example.data.model.Debt;
+
+import java.util.List;
+
+public final class DebtSheet implements P4.n_2 {
+    public final boolean editing;
+    public final Context context;
+    public final P.M0_2 sheetState;
+    public final List items;
+    public final Debt debt;
+    public final P.a0_2 selectionState;
+    public final MainViewModel viewModel;
+    public final P.a0_2 nameState;
+    public final P.a0_2 amountState;
+    public final P.a0_2 visibleState;
+
+    public DebtSheet(boolean editing, Context context, P.a0_2 sheetState, List items, Debt debt, P.a0_2 selectionState,
+            MainViewModel viewModel, P.a0_2 nameState, P.a0_2 amountState, P.a0_2 visibleState) {
+        this.editing = editing;
+        this.context = context;
+        this.sheetState = sheetState;
+        this.items = items;
+        this.debt = debt;
+        this.selectionState = selectionState;
+        this.viewModel = viewModel;
+        this.nameState = nameState;
+        this.amountState = amountState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        P.p_2 composer = (P.p_2) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            boolean editing = this.editing;
+            boolean changed = composer.h(editing);
+            Context context = this.context;
+            // The non-short-circuit | runs every comparison call on each pass, so they always
+            // execute in the same order.
+            changed = changed | composer.i(context);
+            P.M0_2 sheetState = this.sheetState;
+            changed = changed | composer.g(sheetState);
+            List items = this.items;
+            changed = changed | composer.i(items);
+            Debt debt = this.debt;
+            changed = changed | composer.g(debt);
+            P.a0_2 selectionState = this.selectionState;
+            changed = changed | composer.g(selectionState);
+            MainViewModel viewModel = this.viewModel;
+            changed = changed | composer.i(viewModel);
+            Object onClick = composer.J();
+            // The share action is rebuilt only when one of the seven compared inputs changed or
+            // nothing is stored yet. nameState, amountState and visibleState are not compared, so
+            // the cached action keeps the instances it was built with.
+            if (changed || onClick == P.l_2.a) {
+                ShareDebtAction shareDebtAction = new ShareDebtAction(editing, context, items, debt, viewModel, nameState, amountState,
+                        sheetState, visibleState, selectionState);
+                composer.d0(shareDebtAction);
+                onClick = shareDebtAction;
+            }
+            P4.a_2 action = (P4.a_2) onClick;
+            x.I contentPadding = M.r_2.a;
+            // The button takes AppColors.buttonColor and draws DebtScreensKt.sheetButtonContent.
+            M.B0.b(action, null, false, null, M.r_2.a(AppColors.buttonColor, 0L, composer, 14), null, null, null,
+                    DebtScreensKt.sheetButtonContent, composer, 805306368, 494);
+        }
+        return B4.s_2.a;
+    }
+}

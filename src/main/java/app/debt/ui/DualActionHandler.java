@@ -1,0 +1,42 @@
+package app.debt.ui;
+
+import app.viewmodel2.MainViewModel;
+
+/**
+ * Two-argument callback that renders BankDetailsSection with the stored view model and both
+ * actions. Both switch branches are identical, so index does not change the output.
+ */
+public final class DualActionHandler implements P4.n_2 {
+    public final int index;
+    public final P4.a_2 onCancel;
+    public final P4.a_2 onConfirm;
+    public final MainViewModel viewModel;
+
+    public DualActionHandler(MainViewModel viewModel, P4.a_2 onConfirm, P4.a_2 onCancel, int flags, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        int index = this.index;
+        // The second argument must be a non-null Integer, or the getClass() call below throws.
+        P.p_2 composer = (P.p_2) object;
+        ((Integer) object2).getClass();
+        switch (index) {
+            case 0: {
+                int changed = P.d_2.U(1);
+                DebtScreensKt.BankDetailsSection(this.viewModel, this.onConfirm, this.onCancel, composer, changed);
+                break;
+            }
+            default: {
+                int changed = P.d_2.U(1);
+                DebtScreensKt.BankDetailsSection(this.viewModel, this.onConfirm, this.onCancel, composer, changed);
+                break;
+            }
+        }
+        return B4.s_2.a;
+    }
+}

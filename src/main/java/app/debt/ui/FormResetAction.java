@@ -1,0 +1,158 @@
+package app.debt.ui;
+
+/**
+ * No-argument action that writes a fixed value into its holder, chosen by index. The holder's type
+ * must match the case: String for 2, 12, 13, 28 and default, Integer for 8 and 11, Boolean for the
+ * rest.
+ */
+public final class FormResetAction implements P4.a_2 {
+    public final int index;
+
+    public final P.a0_2 state;
+
+    public FormResetAction(P.a0_2 state, int n) {
+        this.index = n;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        P.a0_2 object;
+        switch (this.index) {
+            case 0: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 1: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 2: {
+                // Clears a text holder to the empty string, the same value the login fields start
+                // with.
+                this.state.setValue("");
+                return B4.s_2.a;
+            }
+            case 3: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 4: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 5: {
+                this.state.setValue(Boolean.TRUE);
+                return B4.s_2.a;
+            }
+            case 6: {
+                this.state.setValue(Boolean.TRUE);
+                return B4.s_2.a;
+            }
+            case 7: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 8: {
+                // Cases 8 and 11 store the boxed Integers 2 and 1 respectively.
+                Integer n = 2;
+                this.state.setValue(n);
+                return B4.s_2.a;
+            }
+            case 9: {
+                // Toggling cases 9, 10, 14, 15, 17 and 22 unbox the current value, so a null or
+                // non-Boolean holder throws. For example, stored false becomes true.
+                object = this.state;
+                object.setValue(!(Boolean) object.getValue());
+                return B4.s_2.a;
+            }
+            case 10: {
+                object = this.state;
+                object.setValue(!(Boolean) object.getValue());
+                return B4.s_2.a;
+            }
+            case 11: {
+                Integer n = 1;
+                this.state.setValue(n);
+                return B4.s_2.a;
+            }
+            case 12: {
+                this.state.setValue("VENTAS");
+                return B4.s_2.a;
+            }
+            case 13: {
+                this.state.setValue("COMPRAS");
+                return B4.s_2.a;
+            }
+            case 14: {
+                object = this.state;
+                object.setValue(!(Boolean) object.getValue());
+                return B4.s_2.a;
+            }
+            case 15: {
+                object = this.state;
+                object.setValue(!(Boolean) object.getValue());
+                return B4.s_2.a;
+            }
+            case 16: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 17: {
+                object = this.state;
+                object.setValue(!(Boolean) object.getValue());
+                return B4.s_2.a;
+            }
+            case 18: {
+                this.state.setValue(Boolean.TRUE);
+                return B4.s_2.a;
+            }
+            case 19: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 20: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 21: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 22: {
+                object = this.state;
+                object.setValue(!(Boolean) object.getValue());
+                return B4.s_2.a;
+            }
+            case 23: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 24: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 25: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 26: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 27: {
+                this.state.setValue(Boolean.FALSE);
+                return B4.s_2.a;
+            }
+            case 28: {
+                this.state.setValue("RECORDATORIO");
+                return B4.s_2.a;
+            }
+            // Any index above 28 behaves like 28 and stores RECORDATORIO.
+            default: {
+                this.state.setValue("RECORDATORIO");
+                return B4.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.debt.ui;
+
+public final class ForwardingScreen implements P4.n_2 {
+    public final String label;
+    public final double amount;
+    public final long color;
+    public final o0.e_2 icon;
+    public final int changed;
+
+    public ForwardingScreen(String label, double amount, long color, o0.e_2 icon, int changed) {
+        this.label = label;
+        this.amount = amount;
+        this.color = color;
+        this.icon = icon;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        P.p_2 composer = (P.p_2) o;
+        ((Integer) o1).getClass();
+        // Re-invokes SummaryCard with the captured arguments. OR-ing 1 into changed keeps the
+        // stored bits and sets the lowest one.
+        int flags = P.d_2.U(changed | 1);
+        DebtScreensKt.SummaryCard(label, this.amount, color, icon, composer, flags);
+        return B4.s_2.a;
+    }
+}

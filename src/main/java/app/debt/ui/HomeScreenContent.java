@@ -1,0 +1,224 @@
+package app.debt.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.viewmodel2.MainViewModel;
+import base.Unit;
+import com.example.data.model.User;
+import draw.PriceBoundOptional;
+import ext.CollectionsKt;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function3;
+import graphics.Color;
+import helpers.OutlineHelpers;
+import iconset.ValueStore;
+import internal.Intrinsics;
+import java.util.List;
+import lambda.ComposableLambda;
+import layout.Arrangement;
+import layout.Column;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.HorizontalArrangement;
+import layout.Row;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.SpacedBy;
+import layout.Spacer;
+import lazy.LazyItemScope;
+import listutil.ListFactory;
+import material.Button;
+import material.ButtonColors;
+import material.ColorScheme;
+import material.Icon;
+import material.LocalColorScheme;
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeConstructor;
+import node.NodeSetter;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.Updater;
+import shape.RoundedCornerShapes;
+import strings.StringsKt;
+import text.TextStyle;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * One Function3 serving three composable bodies picked by caseIndex. Case 0 is the
+ * incomplete-profile card content, case 1 is the start-guide dialog item, and any other value is
+ * the list item that wraps case 0 inside a button. Every path returns Unit.a.
+ */
+public final class HomeScreenContent implements Function3 {
+    public final int caseIndex;
+    public final MainViewModel viewModel;
+    public final MutableState userState;
+
+    public HomeScreenContent(MainViewModel viewModel, MutableState mutableState, int i) {
+        this.caseIndex = i;
+        this.viewModel = viewModel;
+        this.userState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String firstName;
+        String fullName;
+        // The third argument is a flags int, and every case tests it against the mask 17.
+        int intValue = ((Number) obj3).intValue();
+        switch (this.caseIndex) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                Intrinsics.e("$this$Card", columnScope);
+                // Masking with 17 keeps bits 1 and 16. Only the result 16 (flags 16 or 18, say)
+                // can reach composer.O(), and only when composer.A() is also true. Any other
+                // combination emits the full content.
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    Modifier modifierG = PaddingKt.g(ModifierCompanion.a, 16);
+                    HorizontalArrangement horizontal = Arrangement.a;
+                    // The row spaces its children 12 apart. The modifier above pads the whole row
+                    // by 16.
+                    RowMeasurePolicy rowMeasurePolicy = Row.a(new SpacedBy(12), Alignment.x, composer, 54);
+                    int i2 = composer.P_3;
+                    CompositionLocalMap compositionLocalMapN = composer.n();
+                    Modifier modifierC = ComposedModifier.c(composer, modifierG);
+                    ComposeUiNode.m.getClass();
+                    ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeCompanion.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(composeUiNodeConstructor);
+                    } else {
+                        composer.g0();
+                    }
+                    NodeSetter nodeSetter = ComposeUiNodeCompanion.e;
+                    Updater.Q(composer, nodeSetter, rowMeasurePolicy);
+                    NodeSetter nodeSetter2 = ComposeUiNodeCompanion.d;
+                    Updater.Q(composer, nodeSetter2, compositionLocalMapN);
+                    NodeSetter nodeSetter3 = ComposeUiNodeCompanion.f;
+                    // The value read from composer.P_3 is written through nodeSetter3 only for a
+                    // fresh node or when the slot holds a different value. An unchanged value is
+                    // not rewritten.
+                    if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(i2))) {
+                        OutlineHelpers.l(i2, composer, i2, nodeSetter3);
+                    }
+                    Updater.Q(composer, ComposeUiNodeCompanion.c, modifierC);
+                    Icon.b(ValueStore.K(), "Warning Profile", null, ((ColorScheme) composer.l(LocalColorScheme.a)).z, composer, 48, 4);
+                    // Weight 1.0 gives the text column whatever row width is left after the icon
+                    // and the 24-sized button.
+                    Modifier modifierC2 = RowScopeInstance.a(RowScopeInstance.a, ModifierCompanion.a, 1.0f);
+                    ColumnMeasurePolicy columnMeasurePolicy = Column.a(Arrangement.c, Alignment.z, composer, 0);
+                    int i3 = composer.P_3;
+                    CompositionLocalMap compositionLocalMapN2 = composer.n();
+                    Modifier modifierC3 = ComposedModifier.c(composer, modifierC2);
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(composeUiNodeConstructor);
+                    } else {
+                        composer.g0();
+                    }
+                    Updater.Q(composer, nodeSetter, columnMeasurePolicy);
+                    Updater.Q(composer, nodeSetter2, compositionLocalMapN2);
+                    if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(i3))) {
+                        OutlineHelpers.l(i3, composer, i3, nodeSetter3);
+                    }
+                    Updater.Q(composer, ComposeUiNodeCompanion.c, modifierC3);
+                    Text.b("Perfil de Cobro Incompleto ⚠️", null, ((ColorScheme) composer.l(LocalColorScheme.a)).z, 0L, FontWeight.s, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(LocalTypography.a)).k, composer, 196614, 0, 65498);
+                    Spacer.a(composer, SizeKt.c(ModifierCompanion.a, 4));
+                    // user.getTelefono() is called below with no null check, so userState must
+                    // hold a User whenever case 0 runs.
+                    User user = (User) this.userState.getValue();
+                    Intrinsics.b(user);
+                    String helpText = OutlineHelpers.g("Si actúas como Vendedor, debes registrar tu Cédula y Banco en tu Perfil para recibir pagos. Si eres Comprador, tu número registrado es ", DebtScreensKt.formatPhone(user.getTelefono()), ".");
+                    TextStyle helpStyle = ((Typography) composer.l(LocalTypography.a)).l;
+                    Text.b(helpText, null, Color.b(0.8f, ((ColorScheme) composer.l(LocalColorScheme.a)).z), 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 65530);
+                    // This closes the text column. The button that follows becomes the row's third
+                    // child, after the icon.
+                    composer.r(true);
+                    // The click action is cached in the slot. It is rebuilt only when
+                    // composer.i(viewModel) is true or the slot still holds ComposerCompanion.a;
+                    // otherwise recomposition reuses the same instance.
+                    boolean zI = composer.i(this.viewModel);
+                    Object objJ = composer.J();
+                    if (zI || objJ == ComposerCompanion.a) {
+                        objJ = new MainNavigationAction(this.viewModel, 16);
+                        composer.d0(objJ);
+                    }
+                    Button.e((Function0) objJ, SizeKt.h(ModifierCompanion.a, 24), false, null, DebtScreensKt.buttonContent, composer, 196656, 28);
+                    // This closes the row opened at the top of case 0.
+                    composer.r(true);
+                    break;
+                } else {
+                    composer.O();
+                    break;
+                }
+            case 1:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                Intrinsics.e("$this$item", lazyItemScope);
+                if ((intValue & 17) != 16 || !composer2.A()) {
+                    User user2 = (User) this.userState.getValue();
+                    // A null user, a null full name or a null picked token all fall back to an
+                    // empty firstName.
+                    if (user2 == null || (fullName = user2.getFullName()) == null || (firstName = (String) CollectionsKt.s0(StringsKt.B0(fullName, new String[]{" "}))) == null) {
+                        firstName = "";
+                    }
+                    // An empty firstName selects the generic welcome title; any other value greets
+                    // the user by that name. Both variants share the same body text.
+                    List guideSteps = ListFactory.L(new StepInfo[]{(firstName.length() > 0 ? new StepInfo(OutlineHelpers.g("¡Bienvenido, ", firstName, "! 👋"), "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.") : new StepInfo("¡Bienvenido a DeudApp! 👋", "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.")), new StepInfo("Resumen Financiero", "Esta pantalla muestra exclusivamente el balance consolidado de tus finanzas (ventas y compras) en un lapso de tiempo. Desde aquí no se gestionan ni se detallan deudas individuales."), new StepInfo("Pestañas de Balance", "Selecciona 'VENTAS' para evaluar lo facturado, lo abonado por clientes y el saldo pendiente. Cambia a 'COMPRAS' para ver tu gasto total, lo pagado y el saldo por pagar."), new StepInfo("Rango de Fecha", "Utiliza los botones de selección rápida (Hoy, Esta semana, Este mes) o Rango Personalizado para recalcular los balances en el período de tiempo elegido.")});
+                    boolean zI2 = composer2.i(this.viewModel);
+                    Object objJ2 = composer2.J();
+                    if (zI2 || objJ2 == ComposerCompanion.a) {
+                        // Codes 14 and 15 feed the dialog's two callbacks. Each action is cached
+                        // in its own slot with its own view-model check.
+                        objJ2 = new MainNavigationAction(this.viewModel, 14);
+                        composer2.d0(objJ2);
+                    }
+                    Function0 function0 = (Function0) objJ2;
+                    boolean zI3 = composer2.i(this.viewModel);
+                    Object objJ3 = composer2.J();
+                    if (zI3 || objJ3 == ComposerCompanion.a) {
+                        objJ3 = new MainNavigationAction(this.viewModel, 15);
+                        composer2.d0(objJ3);
+                    }
+                    DebtScreensKt.ItemPickerDialog("Guía de Inicio (Resumen)", guideSteps, function0, "Ir a Cuentas", (Function0) objJ3, composer2, 3078, 0);
+                    break;
+                } else {
+                    composer2.O();
+                    break;
+                }
+            // Every caseIndex other than 0 and 1 lands here, negative values included.
+            default:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                Intrinsics.e("$this$item", lazyItemScope2);
+                if ((intValue & 17) != 16 || !composer3.A()) {
+                    ButtonColors buttonColorsI = Button.i(Color.b(0.9f, ((ColorScheme) composer3.l(LocalColorScheme.a)).y), 0L, composer3, 14);
+                    FillElement fillElement = SizeKt.a;
+                    float f = 1;
+                    ProvidableCompositionLocal providableCompositionLocal = LocalColorScheme.a;
+                    Modifier modifierD = PriceBoundOptional.d(fillElement, f, ((ColorScheme) composer3.l(providableCompositionLocal)).w, RoundedCornerShapes.a(12));
+                    // The button content is a new HomeScreenContent with caseIndex 0 that shares
+                    // this viewModel and userState. This item therefore shows the profile card
+                    // above and carries the same non-null user requirement.
+                    Button.c(modifierD, null, buttonColorsI, null, null, ComposableLambda.b(225119655, new HomeScreenContent(this.viewModel, this.userState, 0), composer3), composer3, 196608, 26);
+                    break;
+                } else {
+                    composer3.O();
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

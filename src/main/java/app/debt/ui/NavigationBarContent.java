@@ -1,0 +1,204 @@
+package app.debt.ui;
+
+import M.i1_2;
+
+import java.util.List;
+
+/**
+ * Row content for the bottom navigation bar. It is called with the row scope, the composer and an
+ * int of flags, and emits one bar item per route.
+ */
+public final class NavigationBarContent implements P4.o {
+    public final String currentRoute;
+    public final P4.k_2 navController;
+    public final int index;
+
+    public NavigationBarContent(int index, String currentRoute, P4.k_2 navController) {
+        this.currentRoute = currentRoute;
+        this.navController = navController;
+        this.index = index;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        char c;
+        x.O_2 rowScope = (x.O_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int intValue = (Integer) obj3;
+        Q4.k_2.e("$this$NavigationBar", rowScope);
+        // When the bits under mask 6 are clear, they are set to 4 or 2 from composer.g(rowScope),
+        // so the check below always sees them filled.
+        if ((intValue & 6) == 0) {
+            if (composer.g(rowScope)) {
+                c = 4;
+            } else {
+                c = 2;
+            }
+            intValue |= c;
+        }
+        // With the bits under mask 19 equal to 18 and composer.A() true, composer.O() runs and no
+        // item is emitted on this call.
+        if ((intValue & 19) == 18 && composer.A()) {
+            composer.O();
+        } else {
+            // Each icon is built once and kept in a static field, and later calls reuse it while
+            // the field is non-null. The list and add icons below follow the same pattern.
+            o0.e_2 homeIcon = W4.I.i;
+            if (homeIcon == null) {
+                o0.d_2 builder = new o0.d_2("Filled.Home", false);
+                int fillType = o0.A_2.a;
+                long black = i0.u_2.b;
+                i0.S_2 fill = new i0.S_2(black);
+                P.l0_2 path = new P.l0_2(3, false);
+                path.k(10.0F, 20.0F);
+                path.p(-6.0F);
+                path.h(4.0F);
+                path.p(6.0F);
+                path.h(5.0F);
+                path.p(-8.0F);
+                path.h(3.0F);
+                path.i(12.0F, 3.0F);
+                path.i(2.0F, 12.0F);
+                path.h(3.0F);
+                path.p(8.0F);
+                path.d();
+                o0.d_2.a(builder, path.n, 0, fill);
+                homeIcon = builder.b();
+                W4.I.i = homeIcon;
+            }
+            // The first string is the route, which is compared with currentRoute and handed to the
+            // click handler. The second string is only the visible label.
+            B4.q_2 homeItem = new B4.q_2("inicio", "Inicio", homeIcon);
+            o0.e_2 listIcon = S4.a_2.d;
+            if (listIcon == null) {
+                o0.d_2 builder = new o0.d_2("Filled.FormatListBulleted", false);
+                int fillType = o0.A_2.a;
+                long black = i0.u_2.b;
+                i0.S_2 fill = new i0.S_2(black);
+                P.l0_2 path = K1.a_2.c(4.0F, 10.5F);
+                path.f(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+                path.m(0.67F, 1.5F, 1.5F, 1.5F);
+                path.m(1.5F, -0.67F, 1.5F, -1.5F);
+                path.m(-0.67F, -1.5F, -1.5F, -1.5F);
+                path.d();
+                path.k(4.0F, 4.5F);
+                path.f(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+                path.l(3.17F, 7.5F, 4.0F, 7.5F);
+                path.l(5.5F, 6.83F, 5.5F, 6.0F);
+                path.l(4.83F, 4.5F, 4.0F, 4.5F);
+                path.d();
+                path.k(4.0F, 16.5F);
+                path.f(-0.83F, 0.0F, -1.5F, 0.68F, -1.5F, 1.5F);
+                path.m(0.68F, 1.5F, 1.5F, 1.5F);
+                path.m(1.5F, -0.68F, 1.5F, -1.5F);
+                path.m(-0.67F, -1.5F, -1.5F, -1.5F);
+                path.d();
+                path.k(7.0F, 19.0F);
+                path.h(14.0F);
+                path.p(-2.0F);
+                path.i(7.0F, 17.0F);
+                path.p(2.0F);
+                path.d();
+                path.k(7.0F, 13.0F);
+                path.h(14.0F);
+                path.p(-2.0F);
+                path.i(7.0F, 11.0F);
+                path.p(2.0F);
+                path.d();
+                path.k(7.0F, 5.0F);
+                path.p(2.0F);
+                path.h(14.0F);
+                path.i(21.0F, 5.0F);
+                path.i(7.0F, 5.0F);
+                path.d();
+                o0.d_2.a(builder, path.n, 0, fill);
+                listIcon = builder.b();
+                S4.a_2.d = listIcon;
+            }
+            B4.q_2 accountsItem = new B4.q_2("cuentas", "Cuentas", listIcon);
+            o0.e_2 addIcon = U3.u0_2.a_3;
+            if (addIcon == null) {
+                o0.d_2 builder = new o0.d_2("Filled.AddCircle", false);
+                int fillType = o0.A_2.a;
+                long black = i0.u_2.b;
+                i0.S_2 fill = new i0.S_2(black);
+                P.l0_2 path = K1.a_2.c(12.0F, 2.0F);
+                path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                path.d();
+                path.k(17.0F, 13.0F);
+                path.h(-4.0F);
+                path.p(4.0F);
+                path.h(-2.0F);
+                path.p(-4.0F);
+                path.i(7.0F, 13.0F);
+                path.p(-2.0F);
+                path.h(4.0F);
+                path.i(11.0F, 7.0F);
+                path.h(2.0F);
+                path.p(4.0F);
+                path.h(4.0F);
+                path.p(2.0F);
+                path.d();
+                o0.d_2.a(builder, path.n, 0, fill);
+                addIcon = builder.b();
+                U3.u0_2.a_3 = addIcon;
+            }
+            // This item's label is "+" rather than a word.
+            B4.q_2 createItem = new B4.q_2("crear", "+", addIcon);
+            B4.q_2 confirmItem = new B4.q_2("confirmar", "Confirmar", G3.b_2.y());
+            B4.q_2[] items = new B4.q_2[]{homeItem, accountsItem, createItem, confirmItem,
+                    new B4.q_2("perfil", "Perfil", b3.g_2.B())};
+            // Fields are read back as n, o and p in the order they were given to B4.q_2: route,
+            // label, icon.
+            for (B4.q_2 item : (List<B4.q_2>) b3.g_2.L(items)) {
+                String route = (String) item.n;
+                String label = (String) item.o;
+                o0.e_2 itemIcon = (o0.e_2) item.p;
+                boolean selected = Q4.k_2.a(this.currentRoute, route);
+                P4.k_2 onNavigate = this.navController;
+                // A new g6.f_2 is built only when either g check is true or the stored slot is
+                // P.l_2.a. Otherwise the stored click handler is reused. Both checks always run
+                // because | does not short-circuit.
+                boolean changed = composer.g(onNavigate) | composer.g(route);
+                Object remembered = composer.J();
+                if (changed || remembered == P.l_2.a) {
+                    remembered = new g6.f_2(2, onNavigate, route);
+                    composer.d0(remembered);
+                }
+                P4.a_2 onClick = (P4.a_2) remembered;
+                // The same index and route go to both ActionButton and ActionLabel.
+                int index = this.index;
+                X.a_2 iconContent = X.f_2.b(912903854, new ActionButton(route, selected, itemIcon, label, index), composer);
+                X.a_2 labelContent = X.f_2.b(1068515211, new ActionLabel(route, index, label), composer);
+                P.N0_2 colorSchemeLocal = M.K.a;
+                long selectedIconColor = ((M.I) composer.l(colorSchemeLocal)).a;
+                // The unselected icon color is the scheme's s color with a factor of 0.8.
+                long unselectedIconColor = i0.u_2.b(0.8F, ((M.I) composer.l(colorSchemeLocal)).s);
+                long unspecified = i0.u_2.j;
+                M.Y0_2 defaults = M.B0.m((M.I) composer.l(colorSchemeLocal));
+                // A color equal to 16L falls back to the matching field of defaults. Only the two
+                // icon colors come from the scheme. The other five start as i0.u_2.j and take
+                // their defaults when that value equals 16L.
+                if (selectedIconColor == 16L) {
+                    selectedIconColor = defaults.a;
+                }
+                long selectedTextColor = unspecified != 16L ? unspecified : defaults.b;
+                long indicatorColor = unspecified != 16L ? unspecified : defaults.c;
+                if (unselectedIconColor == 16L) {
+                    unselectedIconColor = defaults.d;
+                }
+                long unselectedTextColor = unspecified != 16L ? unspecified : defaults.e;
+                long disabledIconColor = unspecified != 16L ? unspecified : defaults.f;
+                long disabledTextColor = unspecified != 16L ? unspecified : defaults.g;
+                i1_2.b(rowScope, selected, onClick, iconContent, null, false, labelContent, false,
+                        new M.Y0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
+                                unselectedTextColor, disabledIconColor, disabledTextColor),
+                        composer, intValue & 0xe | 0x180c00);
+            }
+        }
+        return B4.s_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.debt.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Both kinds behave the same. While pagoMovilMissing is true, only a toast is shown and
+ * methodState keeps its previous value.
+ */
+public final class PagoMovilSelectAction implements P4.a_2 {
+    public final int kind;
+    public final boolean pagoMovilMissing;
+    public final Context context;
+    public final P.a0_2 methodState;
+
+    public PagoMovilSelectAction(boolean pagoMovilMissing, Context context, P.a0_2 selectedMethod, int kind) {
+        this.kind = kind;
+        this.pagoMovilMissing = pagoMovilMissing;
+        this.context = context;
+        this.methodState = selectedMethod;
+    }
+
+    @Override
+    public Object invoke() {
+            switch (kind) {
+            case 0:
+                if (this.pagoMovilMissing) {
+                    // Duration 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(this.context, "Configura tus datos de Pago Móvil en el Perfil primero", 1).show();
+                } else {
+                    this.methodState.setValue("PAGO_MOVIL");
+                }
+                return B4.s_2.a;
+            default: if (this.pagoMovilMissing) {
+                    Toast.makeText(this.context, "Configura tus datos de Pago Móvil en el Perfil primero", 1).show();
+                } else {
+                    this.methodState.setValue("PAGO_MOVIL");
+                }
+                return B4.s_2.a;
+        }
+    }
+}

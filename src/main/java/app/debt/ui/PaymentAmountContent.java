@@ -1,0 +1,114 @@
+package app.debt.ui;
+
+import M.m2_2;
+import M.n2_2;
+import M.o2_2;
+import M.s1;
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * A column with the amount field, an optional Bs equivalence line and an optional balance panel.
+ * The line prints amountUsd as the Bs figure and paidAmount as the Bs/$ rate.
+ */
+public final class PaymentAmountContent implements P4.n_2 {
+    public final double amountUsd;
+    public final double paidAmount;
+    public final double exchangeRate;
+    public final P.a0_2 amountState;
+    public final double debtCurrentTotal;
+    public final double totalAmount;
+
+    public PaymentAmountContent(double amountUsd, double paidAmount, double exchangeRate, P.a0_2 amountState, double debtCurrentTotal, double totalAmount) {
+        this.amountUsd = amountUsd;
+        this.paidAmount = paidAmount;
+        this.exchangeRate = exchangeRate;
+        this.amountState = amountState;
+        this.debtCurrentTotal = debtCurrentTotal;
+        this.totalAmount = totalAmount;
+    }
+
+    @Override
+    public Object f(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+                x.b_2 arrangement = x.j_2.a;
+            x.r_2 columnMeasurePolicy = x.q_2.a(new x.g_2(12), b0.b_2.z, composer, 6);
+            // The key hash is read before the node is opened, so it can be compared after the node
+            // exists.
+            int hash = composer.P_3;
+            P.k0_2 compositionLocalMap = composer.n();
+            b0.q_2 modifier = b0.a_2.c(composer, b0.n_2.a);
+            z0.j_2.m.getClass();
+            z0.n_2 nodeFactory = z0.i.b;
+            composer.X();
+            // composer.O decides between creating the node through nodeFactory and taking the g0
+            // path.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            z0.h_2 setMeasurePolicy = z0.i.e;
+            P.d_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
+            z0.h_2 setCompositionLocalMap = z0.i.d;
+            P.d_2.Q(composer, setCompositionLocalMap, compositionLocalMap);
+            z0.h_2 setCompositeKeyHash = z0.i.f;
+            // The key hash is written only for a new node, or when the stored value differs from
+            // hash.
+            if (composer.O || !Q4.k_2.a(composer.J(), hash)) {
+                o4.d_2.l(hash, composer, hash, setCompositeKeyHash);
+            }
+            z0.h_2 setModifier = z0.i.c;
+            P.d_2.Q(composer, setModifier, modifier);
+            m2_2.b("Ingresa el monto del abono realizado:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n2_2) composer.l(o2_2.a)).k, composer, 6, 0, 65534);
+            P.a0_2 mutableState = this.amountState;
+            String str = (String) mutableState.getValue();
+            D.e0_2 fieldOptions = new D.e0_2(9, 123);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Object onValueChange = composer.J();
+            // The setter is created once and then kept. It writes the typed text as is into
+            // amountState, so that state holds a String.
+            if (onValueChange == P.l_2.a) {
+                onValueChange = new StateSetter(mutableState, 25);
+                composer.d0(onValueChange);
+            }
+            s1.a(str, (P4.k_2) onValueChange, fillElement, false, false, null, DebtScreensKt.amountFieldLabel, DebtScreensKt.amountFieldPlaceholder, null, null, null, fieldOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
+            double amountUsd = this.amountUsd;
+            // The equivalence line appears only when amountUsd is above zero. With zero or a
+            // negative value, nothing is shown.
+            if (amountUsd > 0.0d) {
+                // Each branch calls T exactly once, and the r(false) after the if closes it.
+                // Adding a path without a T call would unbalance the groups.
+                composer.T(35984646);
+                String equivalentText = "Equivalente en Bs: " + DebtScreensKt.formatAmountGrouped(amountUsd) + " Bs. (tasa BCV: " + DebtScreensKt.formatAmountGrouped(this.paidAmount) + " Bs/$)";
+                long fontSize = C4.F_2.E(12);
+                N0.k_2 fontWeight = N0.k_2.r;
+                M.I contentColor = (M.I) composer.l(M.K.a);
+                m2_2.b(equivalentText, null, contentColor.a, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            } else {
+                composer.T(-46267499);
+            }
+            composer.r(false);
+            double progress = this.exchangeRate;
+            // The balance panel is shown only when exchangeRate is above zero. It is passed to
+            // BalanceRows as the progress value, together with debtCurrentTotal and totalAmount.
+            if (progress > 0.0d) {
+                composer.T(36407920);
+                long dimmedColor = i0.u_2.b(0.5f, ((M.I) composer.l(M.K.a)).r);
+                M.x_2 progressColors = M.B0.i(dimmedColor, 0L, composer, 14);
+                M.B0.c(androidx.compose.foundation.layout.b_2.j(fillElement, 0.0f, 4, 0.0f, 0.0f, 13), null, progressColors, null, null, X.f_2.b(-1734784375, new BalanceRows(this.debtCurrentTotal, progress, this.totalAmount, 2), composer), composer, 196614, 26);
+            } else {
+                composer.T(-46267499);
+            }
+            composer.r(false);
+            // r(true) closes the column opened above. The two r(false) calls before it close only
+            // the conditional groups.
+            composer.r(true);
+        }
+        return B4.s_2.a;
+    }
+
+
+}

@@ -1,0 +1,136 @@
+package app.debt.ui;
+
+import android.content.Context;
+
+import com.example.data.model.Debt;
+
+import java.io.File;
+
+import app.viewmodel2.DebtSaveCoroutine;
+import app.viewmodel2.MainViewModel;
+
+/**
+ * Kind 0 and 1: starts the camera, or asks for the camera permission; if that fails, a
+ * simulated image is generated and stored instead.
+ * Kind 2: validates the phone and launches the update of an existing debt.
+ */
+public final class PhotoCaptureAction implements P4.a_2 {
+    public final int kind;
+    public final Object context;
+    public final Object launcher;
+    public final P.a0_2 photoState;
+    public final P.a0_2 captureState;
+    public final Object fallbackLauncher;
+    public final P.a0_2 statusState;
+
+    /**
+     * Kind 2 reuses the general fields: context holds the view model, launcher the debt, and
+     * fallbackLauncher the confirm callback.
+     */
+    public PhotoCaptureAction(P.a0_2 photoState, P.a0_2 captureState, P.a0_2 statusState, P4.a_2 onConfirm, Debt debt, MainViewModel viewModel) {
+        this.kind = 2;
+        this.context = viewModel;
+        this.launcher = debt;
+        this.photoState = photoState;
+        this.captureState = captureState;
+        this.fallbackLauncher = onConfirm;
+        this.statusState = statusState;
+    }
+
+    /**
+     * Kinds 0 and 1 keep the camera launcher in launcher and the permission launcher in
+     * fallbackLauncher.
+     */
+    public PhotoCaptureAction(Context context, c.h_2 cameraLauncher, c.h_2 permissionLauncher, P.a0_2 photoState, P.a0_2 captureState, P.a0_2 statusState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.launcher = cameraLauncher;
+        this.fallbackLauncher = permissionLauncher;
+        this.photoState = photoState;
+        this.captureState = captureState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Context context = (Context) this.context;
+                c.h_2 cameraLauncher = (c.h_2) this.launcher;
+                c.h_2 permissionLauncher = (c.h_2) this.fallbackLauncher;
+                P.M0_2 payment = this.photoState;
+                P.a0_2 savedAmount = captureState;
+                P.a0_2 statusState = this.statusState;
+                // The camera is launched directly only when this check returns 0. Otherwise the
+                // camera permission request is launched instead.
+                boolean granted = G3.b_2.i(context, "android.permission.CAMERA") == 0;
+                try {
+                    if (granted) {
+                        cameraLauncher.a(null);
+                    } else {
+                        permissionLauncher.a("android.permission.CAMERA");
+                    }
+                } catch (Exception unused) {
+                    String productName = (String) payment.getValue();
+                    // An empty product name is replaced by a fixed default before rendering.
+                    if (productName.length() == 0)
+                        productName = "Producto Aurex";
+                    String imagePath = DebtScreensKt.saveImage(context, DebtScreensKt.renderPlaceholderImage(productName));
+                    savedAmount.setValue(imagePath);
+                    statusState.setValue("Simulado: ¡Foto autogenerada! Peso: " + (new File(imagePath).length() / 1024) + "KB (<200KB comprimido autorregulado)");
+                }
+                return B4.s_2.a;
+            }
+            // Kind 1 matches kind 0 except for the placeholder text and the status message.
+            case 1: {
+                Context context2 = (Context) this.context;
+                c.h_2 cameraLauncher2 = (c.h_2) this.launcher;
+                c.h_2 permissionLauncher2 = (c.h_2) this.fallbackLauncher;
+                P.M0_2 payment2 = this.photoState;
+                P.a0_2 savedAmount2 = captureState;
+                P.a0_2 statusState2 = this.statusState;
+                boolean granted2 = G3.b_2.i(context2, "android.permission.CAMERA") == 0;
+
+                try {
+                    if (granted2) {
+                        cameraLauncher2.a(null);
+                    } else {
+                        permissionLauncher2.a("android.permission.CAMERA");
+                    }
+                } catch (Exception unused2) {
+                    String reference = (String) payment2.getValue();
+                    // An empty reference is replaced by a fixed default before rendering.
+                    if (reference.length() == 0) reference = "12345678";
+                    String imagePath2 = DebtScreensKt.saveImage(context2, DebtScreensKt.renderPlaceholderImage("Pago Bs. Ref " + reference));
+
+                    savedAmount2.setValue(imagePath2);
+                    statusState2.setValue("Cargado: Captura Simulada de " + (new File(imagePath2).length() / 1024) + "KB");
+                }
+                return B4.s_2.a;
+            }
+            default: {
+                MainViewModel repository = (MainViewModel) this.context;
+                Debt item = (Debt) this.launcher;
+                P4.a_2 onConfirm = (P4.a_2) this.fallbackLauncher;
+                String cleanPhone = DebtScreensKt.normalizePhone((String) this.photoState.getValue());
+                // An invalid phone only shows a message; nothing is saved and the completion
+                // callback is never built.
+                if (!DebtScreensKt.isValidPhone(cleanPhone)) {
+                    repository.showMessage("Ingresa un número de teléfono válido.");
+                } else {
+                    String debtId = item.getId();
+                    String note = (String) captureState.getValue();
+                    // The debt's stored USD amount is passed unchanged. Only the phone and the
+                    // description come from the inputs.
+                    double valueUsd = item.getMontoUsd();
+                    g6.f_2 setIsSaving = new g6.f_2(6, onConfirm, this.statusState);
+                    repository.getClass();
+                    Q4.k_2.e("debtId", debtId);
+                    Q4.k_2.e("newDescription", note);
+                    i6.x_2.s(androidx.lifecycle.P_2.g(repository), null, new DebtSaveCoroutine(repository, debtId, cleanPhone, note, valueUsd, setIsSaving, null), 3);
+                }
+                return B4.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.debt.ui;
+
+/**
+ * Refills the payment form and then shows it. The visible flag is set last, after the reference,
+ * method and amount are already in place.
+ */
+public final class ResetPaymentFormAction implements P4.a_2 {
+    public final String input;
+    public final String method;
+    public final double amount;
+    public final P.a0_2 inputState;
+    public final P.a0_2 methodState;
+    public final P.a0_2 amountState;
+    public final P.a0_2 visibleState;
+
+    public ResetPaymentFormAction(String referenceInput, String method, double defaultAmount, P.a0_2 referenceState, P.a0_2 methodState, P.a0_2 amountState, P.a0_2 visibleState) {
+        this.input = referenceInput;
+        this.method = method;
+        this.amount = defaultAmount;
+        this.inputState = referenceState;
+        this.methodState = methodState;
+        this.amountState = amountState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public Object invoke() {
+        this.inputState.setValue(this.input);
+        this.methodState.setValue(this.method);
+        // The amount is stored boxed as a Double, not as text. Readers of amountState get a number
+        // here.
+        Double totalCategoryAmount = this.amount;
+        this.amountState.setValue(totalCategoryAmount);
+        Boolean bool = Boolean.TRUE;
+        this.visibleState.setValue(bool);
+        return B4.s_2.a;
+    }
+
+    }

@@ -1,0 +1,94 @@
+package app.debt.ui;
+
+import B4.s_2;
+import P.p_2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import app.viewmodel2.MainViewModel;
+import y.b_2;
+
+/**
+ * List item holding a row with the cancel and save buttons.
+ */
+public final class SaveButtonContent implements P4.o {
+    public final P4.a_2 onCancel;
+    public final MainViewModel viewModel;
+    public final P.a0_2 amountState;
+    public final P.a0_2 selectedState;
+    public final P.a0_2 errorState;
+
+    public SaveButtonContent(P4.a_2 onCancel, MainViewModel viewModel, P.a0_2 amountState, P.a0_2 selectedState, P.a0_2 errorState) {
+        this.onCancel = onCancel;
+        this.viewModel = viewModel;
+        this.amountState = amountState;
+        this.selectedState = selectedState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        b_2 item = (b_2) obj;
+        p_2 composer = (p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Q4.k_2.e("$this$item", item);
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.O();
+        } else {
+            FillElement fillMaxWidth = SizeKt.a;
+            x.b_2 arrangement = x.j_2.a;
+            // The row uses spacing 12.
+            x.N_2 rowPolicy = x.M_2.a(new x.g_2(12), b0.b_2.w, composer, 6);
+            int compoundKeyHash = composer.P_3;
+            P.k0_2 localMap = composer.n();
+            b0.q_2 rowModifier = b0.a_2.c(composer, fillMaxWidth);
+            z0.j_2.m.getClass();
+            z0.n_2 nodeFactory = z0.i.b;
+            // X() opens the row node and r(true) closes it, so every call between them must stay
+            // in this order. When O is set a new node is created; otherwise the existing one is
+            // reused.
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            P.d_2.Q(composer, z0.i.e, rowPolicy);
+            P.d_2.Q(composer, z0.i.d, localMap);
+            z0.h_2 setCompoundKeyHash = z0.i.f;
+            // The compound key hash is written only on insert or when it differs from the stored
+            // value.
+            if (composer.O || !Q4.k_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
+                o4.d_2.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+            }
+            P.d_2.Q(composer, z0.i.c, rowModifier);
+            P4.a_2 cancel = onCancel;
+            boolean cancelChanged = composer.g(cancel);
+            Object cancelClick = composer.J();
+            P.U_2 empty = P.l_2.a;
+            // The cancel wrapper is rebuilt only when onCancel changes or the slot is empty.
+            if (cancelChanged || cancelClick == empty) {
+                cancelClick = new ActionWrapper(0, cancel);
+                composer.d0(cancelClick);
+            }
+            P4.a_2 cancelAction = (P4.a_2) cancelClick;
+            x.O_2 rowScope = x.O_2.a;
+            b0.n_2 modifier = b0.n_2.a;
+            M.B0.g(cancelAction, x.O_2.a(rowScope, modifier, 1.0f), false, null, null, null, null, DebtScreensKt.secondaryButtonContent, composer, 805306368, 508);
+            MainViewModel model = viewModel;
+            boolean modelChanged = composer.i(model);
+            Object saveClick = composer.J();
+            // Only a new view model rebuilds the save action. It keeps the three state holders it
+            // captured when it was first built.
+            if (modelChanged || saveClick == empty) {
+                FormValidationAction action = new FormValidationAction(model, amountState, selectedState, errorState, 0);
+                composer.d0(action);
+                saveClick = action;
+            }
+            // Both buttons get the same 1.0f factor from the row scope.
+            M.B0.b((P4.a_2) saveClick, TestTagKt.a(x.O_2.a(rowScope, modifier, 1.0f), "save_venta_button"), false, null, null, null, null, null, DebtScreensKt.saveButtonContent, composer, 805306368, 508);
+            composer.r(true);
+        }
+        return s_2.a;
+    }
+}

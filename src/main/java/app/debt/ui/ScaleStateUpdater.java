@@ -1,0 +1,37 @@
+package app.debt.ui;
+
+import compose.MutableState;
+import core.Unit;
+import functions.FourArgFunction;
+import geometry.PackedOffset;
+import random.RandomUtils;
+
+public final class ScaleStateUpdater implements FourArgFunction {
+
+    public final MutableState scale;
+
+    public final MutableState offset;
+
+    public ScaleStateUpdater(MutableState scale, MutableState offset) {
+        this.scale = scale;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+        PackedOffset pan = (PackedOffset) panArg;
+        float zoom = (Float) zoomArg;
+        MutableState scaleState = this.scale;
+        // The scale is kept between 1x and 5x.
+        float clampedScale = RandomUtils.clamp(((Number) scaleState.getValue()).floatValue() * zoom, 1.0f, 5.0f);
+        scaleState.setValue(Float.valueOf(clampedScale));
+        MutableState offsetState = this.offset;
+        // Panning only applies while zoomed in; otherwise the offset is reset.
+        if (clampedScale > 1.0f) {
+            offsetState.setValue(new PackedOffset(PackedOffset.plus(((PackedOffset) offsetState.getValue()).packed, pan.packed)));
+        } else {
+            offsetState.setValue(new PackedOffset(0L));
+        }
+        return Unit.INSTANCE;
+    }
+}

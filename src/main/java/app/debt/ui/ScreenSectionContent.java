@@ -1,0 +1,135 @@
+package app.debt.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Kind 0: card content listing the buyer's phone and name, the concept and the amount.
+ * Kind 1: list item with the full-width confirm button.
+ */
+public final class ScreenSectionContent implements P4.o {
+    public final int kind;
+    public final double amount;
+    public final P.a0_2 viewModel;
+    public final P.a0_2 state;
+    public final P.a0_2 capture;
+    public final Object payload;
+
+    /**
+     * In kind 0, viewModel holds the phone, state the buyer name, capture the fallback name and
+     * payload the concept state.
+     */
+    public ScreenSectionContent(double amount, P.a0_2 viewModel, P.a0_2 state, P.a0_2 capture, P.a0_2 payload) {
+        this.kind = 0;
+        this.amount = amount;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.capture = capture;
+        this.payload = payload;
+    }
+
+    /**
+     * In kind 1, payload holds the Context, and the three states are passed on to the click
+     * handler.
+     */
+    public ScreenSectionContent(double amount, Context context, P.a0_2 baseCurrencyPrice, P.a0_2 phone, P.a0_2 dateState) {
+        this.kind = 1;
+        this.amount = amount;
+        this.payload = context;
+        this.viewModel = baseCurrencyPrice;
+        this.state = phone;
+        this.capture = dateState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        B4.s_2 unit = B4.s_2.a;
+        Object inputAmount = payload;
+
+        switch (kind) {
+            case 0: {
+                P.M0_2 nameState = (P.a0_2) inputAmount;
+                x.s_2 Card = (x.s_2) obj;
+                P.p_2 composer = (P.p_2) obj2;
+                int intValue = (Integer) obj3;
+                Q4.k_2.e("$this$Card", Card);
+                if ((intValue & 0x11) == 16 && composer.A()) {
+                    composer.O();
+                } else {
+                    float padding = 12;
+                    b0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(b0.n_2.a, padding);
+                    x.b_2 vertical = x.j_2.a;
+                    x.r_2 measurePolicy = x.q_2.a(new x.g_2(8), b0.b_2.z, composer, 6);
+                    int compositeKeyHash = composer.P_3;
+                    P.k0_2 localMap = composer.n();
+                    b0.q_2 materialized = b0.a_2.c(composer, modifier);
+                    z0.j_2.m.getClass();
+                    z0.n_2 nodeFactory = z0.i.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    P.d_2.Q(composer, z0.i.e, measurePolicy);
+                    P.d_2.Q(composer, z0.i.d, localMap);
+                    z0.h_2 keyHashSetter = z0.i.f;
+                    if (composer.O || !Q4.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                        o4.d_2.l(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    }
+                    P.d_2.Q(composer, z0.i.c, materialized);
+
+                    DebtScreensKt.LabelValueRow("Teléfono Comprador", DebtScreensKt.formatPhone((String) viewModel.getValue()), composer, 6);
+                    String buyerName = (String) state.getValue();
+                    // A null name falls back to capture's value. That value is replaced by a fixed
+                    // label when g6.i.s0 returns true for it.
+                    if (buyerName == null) {
+                        buyerName = (String) capture.getValue();
+                        if (g6.i.s0(buyerName)) buyerName = "Cliente nuevo (Cuenta temporal)";
+                    }
+                    DebtScreensKt.LabelValueRow("Nombre Comprador", buyerName, composer, 6);
+                    // The concept state must hold a non-null string. An empty one is shown as a
+                    // fixed placeholder text.
+                    String concept = (String) nameState.getValue();
+                    DebtScreensKt.LabelValueRow("Concepto", concept.length() == 0 ? "Transacción sin concepto" : concept, composer, 6);
+                    // The amount is always shown with a "$" prefix before the grouped figure.
+                    DebtScreensKt.LabelValueRow("Monto en dólares ($)", "$".concat(DebtScreensKt.formatAmountGrouped(amount)), composer, 6);
+                    composer.r(true);
+                }
+                return unit;
+            }
+
+            default: {
+                Context context = (Context) inputAmount;
+                y.b_2 item = (y.b_2) obj;
+                P.p_2 composer2 = (P.p_2) obj2;
+                int intValue2 = (Integer) obj3;
+                Q4.k_2.e("$this$item", item);
+                if ((intValue2 & 0x11) == 16 && composer2.A()) {
+                    composer2.O();
+                } else {
+                    // Remember the click handler while the amount and context are unchanged
+                    boolean changed = composer2.c(amount) | composer2.i(context);
+                    Object rememberedValue = composer2.J();
+                    // The handler is rebuilt when either check reports a change or nothing is
+                    // stored yet. The | operator, unlike ||, makes both checks run every time. A
+                    // change to viewModel, state or capture alone does not rebuild it.
+                    if (changed || rememberedValue == P.l_2.a) {
+                        ScreenSectionContent_Lambda newOnClick = new ScreenSectionContent_Lambda(amount, context, viewModel, state, capture);
+                        composer2.d0(newOnClick);
+                        rememberedValue = newOnClick;
+                    }
+                    P4.a_2 onClick = (P4.a_2) rememberedValue;
+
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    x.I buttonDefaults = M.r_2.a;
+
+                    M.B0.b(onClick, fillMaxWidth, false, null, M.r_2.a(((M.I) composer2.l(M.K.a)).f, 0L, composer2, 14), null, null, null,
+                            DebtScreensKt.buttonLabel, composer2, 805306416, 492);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.debt.ui;
+
+import app.payment.PaymentSuspendLambda;
+import app.viewmodel2.MainViewModel;
+import app.viewmodel2.ReceiptSubmitCoroutine;
+
+import com.example.data.model.Debt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Funciones Lambda incrustadas en pantallas del flujo.
+public final class SendReceiptAction implements P4.a_2 {
+    /**
+     * caller chooses the target. When true, it submits every debt in callback's list. When false,
+     * it submits only the debt in debtState.
+     */
+    public final MainViewModel viewModel;
+    public final boolean caller;
+    public final P.a0_2 state;
+    public final P.a0_2 referenceState;
+    public final P.a0_2 receiptState;
+    public final P.a0_2 callback;
+    public final P.a0_2 debtState;
+
+    public SendReceiptAction(MainViewModel viewModel, boolean caller, P.a0_2 rateState, P.a0_2 referenceState,
+            P.a0_2 receiptState, P.a0_2 callback, P.a0_2 debtState) {
+        this.viewModel = viewModel;
+        this.caller = caller;
+        // The rateState parameter is stored in the field named state.
+        this.state = rateState;
+        this.referenceState = referenceState;
+        this.receiptState = receiptState;
+        this.callback = callback;
+        this.debtState = debtState;
+    }
+
+    @Override
+    public final Object invoke() {
+        double rate = ((Number) state.getValue()).doubleValue();
+        MainViewModel viewModel = this.viewModel;
+        // A rate of zero or below only shows a message, and nothing is submitted.
+        if (rate <= 0.0) {
+            viewModel.showMessage("Error: Tasa BCV no cargada. No se puede enviar el comprobante.");
+        } else {
+            P.M0_2 referenceState = this.referenceState;
+            boolean referenceBlank = g6.i.s0((String) referenceState.getValue());
+            P.M0_2 receiptState = this.receiptState;
+            // Sin código de referencia hace falta una captura
+            if (referenceBlank) {
+                String receiptPath = (String) receiptState.getValue();
+                // When the reference is blank, a null or empty receipt path stops here. A
+                // non-blank reference alone is enough to continue.
+                if (receiptPath == null || receiptPath.length() == 0) {
+                    viewModel.showMessage("Debes incluir al menos un comprobante (c\u00f3digo o captura)");
+                    return B4.s_2.a;
+                }
+            }
+            if (caller) {
+                Iterable debts = (List) callback.getValue();
+                ArrayList ids = new ArrayList<>(C4.t_2.d0(debts, 10));
+                // Ids are collected in list order, one per debt, including any duplicates.
+                for (Debt debt : (Iterable<Debt>) debts) {
+                    ids.add(debt.getId());
+                }
+                String referenceCode = g6.i.J0((String) referenceState.getValue()).toString();
+                String receipt = (String) receiptState.getValue();
+                i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null,
+                        new PaymentSuspendLambda(viewModel, ids, referenceCode, receipt, null, 10), 3);
+            } else {
+                Debt debt = (Debt) debtState.getValue();
+                String id;
+                // A missing debt or id still submits, with an empty id.
+                if (debt == null || (id = debt.getId()) == null) {
+                    id = "";
+                }
+                String referenceCode = g6.i.J0((String) referenceState.getValue()).toString();
+                String receipt = (String) receiptState.getValue();
+                i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null,
+                        new ReceiptSubmitCoroutine(viewModel, id, referenceCode, receipt, null, 0), 3);
+            }
+        }
+        return B4.s_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.debt.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 sets the flag to false. Every other variant sets it to true.
+ */
+public final class SetFlagAction2 implements Function0 {
+    public final int variant;
+    public final MutableState $flagState;
+
+    public SetFlagAction2(MutableState mutableState, int i) {
+        this.variant = i;
+        this.$flagState = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.$flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                this.$flagState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

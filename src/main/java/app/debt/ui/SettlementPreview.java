@@ -1,0 +1,72 @@
+package app.debt.ui;
+
+import B4.Unit;
+import P4.Function0;
+import P4.Function3;
+import app.viewmodel2.MainViewModel;
+
+/**
+ * Dialog content for a settlement. It renders nothing unless showPreview holds true, and reads
+ * that state on every pass, so flipping it shows or hides the dialog.
+ */
+public final class SettlementPreview implements Function3 {
+    public final P.a0_2 abonoInput;
+    public final P.a0_2 debtInput;
+    public final P.a0_2 debtText;
+    public final Function0 onDismiss;
+    public final P.a0_2 payInput;
+    public final P.a0_2 remainingInput;
+    public final P.a0_2 saldoInput;
+    public final MainViewModel session;
+    public final P.a0_2 showPreview;
+
+    public SettlementPreview(P.a0_2 showPreview, P.a0_2 debtText, MainViewModel session, Function0 onDismiss, P.a0_2 payInput, P.a0_2 abonoInput, P.a0_2 remainingInput, P.a0_2 saldoInput, P.a0_2 debtInput) {
+        this.showPreview = showPreview;
+        this.debtText = debtText;
+        this.session = session;
+        this.onDismiss = onDismiss;
+        this.payInput = payInput;
+        this.abonoInput = abonoInput;
+        this.remainingInput = remainingInput;
+        this.saldoInput = saldoInput;
+        this.debtInput = debtInput;
+    }
+
+    @Override // P4.Function3
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        y.b_2 lazyItemScope = (y.b_2) scope;
+        P.p_2 composer = (P.p_2) composerObj;
+        int intValue = ((Integer) changedObj).intValue();
+        Q4.k_2.e("$this$item", lazyItemScope);
+        if ((intValue & 17) != 16 || !composer.A()) {
+            P.a0_2 showPreview = this.showPreview;
+            if (((Boolean) showPreview.getValue()).booleanValue()) {
+                // The two branches pass different constants to composer.T and share the single
+                // composer.r(false) below. Any new branch needs its own composer.T call before it.
+                composer.T(-2003798691);
+                P.a0_2 debtText = this.debtText;
+                Double doubleOrNull = g6.o.X((String) debtText.getValue());
+                // When debtText yields no number, the dialog gets 0.0 as the debt instead of
+                // failing.
+                double doubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
+                Object rememberedValue = composer.J();
+                // Created only on the first pass at this position and then reused from
+                // composer.J(), so the same FormResetAction instance survives later passes.
+                if (rememberedValue == P.l_2.a) {
+                    rememberedValue = new FormResetAction(showPreview, 0);
+                    composer.d0(rememberedValue);
+                }
+                P.a0_2 payInput = this.payInput;
+                P.a0_2 abonoInput = this.abonoInput;
+                P.a0_2 saldoInput = this.saldoInput;
+                M.B0.a((Function0) rememberedValue, X.f_2.b(198642788, new SettlementPreviewContent(this.session, this.onDismiss, showPreview, payInput, debtText, abonoInput, this.remainingInput, saldoInput), composer), null, X.f_2.b(-935181278, new AccountScreenLambda(showPreview, 0), composer), null, DebtScreensKt.SubtitleSlot, X.f_2.b(1659049919, new CreditSaleDialogContent(doubleValue, payInput, this.debtInput, saldoInput, abonoInput), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            } else {
+                composer.T(-2025293967);
+            }
+            composer.r(false);
+        } else {
+            composer.O();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,213 @@
+package app.debt.ui;
+
+import java.util.List;
+
+/**
+ * Callback whose behaviour is chosen by index. Each instance writes into the single state holder
+ * it was built with. The argument's runtime type must match what the chosen case casts to, or a
+ * ClassCastException is thrown before the state changes.
+ */
+public final class StateSetter implements P4.k_2 {
+    public final int index;
+
+    public final P.a0_2 state;
+
+    public StateSetter(P.a0_2 state, int n) {
+        this.index = n;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Most cases store the String argument unchanged. LoginScreen uses 12 for the email field
+        // and 13 for the password field. Any index above 26 falls through to default, which also
+        // stores a String.
+        switch (this.index) {
+            case 0: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 1: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 2: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 3: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 4: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 5: {
+                y.e_2 scope = (y.e_2) object;
+                Q4.k_2.e("$this$LazyColumn", scope);
+                // Here the holder must contain a List. Its size is read once, so the item count
+                // passed below is fixed at this call even if the list later grows.
+                List items = (List) this.state.getValue();
+                int size = items.size();
+                // The same list instance is handed to both objects below, so they read identical
+                // data.
+                Z.a_2 contentType = new Z.a_2(2, items);
+                ListItemContent itemContent = new ListItemContent(0, items);
+                X.a_2 composableItem = new X.a_2(-632812321, itemContent, true);
+                scope.a.a(size, new k3.V_2(null, contentType, composableItem));
+                return B4.s_2.a;
+            }
+            case 6: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 7: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 8: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 9: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 10: {
+                // Cases 10 and 11 store a Long. A null argument makes longValue() throw, so the
+                // state is left untouched.
+                Long value = (Long) object;
+                value.longValue();
+                this.state.setValue(value);
+                return B4.s_2.a;
+            }
+            case 11: {
+                Long value = (Long) object;
+                value.longValue();
+                this.state.setValue(value);
+                return B4.s_2.a;
+            }
+            case 12: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 13: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 14: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 15: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 16: {
+                // The argument is ignored; the stored flag is toggled
+                ((Boolean) object).getClass();
+                // The argument only has to be a non-null Boolean; its value is ignored. Unboxing
+                // the current value throws if the holder is null or not a Boolean. For example,
+                // stored true becomes false.
+                P.a0_2 toggled = this.state;
+                toggled.setValue(!(Boolean) toggled.getValue());
+                return B4.s_2.a;
+            }
+            case 17: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 18: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 19: {
+                // This case stores the given Boolean as-is rather than toggling, unlike case 16. A
+                // null argument makes booleanValue() throw.
+                Boolean flag = (Boolean) object;
+                flag.booleanValue();
+                this.state.setValue(flag);
+                return B4.s_2.a;
+            }
+            case 20: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 21: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 22: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 23: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 24: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 25: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            case 26: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+            default: {
+                String text = (String) object;
+                Q4.k_2.e("it", text);
+                this.state.setValue(text);
+                return B4.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.debt.ui;
+
+/**
+ * kind picks the written value. 1, 6, 7, 9, 10 and 11 write true. 2 and 3 step an Integer count
+ * down or up. 0, 4, 5, 8, 12 and any other value write false.
+ */
+public final class StateUpdateAction implements P4.a_2 {
+    public final int kind;
+    public final P.a0_2 flagState;
+
+    public StateUpdateAction(P.a0_2 quickLinksExpanded, int kind) {
+        this.kind = kind;
+        this.flagState = quickLinksExpanded;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0: this.flagState.setValue(Boolean.FALSE);
+                break;
+            case 1: this.flagState.setValue(Boolean.TRUE);
+                break;
+            // Kinds 2 and 3 need flagState to hold a Number, or the cast throws. All other kinds
+            // store a Boolean.
+            case 2: { P.a0_2 mutableState = this.flagState;
+                // There is no lower bound, so a count of 0 becomes -1. In kind 3,
+                // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() - 1));
+                break;
+            }
+            case 3: { P.a0_2 mutableState2 = this.flagState;
+                mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
+                break;
+            }
+            case 4: this.flagState.setValue(Boolean.FALSE);
+                break;
+            case 5: this.flagState.setValue(Boolean.FALSE);
+                break;
+            case 6: this.flagState.setValue(Boolean.TRUE);
+                break;
+            case 7: this.flagState.setValue(Boolean.TRUE);
+                break;
+            case 8: this.flagState.setValue(Boolean.FALSE);
+                break;
+            case 9: this.flagState.setValue(Boolean.TRUE);
+                break;
+            case 10: this.flagState.setValue(Boolean.TRUE);
+                break;
+            case 11: this.flagState.setValue(Boolean.TRUE);
+                break;
+            case 12: this.flagState.setValue(Boolean.FALSE);
+                break;
+            default: this.flagState.setValue(Boolean.FALSE);
+                break;
+        } return B4.s_2.a;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.example.data.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Omitted password, ci, banco or telefono become empty strings.
+ */
+@JsonClass(generateAdapter = true)
+data class User(
+    val email: String,
+    val fullName: String,
+    val password: String = "",
+    val ci: String = "",
+    val banco: String = "",
+    val telefono: String = ""
+)
