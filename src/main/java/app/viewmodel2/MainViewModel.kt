@@ -264,19 +264,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * last collector leaves.
      */
     val createdDebts: StateFlow<List<Debt>> = currentUser.flatMapLatest { user ->
-        if (user == null) flowOf(emptyList<Debt>()) else database.debtDao().getDebtsCreatedBy(user.email)
+        if (user == null) flowOf(emptyList<Debt>()) else database.debtDao().getDebtsBySeller(user.email)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val receivedDebts: StateFlow<List<Debt>> = currentUser.flatMapLatest { user ->
-        if (user == null) flowOf(emptyList<Debt>()) else database.debtDao().getDebtsForReceiver(user.email)
+        if (user == null) flowOf(emptyList<Debt>()) else database.debtDao().getDebtsByBuyer(user.email, user.telefono)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val pendingConfirmationDebts: StateFlow<List<Debt>> = currentUser.flatMapLatest { user ->
-        if (user == null) flowOf(emptyList<Debt>()) else database.debtDao().getPendingConfirmations(user.email)
+        if (user == null) flowOf(emptyList<Debt>()) else database.debtDao().getPendingConfirmationsForSeller(user.email)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val paidDebts: StateFlow<List<Debt>> = currentUser.flatMapLatest { user ->
-        if (user == null) flowOf(emptyList<Debt>()) else database.debtDao().getPaidDebts(user.email)
+        if (user == null) flowOf(emptyList<Debt>()) else database.debtDao().getDebtsBySellerAndStatus(user.email, "CONFIRMADA")
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**

@@ -57,7 +57,7 @@ interface DebtDao {
     suspend fun clearAllDebts()
 
     /** Deudas del vendedor que esperan confirmación */
-    @Query("SELECT * FROM debts WHERE sellerEmail = :email AND status = 'PENDING_CONFIRMATION' ORDER BY createdAt DESC")
+    @Query("SELECT * FROM debts WHERE sellerEmail = :email AND status = 'PENDIENTE_CONFIRMACION' ORDER BY createdAt DESC")
     fun getPendingConfirmationsForSeller(email: String): Flow<List<Debt>>
 
     /** Filtrado por estado */

@@ -226,12 +226,16 @@ class DebtDao_Impl(
    * share either value even when the other differs. Comparing a NULL buyerEmail with = is never
    * true, so rows without a buyer email are removed only through the phone match.
    */
-  public override suspend fun deleteDebtsByBuyer(email: String, phone: String): Unit = performSuspending(db, false, true) { _connection ->
+  public override suspend fun deleteDebtsByBuyer(email: String?, phone: String): Unit = performSuspending(db, false, true) { _connection ->
     val _sql: String = "DELETE FROM debts WHERE buyerEmail = ? OR buyerPhone = ?"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       var _argIndex: Int = 1
-      _stmt.bindText(_argIndex, email)
+      if (email == null) {
+        _stmt.bindNull(_argIndex)
+      } else {
+        _stmt.bindText(_argIndex, email)
+      }
       // The second placeholder is phone, and it must stay in the same order as the ? marks in the
       // SQL text.
       _argIndex = 2
@@ -361,14 +365,18 @@ class DebtDao_Impl(
    * Uses the same OR matching as deleteDebtsByBuyer: a debt is listed if its buyerEmail equals
    * email or its buyerPhone equals phone. Rows with NULL buyerEmail appear only through the phone.
    */
-  public override fun getDebtsByBuyer(email: String, phone: String): Flow<List<Debt>> {
+  public override fun getDebtsByBuyer(email: String?, phone: String): Flow<List<Debt>> {
     val _sql: String = "SELECT * FROM debts WHERE buyerEmail = ? OR buyerPhone = ? ORDER BY createdAt DESC"
     return createFlow(db, false, arrayOf("debts")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Binds email then phone, matching the order of the ? marks in the WHERE clause.
         var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, email)
+        if (email == null) {
+          _stmt.bindNull(_argIndex)
+        } else {
+          _stmt.bindText(_argIndex, email)
+        }
         _argIndex = 2
         _stmt.bindText(_argIndex, phone)
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -960,7 +968,7 @@ class DebtDao_Impl(
   }
 
   public override fun getDebtsByBuyerAndStatus(
-    email: String,
+    email: String?,
     phone: String,
     status: String,
   ): Flow<List<Debt>> {
@@ -976,7 +984,11 @@ class DebtDao_Impl(
         // Three placeholders are bound in text order. Moving a condition in the SQL means moving
         // its bind too.
         var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, email)
+        if (email == null) {
+          _stmt.bindNull(_argIndex)
+        } else {
+          _stmt.bindText(_argIndex, email)
+        }
         _argIndex = 2
         _stmt.bindText(_argIndex, phone)
         _argIndex = 3

@@ -19,20 +19,20 @@ class SupabaseDebtJsonAdapter(moshi: Moshi) : JsonAdapter<SupabaseDebt>() {
      * This adapter is shared by every non-null string field. It returns null for a JSON null, so
      * each call site does its own null check.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
     /**
      * Used only for buyerEmail, photoUri, paymentReceiptUri and paymentReference, which may be
      * null or absent without an error.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "buyerEmail")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "buyerEmail")
 
     /**
      * A whole JSON number such as 12 is read as 12.0.
      */
-    private val doubleAdapter = moshi.adapter(Double::class.java, emptySet(), "montoUsd")
+    private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.java, emptySet(), "montoUsd")
 
-    private val longAdapter = moshi.adapter(Long::class.java, emptySet(), "createdAt")
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(), "createdAt")
 
     override fun toString(): String = "GeneratedJsonAdapter(SupabaseDebt)"
 

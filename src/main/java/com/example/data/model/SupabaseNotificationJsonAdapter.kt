@@ -15,11 +15,11 @@ class SupabaseNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<SupabaseNotifi
     private val options: JsonReader.Options = 
         JsonReader.Options.of("id", "userEmail", "title", "message", "createdAt", "isRead", "updatedAt")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val longAdapter = moshi.adapter(Long::class.java, emptySet(), "createdAt")
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(), "createdAt")
 
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "isRead")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "isRead")
 
     override fun toString(): String = "GeneratedJsonAdapter(SupabaseNotification)"
 
