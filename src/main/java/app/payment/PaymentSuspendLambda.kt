@@ -29,8 +29,9 @@ import l6.Q_2
 import org.json.JSONObject
 import repository.SendCodeEmailLambda
 import util.CodeSentCallback
-import util.PhoneUtils
-import util.UserNotFoundLambda
+import app.debt.ui.PurgeMockDataLambda
+import app.debt.ui.normalizePhone
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import util.VerifyCallback
 import v.z0_2
 import app.viewmodel2.MainViewModel
@@ -379,7 +380,7 @@ class PaymentSuspendLambda(
                 when (label) {
                     0 -> {
                         F_2.T(result)
-                        val digitsOnly = PhoneUtils.normalizePhone((second as a0_2).value as String)
+                        val digitsOnly = ((second as a0_2).value as String).normalizePhone()
                         // Inputs shorter than five characters after normalizing clear the result
                         // without a lookup. For example, a four-character result sets the value to
                         // null.
@@ -392,7 +393,7 @@ class PaymentSuspendLambda(
                         // after resuming.
                         receiver = safeStateProperty
                         label = 1
-                        found = viewModel.lookupByPhone(digitsOnly, this)
+                        found = suspend { viewModel.findUserByPhone(digitsOnly) }.startCoroutineUninterceptedOrReturn(this)
                         if (found == suspended) {
                             return suspended
                         }
@@ -460,11 +461,11 @@ class PaymentSuspendLambda(
                 when (label) {
                     0 -> {
                         F_2.T(result)
-                        val repository = viewModel.repository
+                        val repository = viewModel.userRepository
                         val trimmed = g6.i.J0(first as String).toString()
                         val other = second as String
                         label = 1
-                        verified = repository.verify(trimmed, other, this)
+                        verified = suspend { repository.verify(trimmed, other) }.startCoroutineUninterceptedOrReturn(this)
                         if (verified == suspended) {
                             return suspended
                         }
@@ -502,9 +503,9 @@ class PaymentSuspendLambda(
                 try {
                     val saved: Any?
                     if (label == 0) {
-                        val repository = viewModel.repository
+                        val repository = viewModel.userRepository
                         label = 1
-                        saved = repository.submitMultiplePayments(debts, reference, photo, this)
+                        saved = suspend { repository.submitMultiplePayments(debts, reference, photo) }.startCoroutineUninterceptedOrReturn(this)
                         if (saved == suspended) {
                             return suspended
                         }
@@ -528,9 +529,9 @@ class PaymentSuspendLambda(
 
                         // The selection is reset with C4.A_2.n only after a successful save, and
                         // then the user is sent to "cuentas".
-                        viewModel.selectedDebts.j(null, C4.A_2.n)
+                        viewModel.selectedDebts.value = emptyList()
 
-                        viewModel.navigate("cuentas")
+                        viewModel.navigateTo("cuentas")
                         return Unit
                     }
                     viewModel.showMessage("Error de guardado del comprobante.")
@@ -561,13 +562,13 @@ class PaymentSuspendLambda(
                             }
                             user = fetchUser as User?
                         } else {
-                            phoneNumber = PhoneUtils.normalizePhone(login)
+                            phoneNumber = login.normalizePhone()
                             val dao = viewModel.database.userDao()
                             // The normalized number is kept in receiver so it survives the DAO
                             // suspension.
                             receiver = phoneNumber
                             label = 2
-                            phoneMatch = dao.getUserByPhone(phoneNumber, this)
+                            phoneMatch = suspend { dao.getUserByPhone(phoneNumber) }.startCoroutineUninterceptedOrReturn(this)
                             if (phoneMatch == suspended) {
                                 return suspended
                             }
@@ -606,7 +607,7 @@ class PaymentSuspendLambda(
                         // No local match for the phone number, ask the repository
                         receiver = null
                         label = 3
-                        val fetched = viewModel.repository.fetchUserByPhone(phoneNumber, this)
+                        val fetched = suspend { viewModel.userRepository.fetchUserByPhone(phoneNumber) }.startCoroutineUninterceptedOrReturn(this)
                         if (fetched == suspended) {
                             return suspended
                         }
@@ -617,19 +618,19 @@ class PaymentSuspendLambda(
                     if (user == null) {
                         receiver = null
                         label = 4
-                        if (i6.x_2.B(n6.n_2.a, UserNotFoundLambda(2, null, viewModel), this) == suspended) {
+                        if (i6.x_2.B(n6.n_2.a, PurgeMockDataLambda(2, null, viewModel), this) == suspended) {
                             return suspended
                         }
                         return Unit
                     }
                     // Six-digit one-time code from a secure generator, valid for ten minutes
                     val code = (SecureRandom().nextInt(999999 - 100000 + 1) + 100000).toString()
-                    viewModel.verificationCode.h(code)
-                    viewModel.verificationEmail.h(user.email)
+                    viewModel.verificationCode.value = code
+                    viewModel.verificationEmail.value = user.email
                     // 600000 ms is 10 × 60 × 1000.
-                    viewModel.codeExpiresAt = System.currentTimeMillis() + 600000L
+                    viewModel.lastActionTime = System.currentTimeMillis() + 600000L
                     // Each new code starts with a fresh attempt count.
-                    viewModel.codeAttempts = 0
+                    viewModel.failedAttempts = 0
                     val email = user.email
                     // The user is parked in receiver so it is still available after resuming at
                     // label 5.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * Bodies of several coroutine lambdas kept in one class: [variant] picks the body,
  * the fields hold the values that body captured.
  */
-class SuspendWork(private val variant: Int) {
+class SuspendWork(private val variant: Int) : suspend (Any?) -> Any? {
     var receiver: Any? = null
     var first: Any? = null
     var second: Any? = null
@@ -110,7 +110,7 @@ class SuspendWork(private val variant: Int) {
      * Any variant number not matched below falls to the registration branch, so an unknown variant
      * runs registration rather than failing.
      */
-    suspend operator fun invoke(scope: Any?): Any? = when (variant) {
+    override suspend operator fun invoke(scope: Any?): Any? = when (variant) {
         9 -> {
             // runs inside the coroutine scope opened by variant 2
             h0.i.d(
@@ -372,7 +372,7 @@ class SuspendWork(private val variant: Int) {
             val email = second as String
             val viewModel = receiver as MainViewModel
             try {
-                val registered = viewModel.repository.register(
+                val registered = viewModel.userRepository.register(
                     first as String,
                     email,
                     third as String,
@@ -384,7 +384,7 @@ class SuspendWork(private val variant: Int) {
                     val bundle = Bundle()
                     bundle.putString("method", "email")
                     viewModel.analytics.logEvent("sign_up", bundle)
-                    viewModel.prefs.edit().putString("last_logged_in_email", email).apply()
+                    viewModel.securePrefs.edit().putString("last_logged_in_email", email).apply()
                     viewModel.loggedInEmail.value = email
                 }
             } catch (e: Throwable) {

@@ -1,5 +1,7 @@
 package app.viewmodel2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.os.Bundle
 import android.util.Log
 
@@ -70,5 +72,15 @@ suspend fun MainViewModel.rejectPaymentAction(debtId: String) {
     } catch (e: Throwable) {
         Log.e("MainViewModel", "Reject payment error: ${e.message}", e)
         showMessage("Error al rechazar pago: ${e.localizedMessage}")
+    }
+}
+
+/** The coroutine block the UI launches: 0 cancels, 1 approves, 2 quick-reconciles, 3 rejects the debt's payment. */
+class DebtActionTask(private val viewModel: MainViewModel, private val debtId: String, completion: Continuation<*>?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (variant) {
+        0 -> viewModel.cancelDebtAction(debtId)
+        1 -> viewModel.approvePaymentAction(debtId)
+        2 -> viewModel.quickReconcilePaymentAction(debtId)
+        else -> viewModel.rejectPaymentAction(debtId)
     }
 }

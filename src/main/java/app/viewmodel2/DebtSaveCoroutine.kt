@@ -1,23 +1,25 @@
 package app.viewmodel2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.os.Bundle
 import android.util.Log
 import java.util.Locale
 
 internal suspend fun MainViewModel.saveSale(
-    buyerEmail: String,
+    buyerPhone: String,
     description: String,
     amount: Double,
     photoUrls: String?,
-    recordatorio: String?,
+    buyerName: String?,
 ) {
     try {
         val created = userRepository.createDebt(
-            buyerEmail = buyerEmail,
+            buyerPhone = buyerPhone,
             description = description,
             amount = amount,
             photoUrls = photoUrls,
-            recordatorio = recordatorio,
+            buyerName = buyerName,
         )
 
         // False means no debt was created, and the message treats that as no signed-in session.
@@ -45,13 +47,13 @@ internal suspend fun MainViewModel.saveSale(
 
 internal suspend fun MainViewModel.updateDebt(
     debtId: String,
-    buyerEmail: String,
+    buyerPhone: String,
     description: String,
     amount: Double,
     onSuccess: () -> Unit,
 ) {
     try {
-        val updated = userRepository.updateDebtDetails(debtId, buyerEmail, description, amount)
+        val updated = userRepository.updateDebtDetails(debtId, buyerPhone, description, amount)
         if (updated) {
             showMessage("Deuda modificada correctamente ✅")
             // The callback runs only after a true result, never on false or on a thrown error.
@@ -63,4 +65,26 @@ internal suspend fun MainViewModel.updateDebt(
         Log.e("MainViewModel", "Update debt error: ${updateError.message}", updateError)
         showMessage("Error al modificar deuda: ${updateError.localizedMessage}")
     }
+}
+
+/** The coroutine block the UI launches: a new sale, or with a debt id the edit of that debt. */
+class DebtSaveCoroutine private constructor(
+    private val viewModel: MainViewModel,
+    private val debtId: String?,
+    private val phone: String,
+    private val description: String,
+    private val amount: Double,
+    private val photoPath: String?,
+    private val buyerName: String?,
+    private val onSuccess: (() -> Unit)?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, phone: String, description: String, amount: Double, photoPath: String?, buyerName: String?, completion: Continuation<*>?) :
+        this(viewModel, null, phone, description, amount, photoPath, buyerName, null)
+
+    constructor(viewModel: MainViewModel, debtId: String, phone: String, description: String, amount: Double, onSuccess: () -> Unit, completion: Continuation<*>?) :
+        this(viewModel, debtId, phone, description, amount, null, null, onSuccess)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (debtId == null) viewModel.saveSale(phone, description, amount, photoPath, buyerName)
+        else viewModel.updateDebt(debtId, phone, description, amount, onSuccess!!)
 }

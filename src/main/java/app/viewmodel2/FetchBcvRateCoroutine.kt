@@ -1,5 +1,7 @@
 package app.viewmodel2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,4 +47,9 @@ internal suspend fun MainViewModel.fetchBcvRate(showToast: Boolean = false) {
             showMessage("Error al actualizar la tasa BCV. Usando valor en caché anterior.")
         }
     }
+}
+
+/** The coroutine block the UI launches to load the BCV rate. */
+class FetchBcvRateCoroutine(private val viewModel: MainViewModel, private val showToast: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchBcvRate(showToast)
 }

@@ -22,24 +22,27 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.FlowCollector
+import app.debt.totals.DebtTotalsFunction
 import kotlinx.coroutines.launch
 import app.remote.RealtimeClient
 import app.remote.SupabaseConfig
 import app.repository.BcvRateRepository
 import app.repository.DeudAppRepository
-import ui.normalizePhone
+import app.debt.ui.normalizePhone
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val analytics = FirebaseAnalytics.getInstance(application)
-    private val database = AppDatabase.getDatabase(application)
-    private val prefs: SharedPreferences = application.getSharedPreferences("deudapp_prefs", Context.MODE_PRIVATE)
+    @JvmField val analytics = FirebaseAnalytics.getInstance(application)
+    @JvmField val database = AppDatabase.getDatabase(application)
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("deudapp_prefs", Context.MODE_PRIVATE)
     
     /**
      * If the encrypted store can't be built, it falls back to the plain "deudapp_prefs" file. The
      * keys below are then read from and written there.
      */
-    private val securePrefs: SharedPreferences = try {
+    internal val securePrefs: SharedPreferences = try {
         val masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
         EncryptedSharedPreferences.create(
             "secure_deudapp_prefs",
@@ -53,8 +56,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         prefs
     }
 
-    private val _tutorialPending = MutableStateFlow(!prefs.getBoolean("tutorial_completed", false))
-    val tutorialPending: StateFlow<Boolean> = _tutorialPending.asStateFlow()
+    @JvmField val tutorialPendingState = MutableStateFlow(!prefs.getBoolean("tutorial_completed", false))
+    val tutorialPending: StateFlow<Boolean> = tutorialPendingState.asStateFlow()
 
     private val _loginLoading = MutableStateFlow(false)
     val loginLoading: StateFlow<Boolean> = _loginLoading.asStateFlow()
@@ -74,19 +77,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val _perfilTutorial = MutableStateFlow(false)
     val perfilTutorial: StateFlow<Boolean> = _perfilTutorial.asStateFlow()
 
-    private val userRepository = DeudAppRepository(application, database.userDao(), database.debtDao(), database.notificationDao())
-    private val bcvRateRepository = BcvRateRepository(database.bcvRateDao())
+    internal val userRepository = DeudAppRepository(application, database.userDao(), database.debtDao(), database.notificationDao())
+    internal val bcvRateRepository = BcvRateRepository(database.bcvRateDao())
     private val debtRepository = RealtimeClient(database, userRepository)
 
-    val currentUser: StateFlow<User?> = userRepository.currentUserFlow
+    @JvmField val currentUser: StateFlow<User?> = userRepository.currentUserFlow
     val currentUserFlow: StateFlow<Boolean> = userRepository.onlineFlow
     val syncStatusFlow = userRepository.syncStatusFlow
 
-    private val _balance = MutableStateFlow(0.0)
-    val balance: StateFlow<Double> = _balance.asStateFlow()
+    internal val rateState = MutableStateFlow(0.0)
+    val balance: StateFlow<Double> = rateState.asStateFlow()
 
-    private val _timestamp = MutableStateFlow(0L)
-    val timestamp: StateFlow<Long> = _timestamp.asStateFlow()
+    internal val timestampState = MutableStateFlow(0L)
+    val timestamp: StateFlow<Long> = timestampState.asStateFlow()
+    val valueDateState = MutableStateFlow("")
 
     private val _email = MutableStateFlow("")
     val email: StateFlow<String> = _email.asStateFlow()
@@ -97,8 +101,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val _tab = MutableStateFlow("inicio")
     val tab: StateFlow<String> = _tab.asStateFlow()
 
-    private val _selectedDebt = MutableStateFlow<Debt?>(null)
-    val selectedDebt: StateFlow<Debt?> = _selectedDebt.asStateFlow()
+    @JvmField val selectedDebt = MutableStateFlow<Debt?>(null)
+    @JvmField val debtToReport = MutableStateFlow<Debt?>(null)
+    @JvmField val selectedDebts = MutableStateFlow<List<Debt>>(emptyList())
+    @JvmField val receiptUriState = MutableStateFlow<String?>(null)
 
     private val _selectedUser = MutableStateFlow<User?>(null)
     val selectedUser: StateFlow<User?> = _selectedUser.asStateFlow()
@@ -112,13 +118,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val _loginAttempts = MutableStateFlow(0)
 
     private val _loginLockoutSeconds = MutableStateFlow(0)
-    val loginLockoutSeconds = _loginLockoutSeconds.asStateFlow()
+    @JvmField val loginLockoutSeconds = _loginLockoutSeconds.asStateFlow()
 
     private val _lockTimestamp = MutableStateFlow<Long?>(null)
     val lockTimestamp: StateFlow<Long?> = _lockTimestamp.asStateFlow()
 
-    var lastActionTime: Long = 0
-    var failedAttempts: Int = 0
+    // The recovery code, its e-mail, expiry time and failed tries
+    @JvmField val verificationCode = MutableStateFlow<String?>(null)
+    val verificationEmail = MutableStateFlow<String?>(null)
+    @JvmField var lastActionTime: Long = 0
+    @JvmField var failedAttempts: Int = 0
+    val countdownSeconds = MutableStateFlow(0)
+    val resendCooldown = MutableStateFlow(0)
+
+    // The e-mail of a new registration, shown until the user goes to the login
+    @JvmField val loggedInEmail = MutableStateFlow<String?>(null)
+    @JvmField val profileWarningState = MutableStateFlow(false)
 
     fun markTutorialsDone(screen: String) {
         val u = currentUser.value
@@ -203,6 +218,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         _message.value = message
     }
 
+    fun showError(message: String) {
+        _errorMessage.value = message
+    }
+
     fun updateTutorialState(user: User?) {
         if (user != null) {
             // A flag is true while its per-email "done" key is absent or false.
@@ -244,7 +263,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val q2 = "0" + localPhone
             val q3 = "0$p1-$p2"
             val orFilter = "(telefono.eq.$q1,telefono.eq.$q2,telefono.eq.$q3)"
-            val remoteUsers = SupabaseConfig.getApi().getUserByPhone(orFilter)
+            val remoteUsers = SupabaseConfig.api.getUserByPhone(orFilter)
             if (remoteUsers.isNotEmpty()) {
                 // The remote phone is normalized before caching. A later local lookup with the
                 // same normalized input then hits the cache.
@@ -283,26 +302,26 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * The amount fields are summed as stored, with no conversion. For each list, collected plus
      * pending equals the total, e.g. 30.0 paid + 20.0 unpaid = 50.0.
      */
-    val totalCreatedAmount: StateFlow<Double> = createdDebts.map { debts -> debts.sumOf { it.amount } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0.0)
+    val totalCreatedAmount: StateFlow<Double> = createdDebts.total(7)
 
-    val collectedAmount: StateFlow<Double> = createdDebts.map { debts -> debts.filter { it.isPaid }.sumOf { it.amount } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0.0)
+    val collectedAmount: StateFlow<Double> = createdDebts.total(4)
 
-    val pendingCollectionAmount: StateFlow<Double> = createdDebts.map { debts -> debts.filter { !it.isPaid }.sumOf { it.amount } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0.0)
+    val pendingCollectionAmount: StateFlow<Double> = createdDebts.total(5)
 
-    val activeCreatedDebts: StateFlow<List<Debt>> = createdDebts.map { debts -> debts.filter { !it.isPaid } }
+    val activeCreatedDebts: StateFlow<List<Debt>> = createdDebts.map { debts -> debts.filter { it.status == "ACTIVA" || it.status == "PENDIENTE_CONFIRMACION" } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val totalReceivedAmount: StateFlow<Double> = receivedDebts.map { debts -> debts.sumOf { it.amount } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0.0)
+    val totalReceivedAmount: StateFlow<Double> = receivedDebts.total(3)
 
-    val paidAmount: StateFlow<Double> = receivedDebts.map { debts -> debts.filter { it.isPaid }.sumOf { it.amount } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0.0)
+    val paidAmount: StateFlow<Double> = receivedDebts.total(8)
 
-    val pendingPaymentAmount: StateFlow<Double> = receivedDebts.map { debts -> debts.filter { !it.isPaid }.sumOf { it.amount } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0.0)
+    val pendingPaymentAmount: StateFlow<Double> = receivedDebts.total(9)
+
+    /** The sums of DebtTotalsFunction by its kind: 3 all, 7 all but cancelled, 4/8 confirmed, else still owed. */
+    @Suppress("UNCHECKED_CAST")
+    private fun StateFlow<List<Debt>>.total(kind: Int): StateFlow<Double> =
+        transform<List<Debt>, Double> { DebtTotalsFunction(this as FlowCollector<Any?>, kind).emit(it) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0.0)
 
     init {
         // Purgar datos falsos (mock) automáticamente
@@ -327,6 +346,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             validateCachedSession()
         }
+
+        // Keeps the guide flags and the pending uploads in step with the session
+        viewModelScope.launch(block = SessionTask(0, null, this))
+        viewModelScope.launch(block = SessionTask(1, null, this))
     }
 
     private val _phoneInput = MutableStateFlow("")

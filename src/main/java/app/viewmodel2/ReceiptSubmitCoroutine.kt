@@ -1,5 +1,7 @@
 package app.viewmodel2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.os.Bundle
 import android.util.Log
 
@@ -48,13 +50,13 @@ internal suspend fun MainViewModel.submitReceipt(
 }
 
 internal suspend fun MainViewModel.updateProfile(
-    email: String,
+    ci: String,
+    banco: String?,
     phone: String?,
-    pagoMovil: String?,
 ) {
     try {
         // Unlike the other saves, a profile update only reports its outcome and does not navigate.
-        val updated = userRepository.updateProfile(email, phone, pagoMovil)
+        val updated = userRepository.updateProfile(ci, banco, phone)
         if (updated) {
             showMessage("Perfil de pago actualizado correctamente ✅")
         } else {
@@ -64,4 +66,10 @@ internal suspend fun MainViewModel.updateProfile(
         Log.e("MainViewModel", "Update profile error: ${profileError.message}", profileError)
         showMessage("Error al actualizar perfil: ${profileError.localizedMessage}")
     }
+}
+
+/** The coroutine block the UI launches: 0 sends a receipt (debt id, reference, picture), 1 saves the Pago Movil profile (ci, bank, phone). */
+class ReceiptSubmitCoroutine(private val viewModel: MainViewModel, private val first: String, private val second: String?, private val third: String?, completion: Continuation<*>?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (variant == 0) viewModel.submitReceipt(first, second, third) else viewModel.updateProfile(first, second, third)
 }

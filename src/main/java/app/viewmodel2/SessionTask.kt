@@ -1,5 +1,9 @@
 package app.viewmodel2
 
+import com.example.data.model.User
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.viewModelScope
@@ -12,14 +16,14 @@ import kotlinx.coroutines.launch
  * cancelled.
  */
 suspend fun MainViewModel.observeCurrentUser() {
-    currentUser.stateFlow
+    currentUser
         .collect(
             ViewModelAction(this, 0)
         )
 }
 
 suspend fun MainViewModel.observeCurrentUserFlow() {
-    currentUserFlow.stateFlow
+    currentUserFlow
         .collect(
             ViewModelAction(this, 1)
         )
@@ -60,9 +64,9 @@ suspend fun MainViewModel.biometricLogin() {
 
             // The sync runs in a separate coroutine, only when this flag is true, so the message
             // and navigation below do not wait for it.
-            if (currentUserFlow.stateFlow.value) {
+            if (currentUserFlow.value) {
                 viewModelScope.launch {
-                    UserSyncCoroutine(this@biometricLogin, user, 1)
+                    UserSyncCoroutine(this@biometricLogin, user, null, 1)(this)
                 }
             }
 
@@ -83,9 +87,28 @@ suspend fun MainViewModel.logout() {
         // stays set and no navigation happens.
         userRepository.clearAllUserData()
         userRepository.setCurrentUser(null)
-        navigationTarget.value = "login"
+        navigateTo("login")
         showMessage("Sesión cerrada correctamente.")
     } catch (e: Throwable) {
         Log.e("MainViewModel", "Logout error: ${e.message}", e)
+    }
+}
+
+/** Collects the session flows: 0 refreshes the guide flags for the user, 1 uploads pending rows once online. */
+class ViewModelAction(private val viewModel: MainViewModel, private val variant: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (variant == 0) viewModel.updateTutorialState(value as User?)
+        else if (value == true) viewModel.userRepository.syncPendingData()
+    }
+}
+
+/** The coroutine block the UI launches: [variant] picks the job above, in file order. */
+class SessionTask(private val variant: Int, completion: Continuation<*>?, private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (variant) {
+        0 -> viewModel.observeCurrentUser()
+        1 -> viewModel.observeCurrentUserFlow()
+        2 -> viewModel.startResendCountdown()
+        3 -> viewModel.biometricLogin()
+        else -> viewModel.logout()
     }
 }

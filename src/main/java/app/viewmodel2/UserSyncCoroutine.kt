@@ -1,5 +1,7 @@
 package app.viewmodel2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.example.data.model.User
 
 internal suspend fun MainViewModel.deleteReadNotificationsForUser(user: User) {
@@ -16,4 +18,13 @@ internal suspend fun MainViewModel.loginSilentlyForUser(user: User) {
 
 internal suspend fun MainViewModel.markAllNotificationsReadForUser(user: User) {
     userRepository.markAllNotificationsRead(user.email)
+}
+
+/** The coroutine block the UI launches: 0 clears read notifications, 1 signs in again, 2 marks all read. */
+class UserSyncCoroutine(private val viewModel: MainViewModel, private val user: User, completion: Continuation<*>?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (variant) {
+        0 -> viewModel.deleteReadNotificationsForUser(user)
+        1 -> viewModel.loginSilentlyForUser(user)
+        else -> viewModel.markAllNotificationsReadForUser(user)
+    }
 }

@@ -44,17 +44,17 @@ public final class DebtActionCallback implements P4.a_2 {
                     if (isActive) {
                         // The debt is stored before navigateTo, so it is already in place when
                         // "reportar_pago" opens.
-                        viewModel.debtToReport.h(debt);
+                        viewModel.debtToReport.setValue(debt);
                         viewModel.navigateTo("reportar_pago");
                     } else {
-                        viewModel.selectedDebt.h(debt);
+                        viewModel.selectedDebt.setValue(debt);
                     }
                     return B4.s_2.a;
                 }
             default:
                 {
                     Debt debt = this.debt;
-                    viewModel.selectedDebt.h(debt);
+                    viewModel.selectedDebt.setValue(debt);
                     return B4.s_2.a;
                 }
         }

@@ -291,7 +291,7 @@ public final class DebtDetailContent2 implements P4.o {
                         // any new branch added here must also set it.
                         MainViewModel owner;
                         if (active) {
-                            User user = (User) model.session.currentUser.getValue();
+                            User user = (User) model.currentUser.getValue();
                             // The edit controls appear only when the debt is ACTIVA and the
                             // current user's email matches the seller's. With no user, null is
                             // passed as the email, so a signed-out session never gets the
@@ -569,7 +569,7 @@ public final class DebtDetailContent2 implements P4.o {
                         // The two action buttons and the image button appear under the same
                         // ACTIVA-and-seller rule as the edit icon at 262.
                         if (Q4.k_2.a(debt.getStatus(), "ACTIVA")) {
-                            User user = (User) owner.session.currentUser.getValue();
+                            User user = (User) owner.currentUser.getValue();
                             if (Q4.k_2.a(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
                                 composer.T(-1848442241);
                                 x.N_2 buttonRowPolicy = x.M_2.a(new x.g_2(gap), b0.b_2.w, composer, 6);
@@ -641,7 +641,7 @@ public final class DebtDetailContent2 implements P4.o {
                         // status. The 12-unit spacer after the button only exists together with
                         // it.
                         if (!Q4.k_2.a(debt.getStatus(), "CONFIRMADA")) {
-                            User user = (User) owner.session.currentUser.getValue();
+                            User user = (User) owner.currentUser.getValue();
                             if (Q4.k_2.a(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
                                 composer.T(593587022);
                                 x.I buttonDefaults = M.r_2.a;
@@ -681,7 +681,7 @@ public final class DebtDetailContent2 implements P4.o {
                         // fills the whole row. If the two conditions diverge, the row will be laid
                         // out wrongly.
                         if (!Q4.k_2.a(debt.getStatus(), "CONFIRMADA")) {
-                            User user = (User) owner.session.currentUser.getValue();
+                            User user = (User) owner.currentUser.getValue();
                             if (Q4.k_2.a(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
                                 closeModifier = androidx.compose.foundation.layout.c_2.p();
                             } else {

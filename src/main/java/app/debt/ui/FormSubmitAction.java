@@ -68,7 +68,7 @@ public final class FormSubmitAction implements Function0 {
                         Q4.k_2.e("password", password);
                         // The normalized phone is sent. Name, email and password go through as
                         // entered.
-                        i6.x_2.s(androidx.lifecycle.P_2.g(mainViewModel), null, new SuspendWork(mainViewModel, value, value2, password, strNormalizePhone, null, 10), 3);
+                        i6.x_2.s(androidx.lifecycle.P_2.g(mainViewModel), null, new SuspendWork(mainViewModel, value, value2, password, strNormalizePhone, 10), 3);
                     }
                 }
                 break;

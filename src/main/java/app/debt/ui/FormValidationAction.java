@@ -56,11 +56,11 @@ public final class FormValidationAction implements Function0 {
                     Q4.k_2.e("email", value);
                     // The checks run in order: the current time must not be past lastActionTime,
                     // then failedAttempts must be below 3, then the code must equal
-                    // errorMessageState. With failedAttempts at 2, a wrong code makes it 3 and
+                    // verificationCode. With failedAttempts at 2, a wrong code makes it 3 and
                     // shows "Intento 3 de 3". The next try gets the limit message.
                     if (System.currentTimeMillis() <= mainViewModel.lastActionTime) {
                         if (mainViewModel.failedAttempts < 3) {
-                            if (Q4.k_2.a(g6.i.J0(code).toString(), mainViewModel.errorMessageState.getValue())) {
+                            if (Q4.k_2.a(g6.i.J0(code).toString(), mainViewModel.verificationCode.getValue())) {
                                 mainViewModel.showMessage("Código verificado exitosamente.");
                                 // On success the third state is set to 3. failedAttempts is not
                                 // reset here.

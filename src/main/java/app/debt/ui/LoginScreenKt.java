@@ -169,7 +169,7 @@ public abstract class LoginScreenKt {
                     X.f_2.b(-1802969325, new StateComposable(passwordVisible, 10), composer), passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 907542960,
                     12779520, 8207544);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-            P.a0_2 loadingState = P.d_2.v(viewModel.loadingCount, composer);
+            P.a0_2 loadingState = P.d_2.v(viewModel.loginLockoutSeconds, composer);
             boolean loading;
             // Any count above zero means loading; for example, 2 pending requests give true. Zero
             // or a negative count leaves the button enabled.

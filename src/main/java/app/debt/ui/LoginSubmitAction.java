@@ -9,7 +9,7 @@ import app.viewmodel2.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Variant 0 submits the email or phone entered on the recovery form. Any other variant submits a
@@ -55,7 +55,7 @@ public final class LoginSubmitAction implements Function0 {
                     String str = (String) mutableState2.getValue();
                     String str2 = (String) mutableState.getValue();
                     MainViewModel mainViewModel2 = this.$viewModel;
-                    MutableStateFlow mutableStateFlow = mainViewModel2.lockoutState;
+                    StateFlow mutableStateFlow = mainViewModel2.loginLockoutSeconds;
                     // Any positive lockout count blocks the attempt and shows the remaining
                     // seconds. Zero or negative lets it proceed.
                     if (((Number) mutableStateFlow.getValue()).intValue() > 0) {

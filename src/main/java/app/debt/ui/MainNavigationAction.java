@@ -50,11 +50,11 @@ public final class MainNavigationAction implements Function0 {
                 this.$viewModel.navigateTo("crear");
                 break;
             case 6:
-                this.$viewModel.pendingDialogState.setValue(null);
+                this.$viewModel.selectedDebt.setValue(null);
                 break;
             case 7:
                 final MainViewModel mainViewModel = this.$viewModel;
-                User user = (User) mainViewModel.currentUser.stateFlow.getValue();
+                User user = (User) mainViewModel.currentUser.getValue();
                 // Without a signed-in user, nothing is synced.
                 if (user != null) {
                     i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel), null, new UserSyncCoroutine(mainViewModel, user, null, 0), 3);
@@ -69,10 +69,10 @@ public final class MainNavigationAction implements Function0 {
                 break;
             case 10:
                 MainViewModel mainViewModel2 = this.$viewModel;
-                mainViewModel2.dialogState.setValue(null);
+                mainViewModel2.debtToReport.setValue(null);
                 // The dialog is cleared before the tutorial state changes and before navigating,
                 // so the next screen opens with no dialog.
-                MutableStateFlow mutableStateFlow = mainViewModel2.tutorialCompletedState;
+                MutableStateFlow mutableStateFlow = mainViewModel2.selectedDebts;
                 mutableStateFlow.setValue(C4.A_2.n);
                 mainViewModel2.navigateTo("cuentas");
                 break;
@@ -93,7 +93,7 @@ public final class MainNavigationAction implements Function0 {
                 break;
             case 16:
                 MainViewModel mainViewModel3 = this.$viewModel;
-                User user2 = (User) mainViewModel3.currentUser.stateFlow.getValue();
+                User user2 = (User) mainViewModel3.currentUser.getValue();
                 // The dismissal is saved per email, so each account keeps its own choice. With no
                 // user, only the in-memory flag is set and nothing survives a restart.
                 if (user2 != null) {
@@ -123,7 +123,7 @@ public final class MainNavigationAction implements Function0 {
             case 22:
                 MainViewModel mainViewModel6 = this.$viewModel;
                 SharedPreferences sharedPreferences = mainViewModel6.prefs;
-                User user3 = (User) mainViewModel6.currentUser.stateFlow.getValue();
+                User user3 = (User) mainViewModel6.currentUser.getValue();
                 if (user3 != null) {
                     // The per-email keys cover the same five screen names used in the
                     // markTutorialsDone variants. The global tutorial_completed key is cleared
@@ -132,7 +132,7 @@ public final class MainNavigationAction implements Function0 {
                     SharedPreferences sharedPreferences2 = mainViewModel6.prefs;
                     // currentUser is read again for this second edit. A null here skips resetting
                     // the warning key while the flag below is still set to false.
-                    User user4 = (User) mainViewModel6.currentUser.stateFlow.getValue();
+                    User user4 = (User) mainViewModel6.currentUser.getValue();
                     if (user4 != null) {
                         sharedPreferences2.edit().putBoolean("profile_warning_dismissed_" + user4.getEmail(), false).apply();
                     }
@@ -156,12 +156,12 @@ public final class MainNavigationAction implements Function0 {
                 MainViewModel mainViewModel8 = this.$viewModel;
                 // Navigation state is cleared before navigating to login, so no pending
                 // destination carries over.
-                mainViewModel8.navigationState.setValue(null);
+                mainViewModel8.loggedInEmail.setValue(null);
                 mainViewModel8.navigateTo("login");
                 break;
             case 25:
                 MainViewModel mainViewModel9 = this.$viewModel;
-                mainViewModel9.navigationState.setValue(null);
+                mainViewModel9.loggedInEmail.setValue(null);
                 mainViewModel9.navigateTo("login");
                 break;
             default:

@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements P4.o {
                     P.d_2.Q(composer, z0.i.c, columnModifier);
                     DebtScreensKt.detailRow("Vendedor", debt.getSellerName(), composer, 6);
                     // When no user is set, null is compared against the seller email.
-                    User user = (User) viewModel.currentUser.n.getValue();
+                    User user = (User) viewModel.currentUser.getValue();
                     // buyer details are only shown to the seller
                     if (Q4.k_2.a(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
                         composer.T(2044774902);

@@ -13,4 +13,7 @@ data class User(
     val ci: String = "",
     val banco: String = "",
     val telefono: String = ""
-)
+) {
+    /** No stored field marks a first login: the users table and its JSON carry none. */
+    val isFirstLogin: Boolean get() = false
+}
