@@ -30,7 +30,7 @@ import org.json.JSONObject
 import repository.SendCodeEmailLambda
 import util.CodeSentCallback
 import app.debt.ui.PurgeMockDataLambda
-import app.debt.ui.normalizePhone
+import app.debt.ui.DebtScreensKt
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import util.VerifyCallback
 import v.z0_2
@@ -380,7 +380,7 @@ class PaymentSuspendLambda(
                 when (label) {
                     0 -> {
                         F_2.T(result)
-                        val digitsOnly = ((second as a0_2).value as String).normalizePhone()
+                        val digitsOnly = DebtScreensKt.normalizePhone((second as a0_2).value as String)
                         // Inputs shorter than five characters after normalizing clear the result
                         // without a lookup. For example, a four-character result sets the value to
                         // null.
@@ -562,7 +562,7 @@ class PaymentSuspendLambda(
                             }
                             user = fetchUser as User?
                         } else {
-                            phoneNumber = login.normalizePhone()
+                            phoneNumber = DebtScreensKt.normalizePhone(login)
                             val dao = viewModel.database.userDao()
                             // The normalized number is kept in receiver so it survives the DAO
                             // suspension.

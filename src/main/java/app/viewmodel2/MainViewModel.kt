@@ -30,7 +30,7 @@ import app.remote.RealtimeClient
 import app.remote.SupabaseConfig
 import app.repository.BcvRateRepository
 import app.repository.DeudAppRepository
-import app.debt.ui.normalizePhone
+import app.debt.ui.DebtScreensKt
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -240,7 +240,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     suspend fun findUserByPhone(phone: String): String? {
-        val localPhone = phone.normalizePhone()
+        val localPhone = DebtScreensKt.normalizePhone(phone)
         // Inputs shorter than 5 characters after normalizing return null. This also guarantees the
         // substring(0, 3) below has enough characters.
         if (localPhone.length < 5) return null
@@ -267,7 +267,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (remoteUsers.isNotEmpty()) {
                 // The remote phone is normalized before caching. A later local lookup with the
                 // same normalized input then hits the cache.
-                val remote = remoteUsers.first().copy(telefono = remoteUsers.first().telefono.normalizePhone())
+                val remote = remoteUsers.first().copy(telefono = DebtScreensKt.normalizePhone(remoteUsers.first().telefono))
                 database.userDao().insertUser(remote)
                 remote.fullName
             } else null
