@@ -16,9 +16,9 @@ suspend fun reconnectAfterDelay(client: RealtimeClient) {
 suspend fun observeStateChanges(client: RealtimeClient): Nothing {
     val store = client.authStore
     // Seeded with the current value so StateFlow's initial replay does not trigger a restart.
-    var previous = store.stateFlow.value
+    var previous = store.currentUserFlow.value
     // Restarts listening whenever the observed state changes.
-    store.stateFlow.collect { current ->
+    store.currentUserFlow.collect { current ->
         if (current != previous) {
             previous = current
             client.startListening()

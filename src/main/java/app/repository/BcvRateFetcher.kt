@@ -39,7 +39,7 @@ internal class BcvRateFetcher(
 
             val responses = SupabaseConfig.api.getBcvRates(
                 select = "rate,value_date",
-                validFrom = "lte.$isoTimestamp",
+                gte = "lte.$isoTimestamp",
                 order = "valid_from.desc",
                 limit = 1
             )
@@ -72,7 +72,7 @@ internal class BcvRateFetcher(
         // 2. Fallback a fuente secundaria (dolarapi) si no devuelve datos válidos
         try {
             val request = Request.Builder()
-                .url("https://ve.dolarapi.com/v1/dolares/oficial")
+                .url(repository.secondaryUrl)
                 .build()
             repository.httpClient.newCall(request).execute().use { response: Response ->
                 if (response.isSuccessful) {

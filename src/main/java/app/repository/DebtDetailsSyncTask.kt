@@ -18,10 +18,10 @@ internal class DebtDetailsSyncTask(
     suspend operator fun invoke() {
         // The job stays marked active for three seconds after the attempt finishes, because the
         // finally block waits before clearing it.
-        repository.markJobActive(debtId)
+        repository.activeJobs.add(debtId)
         try {
             // When offline, nothing is sent and no pending status is recorded here.
-            if (repository.isOnline) {
+            if (repository.onlineFlow.value) {
                 try {
                     val updatePayload = mapOf(
                         "buyerPhone" to buyerPhone,
@@ -50,7 +50,7 @@ internal class DebtDetailsSyncTask(
             }
         } finally {
             delay(3000L)
-            repository.removeActiveJob(debtId)
+            repository.activeJobs.remove(debtId)
         }
     }
 }

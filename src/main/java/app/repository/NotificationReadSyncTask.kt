@@ -12,9 +12,9 @@ internal class NotificationReadSyncTask(
     suspend operator fun invoke() {
         // The ids are used only for active-job tracking. Both server calls filter by user, not by
         // these ids.
-        repository.markJobsActive(notificationIds)
+        repository.activeJobs.addAll(notificationIds)
         try {
-            if (repository.isOnline) {
+            if (repository.onlineFlow.value) {
                 try {
                     // Mode 0 deletes the user's notifications matching the "eq.true" filter. Any
                     // other mode marks all of them read.
@@ -37,7 +37,7 @@ internal class NotificationReadSyncTask(
                 }
             }
         } finally {
-            repository.removeActiveJobs(notificationIds)
+            repository.activeJobs.removeAll(notificationIds)
         }
     }
 }

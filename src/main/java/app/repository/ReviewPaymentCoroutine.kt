@@ -23,7 +23,7 @@ internal suspend fun DeudAppRepository.reviewPaymentCoroutine(
 
         // 1. Notificar al comprador (si no tenemos su email, intentar resolverlo por
         //    teléfono desde Supabase).
-        if (buyerEmail.element.isNullOrEmpty() && isOnline.value) {
+        if (buyerEmail.element.isNullOrEmpty() && onlineFlow.value) {
             try {
                 val normalizedPhone = DeudAppRepository.normalizePhone(debt.buyerPhone)
                 // If the normalized phone has fewer than 3 characters this throws. The catch below
@@ -63,9 +63,9 @@ internal suspend fun DeudAppRepository.reviewPaymentCoroutine(
         }
 
         // 2. Sync with Supabase if online
-        if (!isOnline.value) {
+        if (!onlineFlow.value) {
             // Sin conexión: solo registramos estado.
-            syncStatusState.compareAndSet(null, ConnectionState.SIN_CONEXION)
+            syncStatusFlow.value = ConnectionState.SIN_CONEXION
             return
         }
         // Si la sincronización con Supabase falla, la deuda y la notificación local
@@ -121,7 +121,7 @@ internal suspend fun DeudAppRepository.reviewPaymentCoroutine(
                     )
                 }
             }
-            syncStatusState.compareAndSet(null, ConnectionState.SIN_CONEXION)
+            syncStatusFlow.value = ConnectionState.SIN_CONEXION
         }
     } finally {
         activeJobs.remove(debtId)

@@ -18,7 +18,7 @@ suspend fun DeudAppRepository.submitReceipt(
     // a remote or local call throws.
     activeJobs.add(debtId)
     try {
-        val isOnline = onlineState.value
+        val isOnline = onlineFlow.value
         if (isOnline) {
             var hasError = false
             try {
@@ -40,7 +40,7 @@ suspend fun DeudAppRepository.submitReceipt(
                 // update already went through.
                 hasError = true
                 Log.e("DeudAppRepository", "Failed to submit receipt to Supabase: ${e.message}")
-                reportNonFatal(e)
+                DeudAppRepository.reportNonFatal(e)
             }
 
             if (hasError) {
@@ -64,11 +64,11 @@ suspend fun DeudAppRepository.submitReceipt(
                         )
                     }
                 }
-                syncStatusState.value = ConnectionState.SIN_CONEXION
+                syncStatusFlow.value = ConnectionState.SIN_CONEXION
             }
         } else {
             // Offline mode
-            syncStatusState.value = ConnectionState.SIN_CONEXION
+            syncStatusFlow.value = ConnectionState.SIN_CONEXION
         }
     } finally {
         activeJobs.remove(debtId)

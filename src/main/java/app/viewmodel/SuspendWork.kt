@@ -302,9 +302,9 @@ class SuspendWork(private val variant: Int) {
                         if (notification != null) {
                             // The notification is uploaded before the debt, so a failure on the
                             // notification also skips the debt upload.
-                            SupabaseConfig.api.createNotification(notification.toSupabase())
+                            SupabaseConfig.api.insertNotification(notification.toSupabase())
                         }
-                        SupabaseConfig.api.createDebt((third as Debt).toSupabase())
+                        SupabaseConfig.api.insertDebt((third as Debt).toSupabase())
                     } catch (p1: Exception) {
                         Log.e("DeudAppRepository", "Failed to create debt on Supabase: " + p1.message)
                         repository.handleSupabaseError(p1)

@@ -244,7 +244,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val q2 = "0" + localPhone
             val q3 = "0$p1-$p2"
             val orFilter = "(telefono.eq.$q1,telefono.eq.$q2,telefono.eq.$q3)"
-            val remoteUsers = SupabaseConfig.getApi().getUserByPhone(orFilter)
+            val remoteUsers = SupabaseConfig.api.getUserByPhone(orFilter)
             if (remoteUsers.isNotEmpty()) {
                 // The remote phone is normalized before caching. A later local lookup with the
                 // same normalized input then hits the cache.

@@ -20,4 +20,7 @@ interface UserDao {
 
     @Query("DELETE FROM users")
     suspend fun clearAllUsers()
+
+    @Query("DELETE FROM users WHERE email = :email")
+    suspend fun deleteUserByEmail(email: String)
 }

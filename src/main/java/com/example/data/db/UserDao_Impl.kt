@@ -76,6 +76,18 @@ public class UserDao_Impl(
     }
   }
 
+  public override suspend fun deleteUserByEmail(email: String): Unit = performSuspending(__db, false, true) { _connection ->
+    val _sql: String = "DELETE FROM users WHERE email = ?"
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    try {
+      var _argIndex: Int = 1
+      _stmt.bindText(_argIndex, email)
+      _stmt.step()
+    } finally {
+      _stmt.close()
+    }
+  }
+
   /** Reads the first row of a SELECT * over users, or null when there is none. */
   private fun __readUser(_stmt: SQLiteStatement): User? {
     val _columnIndexOfEmail: Int = getColumnIndexOrThrow(_stmt, "email")
