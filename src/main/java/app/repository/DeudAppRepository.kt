@@ -253,7 +253,8 @@ class DeudAppRepository(
         val seller = _currentUser.value ?: return false
         val phone = normalizePhone(buyerEmail)
         val buyer = userDao.getUserByPhone(phone)
-        val status = if (onlineFlow.value) "SYNCED" else "PENDING_INSERT"
+        // Until SuspendWork variant 6 uploads it here, a new debt waits for the next sync.
+        val status = "PENDING_INSERT"
         val debt = Debt(
             sellerEmail = seller.email,
             sellerName = seller.fullName,
@@ -273,8 +274,7 @@ class DeudAppRepository(
                 message = "${seller.fullName} registró una venta a crédito por $${String.format(Locale.US, "%.2f", amount)}: $description"
             )
         }
-        // The upload (SuspendWork variant 6) is joined here once SuspendWork is in the build.
-        Log.d("DeudAppRepository", "Debt ${debt.id} saved locally ($status), notification ${notification?.id}")
+        Log.d("DeudAppRepository", "Debt ${debt.id} saved, notification ${notification?.id}")
         return true
     }
 
