@@ -1,5 +1,6 @@
 package app.repository
 
+import app.debt.ui.DebtScreensKt
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
@@ -127,10 +128,17 @@ class DeudAppRepository(
         return true
     }
 
-    /** Sets a new password for the signed-in account [email]; false without its session. */
+    /**
+     * Sets a new password for [email]: with its session, or else (password recovery) with a session
+     * opened by the password this device keeps for it; false when there is neither.
+     */
     suspend fun verify(email: String, password: String): Boolean {
+        if (_currentUser.value?.email != email || SupabaseConfig.accessToken == null) {
+            val kept = userDao.getUserByEmail(email)?.password
+            if (kept.isNullOrEmpty()) return false
+            SupabaseConfig.accessToken = SupabaseConfig.api.signIn(mapOf("email" to email, "password" to kept)).access_token
+        }
         val token = SupabaseConfig.accessToken ?: return false
-        if (_currentUser.value?.email != email) return false
         SupabaseConfig.api.updateAuthUser("Bearer $token", mapOf("password" to password))
         userDao.getUserByEmail(email)?.let { userDao.insertUser(it.copy(password = password)) }
         return true
@@ -248,10 +256,10 @@ class DeudAppRepository(
     private fun changedStatus(debt: Debt) =
         if (onlineFlow.value || debt.syncStatus == "PENDING_INSERT") debt.syncStatus else "PENDING_UPDATE"
 
-    /** [buyerEmail] carries the buyer's phone, the form's key for the buyer; [recordatorio] the name typed for a new buyer. */
-    suspend fun createDebt(buyerEmail: String, description: String, amount: Double, photoUrls: String?, recordatorio: String?): Boolean {
+    /** The buyer is known by phone; [buyerName] is the name typed for a buyer not registered. */
+    suspend fun createDebt(buyerPhone: String, description: String, amount: Double, photoUrls: String?, buyerName: String?): Boolean {
         val seller = _currentUser.value ?: return false
-        val phone = normalizePhone(buyerEmail)
+        val phone = normalizePhone(buyerPhone)
         val buyer = userDao.getUserByPhone(phone)
         // Until SuspendWork variant 6 uploads it here, a new debt waits for the next sync.
         val status = "PENDING_INSERT"
@@ -260,7 +268,7 @@ class DeudAppRepository(
             sellerName = seller.fullName,
             buyerPhone = phone,
             buyerEmail = buyer?.email,
-            buyerName = buyer?.fullName ?: recordatorio.orEmpty(),
+            buyerName = buyer?.fullName ?: buyerName.orEmpty(),
             description = description,
             montoUsd = amount,
             photoUri = photoUrls,
@@ -417,14 +425,7 @@ class DeudAppRepository(
 
     companion object {
         /** Venezuelan phone in its 10-digit local form: 0412-1234567 and +58 412 1234567 give 4121234567. */
-        fun normalizePhone(phone: String): String {
-            val digits = phone.filter { it.isDigit() }
-            return when {
-                digits.startsWith("58") && digits.length == 12 -> digits.substring(2)
-                digits.startsWith("0") -> digits.substring(1)
-                else -> digits
-            }
-        }
+        fun normalizePhone(phone: String): String = DebtScreensKt.normalizePhone(phone)
 
         /** Records an error that the app handled and went on from. */
         fun reportNonFatal(e: Exception) {

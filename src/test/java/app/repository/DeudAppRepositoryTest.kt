@@ -97,7 +97,7 @@ class DeudAppRepositoryTest {
         signUpAndLogIn()
         db.userDao().insertUser(buyer)
         network(false)
-        assertTrue(repo.createDebt(buyerEmail = "0412-1234567", description = "pan", amount = 12.5, photoUrls = null, recordatorio = null))
+        assertTrue(repo.createDebt(buyerPhone = "0412-1234567", description = "pan", amount = 12.5, photoUrls = null, buyerName = null))
         val local = db.debtDao().getPendingInsertDebts().single()
         assertEquals(buyer.email, local.buyerEmail)
         assertEquals(listOf(buyer.email), db.notificationDao().getPendingInsertNotifications().map { it.userEmail })
