@@ -4,7 +4,7 @@ import A0.k0_2
 import B4.e_2
 import C4.F_2
 import D.p0_2
-import P.a0_2
+import P.AnyMutableState as a0_2
 import P.r0_2
 import android.graphics.Rect
 import android.os.Bundle

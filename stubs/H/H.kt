@@ -1,0 +1,4 @@
+// Compose foundation text types under obfuscated names
+package H
+
+interface M_2

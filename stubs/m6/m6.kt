@@ -1,0 +1,10 @@
+// kotlinx.coroutines.flow internals under obfuscated names: o.n NopCollector; k_2 a suspend callback (f = invoke)
+package m6
+
+import kotlinx.coroutines.flow.FlowCollector
+
+object o {
+    @JvmField val n: FlowCollector<Any?> = FlowCollector { }
+}
+
+interface k_2 : P4.n_2
