@@ -17,13 +17,14 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    // block: a Function2 of (scope, continuation); Kotlin suspend-function classes are one too
+    public static Job s(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
 
-    public static Object B(CoroutineContext context, Function2 block, Continuation cont) {
-        return BuildersKt.withContext(context, block, cont);
+    public static Object B(CoroutineContext context, Object block, Continuation cont) {
+        return BuildersKt.withContext(context, (Function2) block, cont);
     }
 
     public static Object e(Function2 block, Continuation cont) {

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.viewmodel.SuspendWork
 import app.debt.ui.DebtScreensKt
 import android.app.Application
 import android.content.Context
@@ -261,8 +262,8 @@ class DeudAppRepository(
         val seller = _currentUser.value ?: return false
         val phone = normalizePhone(buyerPhone)
         val buyer = userDao.getUserByPhone(phone)
-        // Until SuspendWork variant 6 uploads it here, a new debt waits for the next sync.
-        val status = "PENDING_INSERT"
+        // Uploaded at once while online (SuspendWork variant 6); offline it waits for the next sync.
+        val status = if (onlineFlow.value) "SYNCED" else "PENDING_INSERT"
         val debt = Debt(
             sellerEmail = seller.email,
             sellerName = seller.fullName,
@@ -283,6 +284,7 @@ class DeudAppRepository(
             )
         }
         Log.d("DeudAppRepository", "Debt ${debt.id} saved, notification ${notification?.id}")
+        if (onlineFlow.value) SuspendWork(this, debt.id, notification, debt, buyer?.email, 6).invoke(null)
         return true
     }
 

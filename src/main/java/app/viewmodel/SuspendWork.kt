@@ -295,9 +295,9 @@ class SuspendWork(private val variant: Int) : suspend (Any?) -> Any? {
             val repository = receiver as DeudAppRepository
             // The id counts as pending for the whole attempt and is removed in the finally,
             // whatever the outcome.
-            repository.pendingDebtIds.add(debtId)
+            repository.activeJobs.add(debtId)
             try {
-                if (repository.isOnline.value) {
+                if (repository.onlineFlow.value) {
                     try {
                         if (notification != null) {
                             // The notification is uploaded before the debt, so a failure on the
@@ -307,7 +307,7 @@ class SuspendWork(private val variant: Int) : suspend (Any?) -> Any? {
                         SupabaseConfig.api.insertDebt((third as Debt).toSupabase())
                     } catch (p1: Exception) {
                         Log.e("DeudAppRepository", "Failed to create debt on Supabase: " + p1.message)
-                        repository.handleSupabaseError(p1)
+                        DeudAppRepository.reportNonFatal(p1)
                         // keep the local rows so a later sync uploads them
                         repository.debtDao.getDebtById(debtId)?.let {
                             // The debt is only re-saved if it already exists locally. The new
@@ -333,15 +333,15 @@ class SuspendWork(private val variant: Int) : suspend (Any?) -> Any? {
                                     )
                                 }
                         }
-                        repository.connectionState.value = connectionLost
+                        repository.syncStatusFlow.value = connectionLost
                     }
                 } else {
                     // When offline, no upload is tried. Only the connection state changes, and the
                     // local rows keep their existing status.
-                    repository.connectionState.value = connectionLost
+                    repository.syncStatusFlow.value = connectionLost
                 }
             } finally {
-                repository.pendingDebtIds.remove(debtId)
+                repository.activeJobs.remove(debtId)
             }
             Unit
         }
