@@ -7,10 +7,10 @@ import androidx.biometric.BiometricPrompt;
  */
 public final class BiometricAuthCallback
 extends BiometricPrompt.AuthenticationCallback {
-    public final MessageCallback errorHandler;
-    public final ViewModelAction successHandler;
+    public final StringForwarder errorHandler;
+    public final MainNavigationAction successHandler;
 
-    public BiometricAuthCallback(MessageCallback errorHandler, ViewModelAction successHandler) {
+    public BiometricAuthCallback(StringForwarder errorHandler, MainNavigationAction successHandler) {
         this.errorHandler = errorHandler;
         this.successHandler = successHandler;
     }

@@ -173,7 +173,7 @@ public final class DebtDetailContent2 implements P4.o {
                         if (!pickChanged && pickAction != empty) {
                             noteValueState = noteState;
                         } else {
-                            pickAction = new ReceiptSourceAction(context, pickLauncher, pickPermissionLauncher,
+                            pickAction = new PhotoCaptureAction(context, pickLauncher, pickPermissionLauncher,
                                     dialogState, noteState, imageState, 1);
                             noteValueState = noteState;
                             composer.d0(pickAction);
@@ -193,7 +193,7 @@ public final class DebtDetailContent2 implements P4.o {
                         boolean fileActionChanged = fileChanged | composer.i(model) | composer.i(filePermissionLauncher);
                         Object fileAction = composer.J();
                         if (fileActionChanged || fileAction == empty) {
-                            fileAction = new ReceiptFileAction(context, noteText, fileLauncher, model,
+                            fileAction = new FormSubmitAction(context, noteText, fileLauncher, model,
                                     filePermissionLauncher);
                             composer.d0(fileAction);
                         }
@@ -671,7 +671,7 @@ public final class DebtDetailContent2 implements P4.o {
                         boolean dismissChanged = composer.g(onDismiss);
                         Object dismissAction = composer.J();
                         if (dismissChanged || dismissAction == empty) {
-                            dismissAction = new CallbackAction(3, onDismiss);
+                            dismissAction = new ActionWrapper(3, onDismiss);
                             composer.d0(dismissAction);
                         }
                         P4.a_2 onClose = (P4.a_2) dismissAction;

@@ -65,7 +65,7 @@ public final class ExchangeSelectorLambda implements P4.o {
                         // returns the empty marker. Any other value J() returns is used as is.
                         Object onExpandedChange = composer.J();
                         if (onExpandedChange == empty) {
-                            onExpandedChange = new StateSetLambda(state, 16);
+                            onExpandedChange = new StateSetter(state, 16);
                             composer.d0(onExpandedChange);
                         }
                         // Passing otherState before state is what gives the mode-1 body the String
@@ -250,14 +250,14 @@ public final class ExchangeSelectorLambda implements P4.o {
                         // state.
                         s1.a(value, (P4.k_2) onValueChange, anchorModifier, false, true, null,
                                 DebtScreensKt.bankFieldLabel, null, null,
-                                X.f_2.b(-960468891, new TrailingIconLambda(otherState, 16), composer), null, null,
+                                X.f_2.b(-960468891, new AccountScreenLambda(otherState, 16), composer), null, null,
                                 null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
                         // Menu visibility reads otherState as a Boolean. onDismiss is created
                         // through the J()/d0 pattern.
                         boolean expanded = (Boolean) otherState.getValue();
                         Object onDismiss = composer.J();
                         if (onDismiss == empty) {
-                            onDismiss = new StateActionLambda(otherState, 20);
+                            onDismiss = new FormResetAction(otherState, 20);
                             composer.d0(onDismiss);
                         }
                         // The last argument always carries 6, plus dirty's bits 1-3 shifted into
@@ -284,7 +284,7 @@ public final class ExchangeSelectorLambda implements P4.o {
                         // options is cast unchecked to List<String>, so a non-String element
                         // throws ClassCastException in this loop. An empty list emits no items.
                         for (String option : (List<String>) options) {
-                            X.a_2 optionText = X.f_2.b(133833580, new OptionTextLambda(option, 0), composer);
+                            X.a_2 optionText = X.f_2.b(133833580, new MessageTextContent(option, 0), composer);
                             boolean optionChanged = composer.g(option);
                             Object onClick = composer.J();
                             // onClick is rebuilt when g(option) reports a change or J() returns

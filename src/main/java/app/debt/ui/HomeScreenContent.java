@@ -176,7 +176,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     // An empty firstName selects the generic welcome title; any other value greets
                     // the user by that name. Both variants share the same body text.
-                    List guideSteps = ListFactory.L(new StepInfo[]{(firstName.length() > 0 ? new StepInfo(OutlineHelpers.g("¡Bienvenido, ", firstName, "! 👋"), "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.") : new StepInfo("¡Bienvenido a DeudApp! 👋", "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.")), new StepInfo("Resumen Financiero", "Esta pantalla muestra exclusivamente el balance consolidado de tus finanzas (ventas y compras) en un lapso de tiempo. Desde aquí no se gestionan ni se detallan deudas individuales."), new StepInfo("Pestañas de Balance", "Selecciona 'VENTAS' para evaluar lo facturado, lo abonado por clientes y el saldo pendiente. Cambia a 'COMPRAS' para ver tu gasto total, lo pagado y el saldo por pagar."), new StepInfo("Rango de Fecha", "Utiliza los botones de selección rápida (Hoy, Esta semana, Este mes) o Rango Personalizado para recalcular los balances en el período de tiempo elegido.")});
+                    List guideSteps = ListFactory.L(new HelpStep[]{(firstName.length() > 0 ? new HelpStep(OutlineHelpers.g("¡Bienvenido, ", firstName, "! 👋"), "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.") : new HelpStep("¡Bienvenido a DeudApp! 👋", "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.")), new HelpStep("Resumen Financiero", "Esta pantalla muestra exclusivamente el balance consolidado de tus finanzas (ventas y compras) en un lapso de tiempo. Desde aquí no se gestionan ni se detallan deudas individuales."), new HelpStep("Pestañas de Balance", "Selecciona 'VENTAS' para evaluar lo facturado, lo abonado por clientes y el saldo pendiente. Cambia a 'COMPRAS' para ver tu gasto total, lo pagado y el saldo por pagar."), new HelpStep("Rango de Fecha", "Utiliza los botones de selección rápida (Hoy, Esta semana, Este mes) o Rango Personalizado para recalcular los balances en el período de tiempo elegido.")});
                     boolean zI2 = composer2.i(this.viewModel);
                     Object objJ2 = composer2.J();
                     if (zI2 || objJ2 == ComposerCompanion.a) {
@@ -192,7 +192,7 @@ public final class HomeScreenContent implements Function3 {
                         objJ3 = new MainNavigationAction(this.viewModel, 15);
                         composer2.d0(objJ3);
                     }
-                    DebtScreensKt.ItemPickerDialog("Guía de Inicio (Resumen)", guideSteps, function0, "Ir a Cuentas", (Function0) objJ3, composer2, 3078, 0);
+                    DebtScreensKt.HelpGuide("Guía de Inicio (Resumen)", guideSteps, function0, "Ir a Cuentas", (Function0) objJ3, composer2, 3078, 0);
                     break;
                 } else {
                     composer2.O();

@@ -60,7 +60,7 @@ public final class ImagePickerButtonContent implements Function2 {
                 Function0 function0 = (Function0) this.cameraLauncher;
                 P.p_2 rowComposer = (P.p_2) obj;
                 ((Integer) obj2).getClass();
-                DebtScreensKt.CopyableValueRow(str, str2, function0, rowComposer, P.d_2.U(7));
+                DebtScreensKt.ClickableFieldRow(str, str2, function0, rowComposer, P.d_2.U(7));
                 break;
         }
         return Unit.INSTANCE;

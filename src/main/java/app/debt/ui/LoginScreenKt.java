@@ -166,7 +166,7 @@ public abstract class LoginScreenKt {
                 passwordState = password;
             }
             s1.a(passwordValue, (P4.k_2) passwordSetter, passwordModifier, false, false, null, DebtScreensKt.passwordLabel, null, DebtScreensKt.passwordLeadingIcon,
-                    X.f_2.b(-1802969325, new StateComposable(passwordVisible, 10), composer), passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 907542960,
+                    X.f_2.b(-1802969325, new AccountScreenLambda(passwordVisible, 10), composer), passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 907542960,
                     12779520, 8207544);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
             P.a0_2 loadingState = P.d_2.v(viewModel.loginLockoutSeconds, composer);
@@ -200,10 +200,10 @@ public abstract class LoginScreenKt {
             // Rebuilt when the view model changes. It receives the email and password holders, not
             // their current strings.
             if (loginChanged || loginAction == empty) {
-                loginAction = new CredentialsAction(viewModel, emailState, passwordState, 1);
+                loginAction = new LoginSubmitAction(viewModel, emailState, passwordState, 1);
                 composer.d0(loginAction);
             }
-            M.B0.b((P4.a_2) loginAction, loginModifier, enabled, null, buttonColors, null, null, null, X.f_2.b(-1922230123, new LoginButtonContent(loading, loadingState), composer), composer,
+            M.B0.b((P4.a_2) loginAction, loginModifier, enabled, null, buttonColors, null, null, null, X.f_2.b(-1922230123, new LockoutNotice(loading, loadingState), composer), composer,
                     805306416, 488);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -225,7 +225,7 @@ public abstract class LoginScreenKt {
             if (primaryChanged || primaryAction == empty) {
                 // Each action is rebuilt only when composer.i reports a changed view model or the
                 // slot is empty. Indices 17 and 18 pick different actions.
-                primaryAction = new ViewModelAction(viewModel, 17);
+                primaryAction = new MainNavigationAction(viewModel, 17);
                 composer.d0(primaryAction);
             }
             M.B0.h((P4.a_2) primaryAction, null, false, null, null, null, DebtScreensKt.primaryTextButtonContent, composer, 805306368, 510);
@@ -233,7 +233,7 @@ public abstract class LoginScreenKt {
             boolean secondaryChanged = composer.i(viewModel);
             Object secondaryAction = composer.J();
             if (secondaryChanged || secondaryAction == empty) {
-                secondaryAction = new ViewModelAction(viewModel, 18);
+                secondaryAction = new MainNavigationAction(viewModel, 18);
                 composer.d0(secondaryAction);
             }
             M.B0.h((P4.a_2) secondaryAction, null, false, null, null, null, DebtScreensKt.secondaryTextButtonContent, composer, 805306368, 510);
@@ -243,7 +243,7 @@ public abstract class LoginScreenKt {
         // When a scope is returned, it gets a lambda carrying the same viewModel and changed
         // value.
         if (scope != null) {
-            scope.d = new LoginScreenLambda(viewModel, changed, 7);
+            scope.d = new ScreenRouter(viewModel, changed, 7);
         }
     }
 }

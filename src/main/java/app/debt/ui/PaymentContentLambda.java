@@ -168,7 +168,7 @@ public final class PaymentContentLambda implements P4.o {
                             // It keeps the queryState captured on first composition.
                             Object onClear = composer.J();
                             if (onClear == empty) {
-                                onClear = new StateAction(queryState, 2);
+                                onClear = new FormResetAction(queryState, 2);
                                 composer.d0(onClear);
                             }
                             M.q0_2.b(clearIcon, "Clear search",
@@ -303,7 +303,7 @@ public final class PaymentContentLambda implements P4.o {
                         // bound to the queryState seen first.
                         Object onQueryChange = composer.J();
                         if (onQueryChange == empty) {
-                            onQueryChange = new StateUpdate(queryState, 4);
+                            onQueryChange = new StateSetter(queryState, 4);
                             composer.d0(onQueryChange);
                         }
                         // The decoration lambda passes queryState as captured and modeState as
@@ -462,14 +462,14 @@ public final class PaymentContentLambda implements P4.o {
                                     boolean firstChanged = composer.i(viewModel);
                                     Object firstAction = composer.J();
                                     if (firstChanged || firstAction == empty) {
-                                        firstAction = new ViewModelAction(viewModel, 8);
+                                        firstAction = new MainNavigationAction(viewModel, 8);
                                         composer.d0(firstAction);
                                     }
                                     P4.a_2 status = (P4.a_2) firstAction;
                                     boolean secondChanged = composer.i(viewModel);
                                     Object secondAction = composer.J();
                                     if (secondChanged || secondAction == empty) {
-                                        secondAction = new ViewModelAction(viewModel, 9);
+                                        secondAction = new MainNavigationAction(viewModel, 9);
                                         composer.d0(secondAction);
                                     }
                                     Screens.CreateScreen(viewModel, status, (P4.a_2) secondAction, composer, 0);
@@ -484,7 +484,7 @@ public final class PaymentContentLambda implements P4.o {
                                     if (changedInstance || action == empty) {
                                         // This route uses action case 10, and the creation route
                                         // uses cases 8 and 9.
-                                        action = new ViewModelAction(viewModel, 10);
+                                        action = new MainNavigationAction(viewModel, 10);
                                         composer.d0(action);
                                     }
                                     Screens.ReportPaymentScreen(viewModel, (P4.a_2) action, composer, 0);

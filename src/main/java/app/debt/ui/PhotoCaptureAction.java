@@ -75,7 +75,7 @@ public final class PhotoCaptureAction implements P4.a_2 {
                     // An empty product name is replaced by a fixed default before rendering.
                     if (productName.length() == 0)
                         productName = "Producto Aurex";
-                    String imagePath = DebtScreensKt.saveImage(context, DebtScreensKt.renderPlaceholderImage(productName));
+                    String imagePath = DebtScreensKt.compressBitmapToTempFile(context, DebtScreensKt.createTitleBitmap(productName));
                     savedAmount.setValue(imagePath);
                     statusState.setValue("Simulado: ¡Foto autogenerada! Peso: " + (new File(imagePath).length() / 1024) + "KB (<200KB comprimido autorregulado)");
                 }
@@ -101,7 +101,7 @@ public final class PhotoCaptureAction implements P4.a_2 {
                     String reference = (String) payment2.getValue();
                     // An empty reference is replaced by a fixed default before rendering.
                     if (reference.length() == 0) reference = "12345678";
-                    String imagePath2 = DebtScreensKt.saveImage(context2, DebtScreensKt.renderPlaceholderImage("Pago Bs. Ref " + reference));
+                    String imagePath2 = DebtScreensKt.compressBitmapToTempFile(context2, DebtScreensKt.createTitleBitmap("Pago Bs. Ref " + reference));
 
                     savedAmount2.setValue(imagePath2);
                     statusState2.setValue("Cargado: Captura Simulada de " + (new File(imagePath2).length() / 1024) + "KB");

@@ -54,7 +54,7 @@ public final class ProfileFormLazyContent implements Function1 {
         y.e_2.a(lazyListScope, null, DebtScreensKt.staticProfileItem, 3);
         ProfileItemContent profile2 = new ProfileItemContent(this.emailState, 4);
         y.e_2.a(lazyListScope, null, new X.a_2(-718270633, profile2, true), 3);
-        ProfileRowContent profile3 = new ProfileRowContent(this.phoneState, this.bankState, this.items, 0);
+        ExchangeSelectorLambda profile3 = new ExchangeSelectorLambda(this.phoneState, this.bankState, this.items, 0);
         y.e_2.a(lazyListScope, null, new X.a_2(247292184, profile3, true), 3);
         ProfileItemContent profile4 = new ProfileItemContent(this.passwordState, 5);
         y.e_2.a(lazyListScope, null, new X.a_2(1212855001, profile4, true), 3);
@@ -62,7 +62,7 @@ public final class ProfileFormLazyContent implements Function1 {
         // order the fields are listed above.
         DateRangeFilter viewmodel2 = new DateRangeFilter(this.viewModel, this.passwordState, this.emailState, this.bankState);
         y.e_2.a(lazyListScope, null, new X.a_2(-2116549478, viewmodel2, true), 3);
-        ProfileCodeContent codeScreenContent = new ProfileCodeContent(this.viewModel, this.title, this.subtitle, this.codeState, 0);
+        RateCardLambda codeScreenContent = new RateCardLambda(this.viewModel, this.title, this.subtitle, this.codeState, 0);
         y.e_2.a(lazyListScope, null, new X.a_2(-1150986661, codeScreenContent, true), 3);
         // SalesGuideContent variants 1, 2 and 3 always close the list after the code block.
         // Variant 4 is used only for the optional first item.

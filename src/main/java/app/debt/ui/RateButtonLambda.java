@@ -1,12 +1,12 @@
 package app.debt.ui;
 
-import app.debt.viewmodel.DebtViewModel;
+import app.viewmodel2.MainViewModel;
 
 /**
  * Renders the submit button. Its action captures viewModel, onClick and all six states.
  */
 public final class RateButtonLambda implements P4.n_2 {
-    public final DebtViewModel viewModel;
+    public final MainViewModel viewModel;
     public final P4.a_2 onClick;
     public final P.a0_2 rateState;
     public final P.a0_2 dialogState;
@@ -15,7 +15,7 @@ public final class RateButtonLambda implements P4.n_2 {
     public final P.a0_2 errorState;
     public final P.a0_2 loadingState;
 
-    public RateButtonLambda(DebtViewModel viewModel, P4.a_2 onClick, P.a0_2 rateState, P.a0_2 dialogState,
+    public RateButtonLambda(MainViewModel viewModel, P4.a_2 onClick, P.a0_2 rateState, P.a0_2 dialogState,
             P.a0_2 menuState, P.a0_2 selectedState, P.a0_2 errorState, P.a0_2 loadingState) {
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class RateButtonLambda implements P4.n_2 {
         // The button is composed unless intValue & 3 equals 2 and A() is true. For example, 2 can
         // skip, while 0, 1 or 3 always compose.
         if ((intValue & 3) != 2 || !composer.A()) {
-            DebtViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
             P4.a_2 onClick = this.onClick;
             boolean changed = viewModelChanged | composer.g(onClick);

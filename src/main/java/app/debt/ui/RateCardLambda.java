@@ -5,7 +5,7 @@ import M.n2_2;
 import M.o2_2;
 
 import app.debt.theme.AppColors;
-import app.debt.viewmodel.DebtViewModel;
+import app.viewmodel2.MainViewModel;
 
 /**
  * Mode 0 draws the card inside a list item, and any other mode draws its content. dateText must
@@ -13,12 +13,12 @@ import app.debt.viewmodel.DebtViewModel;
  */
 public final class RateCardLambda implements P4.o {
     public final int mode;
-    public final DebtViewModel viewModel;
+    public final MainViewModel viewModel;
     public final String dateText;
     public final String updatedText;
     public final P.M0_2 rateState;
 
-    public RateCardLambda(DebtViewModel viewModel, String str, String str2, P.M0_2 m0, int mode) {
+    public RateCardLambda(MainViewModel viewModel, String str, String str2, P.M0_2 m0, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.dateText = str;
@@ -158,13 +158,13 @@ public final class RateCardLambda implements P4.o {
                         // Closes the column; the final r(true) closes the row.
                         composer.r(true);
                         x.c_2.a(composer, x.O_2.a(x.O_2.a, modifier, 1.0F));
-                        DebtViewModel viewModel = this.viewModel;
+                        MainViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onRefresh = composer.J();
                         // onRefresh is rebuilt when i(viewModel) reports a change or J() returns
                         // the empty marker.
                         if (viewModelChanged || onRefresh == P.l_2.a) {
-                            onRefresh = new ViewModelCallLambda(viewModel, 23);
+                            onRefresh = new MainNavigationAction(viewModel, 23);
                             composer.d0(onRefresh);
                         }
                         M.B0.e((P4.a_2) onRefresh, null, false, null, DebtScreensKt.refreshButtonContent, composer,

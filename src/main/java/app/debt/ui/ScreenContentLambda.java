@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements P4.o {
                         boolean notificationsChanged = composer.g(notifications);
                         Object listContent = composer.J();
                         if (notificationsChanged || listContent == P.l_2.a) {
-                            listContent = new StateCallback(notifications, 5);
+                            listContent = new StateSetter(notifications, 5);
                             composer.d0(listContent);
                         }
                         // Items are spaced 10 apart.
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements P4.o {
                     // This callback has no keys. It is created once and keeps the first reference
                     // holder for the life of this slot.
                     if (onValueChange == P.l_2.a) {
-                        onValueChange = new StateCallback(reference, 24);
+                        onValueChange = new StateSetter(reference, 24);
                         composer.d0(onValueChange);
                     }
                     s1.a(str, (P4.k_2) onValueChange, inputModifier, false, false, null, null, DebtScreensKt.referenceLabelContent, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
@@ -407,41 +407,41 @@ public final class ScreenContentLambda implements P4.o {
                         o4.d_2.l(columnHash, composer, columnHash, setHash);
                     }
                     P.d_2.Q(composer, z0.i.c, columnModifier);
-                    DebtScreensKt.detailRow("Vendedor", debt.getSellerName(), composer, 6);
+                    DebtScreensKt.LabelValueRow("Vendedor", debt.getSellerName(), composer, 6);
                     // When no user is set, null is compared against the seller email.
                     User user = (User) viewModel.currentUser.getValue();
                     // buyer details are only shown to the seller
                     if (Q4.k_2.a(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
                         composer.T(2044774902);
-                        DebtScreensKt.detailRow("Comprador", debt.getBuyerName(), composer, 6);
-                        DebtScreensKt.detailRow("Teléfono Comprador", DebtScreensKt.formatPhone(debt.getBuyerPhone()), composer, 6);
+                        DebtScreensKt.LabelValueRow("Comprador", debt.getBuyerName(), composer, 6);
+                        DebtScreensKt.LabelValueRow("Teléfono Comprador", DebtScreensKt.formatPhone(debt.getBuyerPhone()), composer, 6);
                     } else {
                         composer.T(2027008244);
                     }
                     composer.r(false);
-                    DebtScreensKt.detailRow("Concepto", debt.getDescription(), composer, 6);
+                    DebtScreensKt.LabelValueRow("Concepto", debt.getDescription(), composer, 6);
                     // A debt with a positive total paid shows three rows: initial amount, total
                     // paid and pending balance. A total of zero or less shows only the single
                     // amount row.
                     if (debt.getSafeTotalAbonadoUsd() > 0.0d) {
                         composer.T(2045137044);
-                        DebtScreensKt.detailRow("Monto Inicial", "$".concat(DebtScreensKt.formatAmount(debt.getMontoUsd())), composer, 6);
-                        DebtScreensKt.detailRow("Total Abonado", "$".concat(DebtScreensKt.formatAmount(debt.getSafeTotalAbonadoUsd())), composer, 6);
-                        DebtScreensKt.detailRow("Saldo Pendiente", "$".concat(DebtScreensKt.formatAmount(debt.getEffectiveSaldoPendiente())), composer, 6);
+                        DebtScreensKt.LabelValueRow("Monto Inicial", "$".concat(DebtScreensKt.formatAmount(debt.getMontoUsd())), composer, 6);
+                        DebtScreensKt.LabelValueRow("Total Abonado", "$".concat(DebtScreensKt.formatAmount(debt.getSafeTotalAbonadoUsd())), composer, 6);
+                        DebtScreensKt.LabelValueRow("Saldo Pendiente", "$".concat(DebtScreensKt.formatAmount(debt.getEffectiveSaldoPendiente())), composer, 6);
                         composer.r(false);
                     } else {
                         composer.T(2045515926);
-                        DebtScreensKt.detailRow("Monto", "$".concat(DebtScreensKt.formatAmount(debt.getMontoUsd())), composer, 6);
+                        DebtScreensKt.LabelValueRow("Monto", "$".concat(DebtScreensKt.formatAmount(debt.getMontoUsd())), composer, 6);
                         composer.r(false);
                     }
                     // Date(long) takes milliseconds since the epoch, so getCreatedAt must be in
                     // that unit. A value in seconds would show a date near 1970.
                     String str2 = format.format(new Date(debt.getCreatedAt()));
-                    DebtScreensKt.detailRow("Registrado", str2, composer, 6);
+                    DebtScreensKt.LabelValueRow("Registrado", str2, composer, 6);
                     String status = debt.getStatus();
                     // "ACTIVA" maps to the pending label and "PENDIENTE_CONFIRMACION" to the
                     // to-confirm label. Every other status value gets the settled label.
-                    DebtScreensKt.detailRow("Estado", Q4.k_2.a(status, "ACTIVA") ? "Pago Pendiente" : Q4.k_2.a(status, "PENDIENTE_CONFIRMACION") ? "Por Confirmar" : "Saldado exitosamente 🎉", composer, 6);
+                    DebtScreensKt.LabelValueRow("Estado", Q4.k_2.a(status, "ACTIVA") ? "Pago Pendiente" : Q4.k_2.a(status, "PENDIENTE_CONFIRMACION") ? "Por Confirmar" : "Saldado exitosamente 🎉", composer, 6);
                     // Closes the card column opened above.
                     composer.r(true);
                 }

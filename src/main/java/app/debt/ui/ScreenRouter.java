@@ -115,7 +115,7 @@ public final class ScreenRouter implements P4.n_2 {
                         boolean changed = composer.i(viewModel);
                         Object onClick = composer.J();
                         if (changed || onClick == P.l_2.a) {
-                            onClick = new ViewModelAction(viewModel, 25);
+                            onClick = new MainNavigationAction(viewModel, 25);
                             composer.d0(onClick);
                         }
                         M.B0.b((P4.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,

@@ -116,7 +116,7 @@ public final class ScreenSectionContent implements P4.o {
                     // stored yet. The | operator, unlike ||, makes both checks run every time. A
                     // change to viewModel, state or capture alone does not rebuild it.
                     if (changed || rememberedValue == P.l_2.a) {
-                        ScreenSectionContent_Lambda newOnClick = new ScreenSectionContent_Lambda(amount, context, viewModel, state, capture);
+                        CopyPaymentInfoAction newOnClick = new CopyPaymentInfoAction(amount, context, viewModel, state, capture);
                         composer2.d0(newOnClick);
                         rememberedValue = newOnClick;
                     }

@@ -63,7 +63,7 @@ public final class StateSetter implements P4.k_2 {
                 // The same list instance is handed to both objects below, so they read identical
                 // data.
                 Z.a_2 contentType = new Z.a_2(2, items);
-                ListItemContent itemContent = new ListItemContent(0, items);
+                DebtListItemContent itemContent = new DebtListItemContent(0, items);
                 X.a_2 composableItem = new X.a_2(-632812321, itemContent, true);
                 scope.a.a(size, new k3.V_2(null, contentType, composableItem));
                 return B4.s_2.a;
