@@ -44,9 +44,9 @@ public final class GroupedDebtsList implements P4.k_2 {
             List debtsForBuyer = (List) entry.getValue();
             Debt debt = (Debt) C4.s_2.s0(debtsForBuyer);
             String buyerName;
-            // If no debt comes back or its buyer name is null, the label is built from the key.
+            // If no debt comes back or its buyer name is null or empty, the label is built from the key.
             // For example, key "abc" gives "Comprador (abc)".
-            if (debt == null || (buyerName = debt.getBuyerName()) == null) {
+            if (debt == null || (buyerName = debt.getBuyerName()) == null || buyerName.length() == 0) {
                 buyerName = o4.d_2.g("Comprador (", buyerKey, ")");
             }
             Iterator it2 = debtsForBuyer.iterator();

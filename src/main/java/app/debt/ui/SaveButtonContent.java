@@ -12,6 +12,9 @@ import y.b_2;
  * List item holding a row with the cancel and save buttons.
  */
 public final class SaveButtonContent implements P4.o {
+    // Label of the profile save button (DateRangeFilter)
+    public static final X.a_2 content = new X.a_2(1800000010, new PaymentScreenContent(27), true);
+
     public final P4.a_2 onCancel;
     public final MainViewModel viewModel;
     public final P.a0_2 amountState;
@@ -74,7 +77,7 @@ public final class SaveButtonContent implements P4.o {
             P4.a_2 cancelAction = (P4.a_2) cancelClick;
             x.O_2 rowScope = x.O_2.a;
             b0.n_2 modifier = b0.n_2.a;
-            M.B0.g(cancelAction, x.O_2.a(rowScope, modifier, 1.0f), false, null, null, null, null, DebtScreensKt.secondaryButtonContent, composer, 805306368, 508);
+            M.B0.g(cancelAction, x.O_2.a(rowScope, modifier, 1.0f), false, null, null, null, null, DebtScreensKt.cancelButtonContent, composer, 805306368, 508);
             MainViewModel model = viewModel;
             boolean modelChanged = composer.i(model);
             Object saveClick = composer.J();

@@ -121,7 +121,7 @@ public final class ZoomableImageContent implements P4.n_2 {
                     long bgColor = i0.u_2.b(0.5F, black);
                     b0.q_2 bgBox = androidx.compose.foundation.a_2.a(paddedBox, bgColor, C.e_2.a);
 
-                    X.a_2 icon = DebtScreensKt.iconButtonContent;
+                    X.a_2 icon = DebtScreensKt.closeIconContent;
                     M.B0.e(this.painter, bgBox, false, null, icon, composer, 196608, 28);
                     composer.r(true);
                 }

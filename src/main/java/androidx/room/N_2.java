@@ -1,0 +1,15 @@
+package androidx.room;
+
+/** No-op onValueChange of a read-only field (an app lambda, not Room). */
+public final class N_2 implements P4.k_2 {
+    public final int kind;
+
+    public N_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return B4.s_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.debt.ui;
+
+import app.viewmodel2.MainViewModel;
+import com.example.data.model.Debt;
+import java.util.List;
+
+/** One seller's purchases: a card that opens on tap; each purchase reports a payment or opens its detail. */
+public final class DebtGroupItem implements P4.o {
+    public final boolean selected;
+    public final String key;
+    public final P.a0_2 openKeys;
+    public final List debts;
+    public final MainViewModel viewModel;
+    public final String sellerName;
+    public final String caption;
+    public final double total;
+
+    public DebtGroupItem(boolean selected, String key, P.a0_2 openKeys, List debts, MainViewModel viewModel, String sellerName, String caption, double total) {
+        this.selected = selected;
+        this.key = key;
+        this.openKeys = openKeys;
+        this.debts = debts;
+        this.viewModel = viewModel;
+        this.sellerName = sellerName;
+        this.caption = caption;
+        this.total = total;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObj, Object changedObj) {
+        P.p_2 composer = (P.p_2) composerObj;
+        if ((((Integer) changedObj).intValue() & 17) == 16 && composer.A()) {
+            composer.O();
+            return B4.s_2.a;
+        }
+        Object onClick = composer.J();
+        if (composer.h(selected) || onClick == P.l_2.a) {
+            onClick = new SelectDebtAction(selected, key, openKeys, 1);
+            composer.d0(onClick);
+        }
+        M.B0.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (P4.a_2) onClick, 7), null, null, null, null,
+                X.f_2.b(1367499380, new DebtCardContent(false, sellerName, caption != null ? caption : key, total, null, null, null, null, debts, viewModel), composer), composer, 196614, 30);
+        if (selected) {
+            for (Object item : debts) {
+                Debt debt = (Debt) item;
+                DebtScreensKt.showDebtItem(debt.getDescription(), debt.getEffectiveSaldoPendiente(), debt.getCreatedAt(), debt.getStatus(), 0.0, new DebtActionCallback(debt, viewModel), composer, 0);
+            }
+        }
+        return B4.s_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.debt.ui;
+
+/** A dropdown option: selects it and closes the menu. */
+public final class OptionClickLambda implements P4.a_2 {
+    public final String option;
+    public final P.a0_2 selected;
+    public final P.a0_2 expanded;
+    public final int kind;
+
+    public OptionClickLambda(String option, P.a0_2 selected, P.a0_2 expanded, int kind) {
+        this.option = option;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        selected.setValue(option);
+        expanded.setValue(Boolean.FALSE);
+        return B4.s_2.a;
+    }
+}

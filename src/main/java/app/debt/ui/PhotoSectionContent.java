@@ -1,0 +1,35 @@
+package app.debt.ui;
+
+import android.content.Context;
+import app.viewmodel2.MainViewModel;
+import com.example.data.model.Debt;
+
+/** The debt being reported: concept, amount in $ and in Bs at the BCV rate. */
+public final class PhotoSectionContent implements P4.o {
+    public final Context context;
+    public final MainViewModel viewModel;
+    public final P.a0_2 state;
+
+    public PhotoSectionContent(Context context, MainViewModel viewModel, P.a0_2 state) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObj, Object changedObj) {
+        P.p_2 composer = (P.p_2) composerObj;
+        if ((((Integer) changedObj).intValue() & 17) == 16 && composer.A()) {
+            composer.O();
+            return B4.s_2.a;
+        }
+        Debt debt = (Debt) P.d_2.v(viewModel.debtToReport, composer).getValue();
+        double rate = ((Number) P.d_2.v(viewModel.getBalance(), composer).getValue()).doubleValue();
+        if (debt != null) {
+            DebtScreensKt.LabelValueRow("Concepto", debt.getDescription(), composer, 6);
+            DebtScreensKt.LabelValueRow("Monto", "$" + DebtScreensKt.formatAmount(debt.getEffectiveSaldoPendiente())
+                    + (rate > 0 ? "  ·  Bs. " + DebtScreensKt.formatAmountGrouped(debt.getEffectiveSaldoPendiente() * rate) : ""), composer, 6);
+        }
+        return B4.s_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.debt.ui;
+
+import app.viewmodel2.MainViewModel;
+
+/**
+ * The dashboard tabs.
+ */
+public final class Screens {
+
+    public static void HomeScreen(MainViewModel viewModel, P.p_2 composer, int changed) {
+        DebtScreensKt.HomeScreen(viewModel, composer, changed);
+    }
+
+    public static void ProfileScreen(MainViewModel viewModel, P.p_2 composer, int changed) {
+        DebtScreensKt.ProfileScreen(viewModel, composer, changed);
+    }
+
+    public static void ConfirmScreen(MainViewModel viewModel, P.p_2 composer, int changed) {
+        composer.V(1250046001);
+        DebtScreensKt.ConfirmList(viewModel, composer);
+    }
+
+    public static void CreateScreen(MainViewModel viewModel, P4.a_2 onDone, P4.a_2 onProfile, P.p_2 composer, int changed) {
+        composer.V(1250046002);
+        DebtScreensKt.CreateForm(viewModel, onDone, onProfile, composer);
+    }
+
+    public static void ReportPaymentScreen(MainViewModel viewModel, P4.a_2 onDone, P.p_2 composer, int changed) {
+        composer.V(1250046003);
+        DebtScreensKt.ReportForm(viewModel, onDone, composer);
+    }
+
+    public static void AccountsScreen(MainViewModel viewModel, P.p_2 composer, int changed) {
+        DebtScreensKt.DebtListScreen(viewModel, composer, changed);
+    }
+}
