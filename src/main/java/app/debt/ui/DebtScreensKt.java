@@ -508,7 +508,7 @@ public final class DebtScreensKt {
     public static void showSectionTabs(int changed, P.p_2 composer, P4.k_2 onSelect, String current, MainViewModel viewModel) {
         composer.V(-1819232913);
         if (!skip(composer, changed)) {
-            P.a0_2 pending = P.d_2.v(viewModel.pendingConfirmationDebts, composer);
+            P.a0_2 pending = P.d_2.v(viewModel.getPendingConfirmationDebts(), composer);
             row(composer, androidx.compose.foundation.layout.c_2.a);
             new NavigationBarContent(((List) pending.getValue()).size(), current, onSelect).e(x.O_2.a, composer, 0);
             composer.r(true);
@@ -938,7 +938,7 @@ public final class DebtScreensKt {
 
     /** Confirm tab: reported payments waiting for the seller's approval or rejection. */
     static void ConfirmList(MainViewModel viewModel, P.p_2 composer) {
-        List pending = (List) P.d_2.v(viewModel.pendingConfirmationDebts, composer).getValue();
+        List pending = (List) P.d_2.v(viewModel.getPendingConfirmationDebts(), composer).getValue();
         P.a0_2 guide = P.d_2.v(viewModel.getConfirmarTutorial(), composer);
         column(composer, androidx.compose.foundation.layout.c_2.b);
         topBar(viewModel, "confirmar", composer);
