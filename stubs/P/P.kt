@@ -23,6 +23,19 @@ object d_2 {
     /** mutableStateOf(value, policy). */
     @JvmStatic fun <T> J(value: T, policy: Any?): a0_2<T> = StateImpl(value)
 
+    /** Updater.set: a measure policy decides the layout kind, a modifier brings test tag and click. */
+    @JvmStatic fun Q(composer: p_2, setter: Any?, value: Any?) {
+        if (setter === z0.i.e) standin.compose.Layouts.apply(composer.current(), value)
+        if (setter === z0.i.c) composer.current().modify(value)
+    }
+
+    /** updateChangedFlags. */
+    @JvmStatic fun U(flags: Int): Int = flags
+
+    /** collectAsState. */
+    @JvmStatic fun v(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: p_2): M0_2<Any?> =
+        standin.compose.Effects.collectAsState(flow, composer)
+
     /** snapshotFlow: the block's value now and after each state write that changes it. */
     @JvmStatic fun R(block: Function0<*>): Flow<Any?> = flow {
         val signal = Channel<Unit>(Channel.CONFLATED)
@@ -75,8 +88,12 @@ class u0_2 {
     }
 }
 
-object U_2 {
-    @JvmStatic fun b(info: Any?): Unit = standin.notReproduced(this)
+/** Merged: the type of Composer.Empty (l_2.a) and of structuralEqualityPolicy (s); b = Recomposer.removeRunning (not reproduced). */
+class U_2 {
+    companion object {
+        @JvmField val s = U_2()
+        @JvmStatic fun b(info: Any?): Unit = standin.notReproduced(this)
+    }
 }
 
 /** MutableState as the kept library copies name it without a type argument. */

@@ -18,3 +18,8 @@ class c_2(initial: Any?) {
 }
 
 interface i
+
+/** R8's unboxed-enum ordinal: enum values are kept as ordinal + 1. */
+object g_2 {
+    @JvmStatic fun e(value: Int): Int = value - 1
+}

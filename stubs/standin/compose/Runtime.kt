@@ -13,7 +13,7 @@ object Runtime {
 }
 
 /** mutableStateOf: a value that tells the runtime when it changes (structural equality). */
-class StateImpl<T>(initial: T) : P.a0_2<T> {
+class StateImpl<T>(initial: T) : androidx.compose.runtime.MutableState<T> {
     @Volatile private var current: T = initial
 
     override var value: T

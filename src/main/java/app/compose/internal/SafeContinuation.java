@@ -1,8 +1,8 @@
 package app.compose.internal;
 
-import base.Failure;
+import kotlin.Result.Failure;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import frames.CoroutineStackFrame;
 

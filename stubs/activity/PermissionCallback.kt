@@ -1,0 +1,4 @@
+// androidx.activity ActivityResultLauncher under an invented readable name
+package activity
+
+interface PermissionCallback

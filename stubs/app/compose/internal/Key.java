@@ -1,0 +1,5 @@
+// kotlin CoroutineContext.Key for the context copy in app.compose.internal, under an invented readable name
+package app.compose.internal;
+
+public interface Key {
+}

@@ -1,0 +1,61 @@
+// Stand-in Compose host: sets a root composable as an activity's content and recomposes the whole tree on the main looper after state writes
+package standin.compose
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+
+class Host private constructor(private val activity: Activity, private val content: Function2<Any?, Any?, Any?>) {
+    private val root = FrameLayout(activity)
+    private val composer = P.p_2().also { it.context = activity }
+    private val handler = Handler(Looper.getMainLooper())
+    @Volatile private var scheduled = false
+    private var composing = false
+    private var writtenWhileComposing = false
+    private val listener: () -> Unit = { if (composing) writtenWhileComposing = true else schedule() }
+
+    private fun schedule() {
+        if (scheduled) return
+        scheduled = true
+        handler.post {
+            scheduled = false
+            recompose()
+        }
+    }
+
+    /** One pass: compose everything, then show it; writes made while composing ask for one more pass. */
+    fun recompose() {
+        var passes = 0
+        do {
+            writtenWhileComposing = false
+            composing = true
+            val main = try {
+                composer.beginPass().also {
+                    content.invoke(composer, 0)
+                    composer.endPass()
+                }
+            } finally {
+                composing = false
+            }
+            Views.show(root, main, composer.overlays)
+        } while (writtenWhileComposing && ++passes < 10)
+    }
+
+    fun dispose() {
+        Runtime.listeners -= listener
+        composer.beginPass()
+        composer.endPass()
+    }
+
+    companion object {
+        /** setContent: the content is a composable taking (composer, changed). */
+        @JvmStatic fun setContent(activity: Activity, content: Function2<Any?, Any?, Any?>): Host {
+            val host = Host(activity, content)
+            activity.setContentView(host.root)
+            Runtime.listeners += host.listener
+            host.recompose()
+            return host
+        }
+    }
+}

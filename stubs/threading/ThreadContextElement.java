@@ -1,0 +1,6 @@
+// kotlinx ThreadContextElement for the context copy in app.compose.internal, under an invented readable name
+package threading;
+
+public interface ThreadContextElement extends app.compose.internal.FrameSource {
+    Object updateThreadContext(app.compose.internal.CoroutineContext context);
+}
