@@ -1,0 +1,17 @@
+// Compose vector graphics under obfuscated names: e_2 ImageVector, d_2 its builder (a addPath, b build), A_2.a default fill type
+package o0
+
+open class e_2(name: String) : vector.VectorImage(name)
+
+open class d_2(@JvmField val name: String, autoMirror: Boolean) {
+    @JvmField val paths = ArrayList<Any?>()
+    fun b(): e_2 = e_2(name)
+
+    companion object {
+        @JvmStatic fun a(builder: d_2, nodes: List<*>, fillType: Int, fill: Any?): d_2 = builder.also { it.paths.add(nodes) }
+    }
+}
+
+object A_2 {
+    @JvmField val a: Int = 0
+}
