@@ -8,7 +8,7 @@ import standin.compose.Node
  * remembered slots are positions inside a group and survive passes while their group is visited.
  * Skipping always answers false, so every pass composes everything.
  */
-open class p_2 : compose.Composer {
+open class p_2 {
     private class Group(val key: Int) {
         val slots = ArrayList<Any?>()
         var children = LinkedHashMap<Long, Group>()
@@ -176,18 +176,19 @@ open class p_2 : compose.Composer {
     /** consume(CompositionLocal). */
     fun l(local: N0_2): Any? = local.current(this)
 
-    override fun getSkipping() = A()
-    override fun skipToGroupEnd() = O()
-    override fun consume(compositionLocal: Any?): Any? = l(compositionLocal as N0_2)
-    override fun getInserting() = O
-    override fun getCompoundKeyHash() = P_3
-    override fun getCurrentCompositionLocalMap(): Any = n()
-    override fun rememberedValue(): Any? = J()
-    override fun updateRememberedValue(value: Any?) = d0(value)
-    override fun startNode() = X()
-    override fun createNode(factory: Any?) = m(factory)
-    override fun useNode() = g0()
-    override fun endNode() {
+    fun getSkipping() = A()
+    fun isSkipping() = A()
+    fun skipToGroupEnd() = O()
+    fun consume(compositionLocal: Any?): Any? = l(compositionLocal as N0_2)
+    fun getInserting() = O
+    fun getCompoundKeyHash() = P_3
+    fun getCurrentCompositionLocalMap(): Any = n()
+    fun rememberedValue(): Any? = J()
+    fun updateRememberedValue(value: Any?) = d0(value)
+    fun startNode() = X()
+    fun createNode(factory: Any?) = m(factory)
+    fun useNode() = g0()
+    fun endNode() {
         val node = nodes.removeAt(nodes.size - 1)
         current().children += node
         endGroup()

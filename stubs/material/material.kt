@@ -6,12 +6,12 @@ import standin.compose.Node
 object Text {
     @JvmStatic fun Text(text: String?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
                         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
-                        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+                        composer: P.p_2, changed: Int, changed1: Int, defaults: Int) =
         M.m2_2.text(composer as P.p_2, text, modifier)
 }
 
 object Icon {
-    @JvmStatic fun Icon(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    @JvmStatic fun Icon(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: P.p_2, changed: Int, defaults: Int) =
         M.q0_2.icon(composer as P.p_2, icon, description, modifier)
 }
 
@@ -25,7 +25,7 @@ object LocalContentColor : P.N0_2({ M.I() })
 open class Typography
 
 object Divider {
-    @JvmStatic fun Divider(modifier: Any?, thickness: Float, width: Float, shape: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
-        (composer as P.p_2).emit(Node(Node.Kind.BOX)).modify(modifier)
+    @JvmStatic fun Divider(modifier: Any?, thickness: Float, width: Float, shape: Any?, color: Long, composer: P.p_2, changed: Int) {
+        composer.emit(Node(Node.Kind.BOX)).modify(modifier)
     }
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 
 class Host private constructor(private val activity: Activity, private val content: Function2<Any?, Any?, Any?>) {
     private val root = FrameLayout(activity)
-    private val composer = P.p_2().also { it.context = activity }
+    private val composer = androidx.compose.runtime.Composer().also { it.context = activity }
     private val handler = Handler(Looper.getMainLooper())
     @Volatile private var scheduled = false
     private var composing = false
