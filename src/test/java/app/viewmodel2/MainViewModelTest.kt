@@ -1,0 +1,155 @@
+package app.viewmodel2
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.login.FindUserLambda
+import app.remote.SupabaseConfig
+import app.viewmodel.SuspendWork
+import com.example.data.db.AppDatabase
+import com.example.data.model.AppNotification
+import com.example.data.model.User
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.SupabaseStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: SupabaseStandIn
+    private val seller = User("s@x", "Sara", "pw1234", telefono = "4141111111")
+    private val buyer = User("b@x", "Beto", telefono = "4121234567")
+
+    @Before
+    fun open() {
+        server = SupabaseStandIn()
+        SupabaseConfig.url = server.start()
+        SupabaseConfig.key = "anon"
+        SupabaseConfig.accessToken = null
+        AppDatabase.getDatabase(app).clearAllTables()
+        server.insert("users", JSONObject(SupabaseConfig.moshi.adapter(User::class.java).toJson(buyer)))
+        server.insert("bcv_rates", JSONObject().put("rate", 40.5).put("value_date", "2026-12-15").put("valid_from", "2026-12-15T00:00:00Z"))
+    }
+
+    @After
+    fun close() = server.stop()
+
+    /** Runs the main looper until [condition] holds, as the app's own coroutines go on. */
+    private fun settle(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun MainViewModel.run(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+
+    private fun signedIn(): MainViewModel {
+        val vm = MainViewModel(app)
+        vm.run(SuspendWork(vm, seller.fullName, seller.email, seller.password, seller.telefono, 10))
+        settle { vm.loggedInEmail.value == seller.email }
+        vm.run(FindUserLambda(vm, seller.email, seller.password, null, 5))
+        settle { vm.currentUser.value != null && vm.route.value == "dashboard" }
+        return vm
+    }
+
+    @Test
+    fun registerThenLogInRemembersTheSessionForBiometrics() {
+        val vm = signedIn()
+        assertTrue(server.rows("users").any { it.getString("email") == seller.email })
+        assertEquals(seller.email, vm.securePrefs.getString("last_logged_in_email", null))
+        assertTrue(FirebaseAnalytics.getInstance(app).events.any { it.first == "sign_up" })
+        assertEquals("inicio", vm.tab.value)
+    }
+
+    @Test
+    fun fiveWrongPasswordsLockTheLoginFor30Seconds() {
+        val vm = signedIn()
+        repeat(5) {
+            vm.run(FindUserLambda(vm, seller.email, "mala", null, 5))
+            settle { vm.message.value?.let { m -> m.contains("Te quedan ${4 - it}") || m.contains("bloqueada") } == true }
+        }
+        assertEquals(30, vm.loginLockoutSeconds.value)
+        assertTrue(vm.message.value!!.startsWith("Demasiados intentos"))
+    }
+
+    @Test
+    fun logoutClearsTheDeviceAndGoesToLogin() {
+        val vm = signedIn()
+        vm.run(SessionTask(4, null, vm))
+        settle { vm.route.value == "login" }
+        assertNull(vm.currentUser.value)
+        assertNull(runBlocking { vm.database.userDao().getUserByEmail(seller.email) })
+    }
+
+    @Test
+    fun aSaleIsUploadedAndItsPaymentReportedAndApproved() {
+        val vm = signedIn()
+        vm.run(DebtSaveCoroutine(vm, "0412-1234567", "pan", 12.5, null, null, null))
+        settle { server.rows("debts").size == 1 && vm.tab.value == "cuentas" }
+        val id = server.rows("debts").single().getString("id")
+        assertEquals("Beto", server.rows("debts").single().getString("buyerName"))
+        vm.run(ReceiptSubmitCoroutine(vm, id, "12345678", null, null, 0))
+        settle { server.rows("debts").single().getString("status") == "PENDIENTE_CONFIRMACION" }
+        vm.run(DebtActionTask(vm, id, null, 1))
+        settle { server.rows("debts").single().getString("status") == "CONFIRMADA" }
+        settle { vm.message.value!!.contains("saldada") }
+    }
+
+    @Test
+    fun profileSaveAndRateRefresh() {
+        val vm = signedIn()
+        vm.run(ReceiptSubmitCoroutine(vm, "V-123", "Banco X", "0414-2222222", null, 1))
+        settle { server.rows("users").single { it.getString("email") == seller.email }.optString("ci") == "V-123" }
+        assertEquals("4142222222", vm.currentUser.value!!.telefono)
+        vm.run(FetchBcvRateCoroutine(vm, true, null))
+        settle { vm.balance.value == 40.5 }
+        assertEquals("2026-12-15", vm.valueDateState.value)
+    }
+
+    @Test
+    fun notificationsMarkedReadThenCleared() {
+        val vm = signedIn()
+        runBlocking { vm.database.notificationDao().insertNotification(AppNotification(userEmail = seller.email, title = "t", message = "m")) }
+        vm.run(UserSyncCoroutine(vm, seller, null, 2))
+        settle { runBlocking { vm.database.notificationDao().getNotificationsForUserSync(seller.email) }.all { it.isRead } }
+        vm.run(UserSyncCoroutine(vm, seller, null, 0))
+        settle { runBlocking { vm.database.notificationDao().getNotificationsForUserSync(seller.email) }.isEmpty() }
+    }
+
+    @Test
+    fun guidesShowForANewUserUntilMarkedDone() {
+        val vm = signedIn()
+        settle { vm.inicioTutorial.value }
+        vm.markTutorialsDone("inicio")
+        assertFalse(vm.inicioTutorial.value)
+        assertTrue(vm.prefs.getBoolean("tutorial_completed", false))
+    }
+
+    @Test
+    fun offlineStartRestoresTheCachedSession() {
+        signedIn()
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(null)
+        val vm = MainViewModel(app)
+        settle { vm.currentUser.value?.email == seller.email }
+        assertFalse(vm.currentUserFlow.value)
+    }
+}
