@@ -4,7 +4,6 @@ package A
 import kotlin.coroutines.Continuation
 import standin.NotReproduced
 
-class f_2(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : NotReproduced(a, b, kind)
 class g_2(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : NotReproduced(a, b, kind)
 class i(a: Any?, b: Any?, c: Any?, kind: Int) : NotReproduced(a, b, c, kind)
 

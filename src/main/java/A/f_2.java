@@ -5,11 +5,11 @@ package A;
  * ScaleStateUpdater; the plain views of the renderer deliver no gestures, so the block ends at once.
  */
 public final class f_2 implements P4.n_2 {
-    public final P.M0_2 scale;
-    public final P.M0_2 offset;
+    public final Object scale;
+    public final Object offset;
     public final int kind;
 
-    public f_2(P.M0_2 scale, P.M0_2 offset, Object continuation, int kind) {
+    public f_2(Object scale, Object offset, Object continuation, int kind) {
         this.scale = scale;
         this.offset = offset;
         this.kind = kind;

@@ -30,7 +30,7 @@ import org.json.JSONObject
 import repository.SendCodeEmailLambda
 import util.CodeSentCallback
 import app.debt.ui.PurgeMockDataLambda
-import app.debt.ui.DebtScreensKt
+import app.repository.DeudAppRepository
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import util.VerifyCallback
 import v.z0_2
@@ -380,7 +380,7 @@ class PaymentSuspendLambda(
                 when (label) {
                     0 -> {
                         F_2.T(result)
-                        val digitsOnly = DebtScreensKt.normalizePhone((second as a0_2).value as String)
+                        val digitsOnly = DeudAppRepository.normalizePhone((second as a0_2).value as String)
                         // Inputs shorter than five characters after normalizing clear the result
                         // without a lookup. For example, a four-character result sets the value to
                         // null.
@@ -562,7 +562,7 @@ class PaymentSuspendLambda(
                             }
                             user = fetchUser as User?
                         } else {
-                            phoneNumber = DebtScreensKt.normalizePhone(login)
+                            phoneNumber = DeudAppRepository.normalizePhone(login)
                             val dao = viewModel.database.userDao()
                             // The normalized number is kept in receiver so it survives the DAO
                             // suspension.

@@ -1,7 +1,6 @@
 package app.repository
 
 import app.viewmodel.SuspendWork
-import app.debt.ui.DebtScreensKt
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
@@ -427,7 +426,14 @@ class DeudAppRepository(
 
     companion object {
         /** Venezuelan phone in its 10-digit local form: 0412-1234567 and +58 412 1234567 give 4121234567. */
-        fun normalizePhone(phone: String): String = DebtScreensKt.normalizePhone(phone)
+        fun normalizePhone(phone: String): String {
+            val digits = phone.filter { it.isDigit() }
+            return when {
+                digits.length == 12 && digits.startsWith("58") -> digits.substring(2)
+                digits.length == 11 && digits.startsWith("0") -> digits.substring(1)
+                else -> digits
+            }
+        }
 
         /** Records an error that the app handled and went on from. */
         fun reportNonFatal(e: Exception) {

@@ -30,7 +30,6 @@ import app.remote.RealtimeClient
 import app.remote.SupabaseConfig
 import app.repository.BcvRateRepository
 import app.repository.DeudAppRepository
-import app.debt.ui.DebtScreensKt
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -240,7 +239,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     suspend fun findUserByPhone(phone: String): String? {
-        val localPhone = DebtScreensKt.normalizePhone(phone)
+        val localPhone = DeudAppRepository.normalizePhone(phone)
         // Inputs shorter than 5 characters after normalizing return null. This also guarantees the
         // substring(0, 3) below has enough characters.
         if (localPhone.length < 5) return null
@@ -267,7 +266,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (remoteUsers.isNotEmpty()) {
                 // The remote phone is normalized before caching. A later local lookup with the
                 // same normalized input then hits the cache.
-                val remote = remoteUsers.first().copy(telefono = DebtScreensKt.normalizePhone(remoteUsers.first().telefono))
+                val remote = remoteUsers.first().copy(telefono = DeudAppRepository.normalizePhone(remoteUsers.first().telefono))
                 database.userDao().insertUser(remote)
                 remote.fullName
             } else null
@@ -350,6 +349,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Keeps the guide flags and the pending uploads in step with the session
         viewModelScope.launch(block = SessionTask(0, null, this))
         viewModelScope.launch(block = SessionTask(1, null, this))
+        // Server changes to debts and notifications reach the local database
+        debtRepository.startListening()
     }
 
     private val _phoneInput = MutableStateFlow("")

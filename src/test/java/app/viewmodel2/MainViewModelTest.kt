@@ -5,13 +5,13 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.login.FindUserLambda
+import app.payment.PaymentSuspendLambda
 import app.remote.SupabaseConfig
 import app.viewmodel.SuspendWork
 import com.example.data.db.AppDatabase
 import com.example.data.model.AppNotification
 import com.example.data.model.User
 import com.google.firebase.analytics.FirebaseAnalytics
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -40,7 +40,7 @@ class MainViewModelTest {
         SupabaseConfig.url = server.start()
         SupabaseConfig.key = "anon"
         SupabaseConfig.accessToken = null
-        AppDatabase.getDatabase(app).clearAllTables()
+        Thread { AppDatabase.getDatabase(app).clearAllTables() }.apply { start() }.join()
         server.insert("users", JSONObject(SupabaseConfig.moshi.adapter(User::class.java).toJson(buyer)))
         server.insert("bcv_rates", JSONObject().put("rate", 40.5).put("value_date", "2026-12-15").put("valid_from", "2026-12-15T00:00:00Z"))
     }
@@ -59,7 +59,8 @@ class MainViewModelTest {
         }
     }
 
-    private fun MainViewModel.run(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+    // Launched as the UI launches its blocks
+    private fun MainViewModel.run(block: Any) = i6.x_2.s(viewModelScope, null, block, 3)
 
     private fun signedIn(): MainViewModel {
         val vm = MainViewModel(app)
@@ -77,6 +78,29 @@ class MainViewModelTest {
         assertEquals(seller.email, vm.securePrefs.getString("last_logged_in_email", null))
         assertTrue(FirebaseAnalytics.getInstance(app).events.any { it.first == "sign_up" })
         assertEquals("inicio", vm.tab.value)
+    }
+
+    @Test
+    fun biometricLoginUsesTheLastSignedInUser() {
+        val vm = signedIn()
+        vm.run(SessionTask(3, null, vm))
+        settle { vm.message.value?.startsWith("Autenticación biométrica exitosa") == true }
+        assertEquals(seller.email, vm.currentUser.value!!.email)
+    }
+
+    @Test
+    fun recoveryCodeIsMailedAndTheNewPasswordSaved() {
+        val vm = signedIn()
+        var sentTo: Any? = null
+        vm.run(PaymentSuspendLambda("0414-111-1111", vm, { e: Any? -> sentTo = e }, null, 11))
+        settle { sentTo == seller.email }
+        val code = vm.verificationCode.value!!
+        assertTrue(mail.Outbox.sent.last().body.contains(code))
+        assertTrue(vm.lastActionTime > System.currentTimeMillis() && vm.failedAttempts == 0)
+        var done = false
+        vm.run(PaymentSuspendLambda(vm, seller.email, "nueva99", { done = true }, null, 9))
+        settle { done }
+        runBlocking { vm.userRepository.login(seller.email, "nueva99") }
     }
 
     @Test
@@ -102,6 +126,8 @@ class MainViewModelTest {
     @Test
     fun aSaleIsUploadedAndItsPaymentReportedAndApproved() {
         val vm = signedIn()
+        // the buyer's name is looked up while the phone is typed
+        assertEquals("Beto", runBlocking { vm.findUserByPhone("0412-1234567") })
         vm.run(DebtSaveCoroutine(vm, "0412-1234567", "pan", 12.5, null, null, null))
         settle { server.rows("debts").size == 1 && vm.tab.value == "cuentas" }
         val id = server.rows("debts").single().getString("id")
@@ -117,11 +143,10 @@ class MainViewModelTest {
     fun profileSaveAndRateRefresh() {
         val vm = signedIn()
         vm.run(ReceiptSubmitCoroutine(vm, "V-123", "Banco X", "0414-2222222", null, 1))
-        settle { server.rows("users").single { it.getString("email") == seller.email }.optString("ci") == "V-123" }
-        assertEquals("4142222222", vm.currentUser.value!!.telefono)
+        settle { vm.currentUser.value!!.telefono == "4142222222" }
+        assertEquals("V-123", server.rows("users").single { it.getString("email") == seller.email }.getString("ci"))
         vm.run(FetchBcvRateCoroutine(vm, true, null))
-        settle { vm.balance.value == 40.5 }
-        assertEquals("2026-12-15", vm.valueDateState.value)
+        settle { vm.balance.value == 40.5 && vm.valueDateState.value == "2026-12-15" }
     }
 
     @Test

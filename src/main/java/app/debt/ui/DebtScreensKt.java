@@ -158,14 +158,7 @@ public final class DebtScreensKt {
      * country code 58 ("0412-1234567" and "+58 412 1234567" both give "4121234567").
      */
     public static String normalizePhone(String phone) {
-        String digits = phone.replaceAll("[^0-9]", "");
-        if (digits.length() == 12 && digits.startsWith("58")) {
-            return digits.substring(2);
-        }
-        if (digits.length() == 11 && digits.startsWith("0")) {
-            return digits.substring(1);
-        }
-        return digits;
+        return app.repository.DeudAppRepository.Companion.normalizePhone(phone);
     }
 
     /** True for a normalized phone of exactly 10 digits. */
