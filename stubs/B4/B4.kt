@@ -1,9 +1,12 @@
 // kotlin stdlib under obfuscated names: s_2 Unit, e_2 the merged KotlinNothingValue/NoWhenBranchMatched exceptions, q_2 Triple
 package B4
 
+/** Unit as the kept code types it (a variable of this type holds a). */
 class s_2 private constructor() {
+    override fun toString() = "kotlin.Unit"
+
     companion object {
-        @JvmField val a: kotlin.Unit = kotlin.Unit
+        @JvmField val a = s_2()
     }
 }
 

@@ -33,3 +33,20 @@ class J0_2(@JvmField val a: Layout) {
 object t0_2 {
     @JvmStatic fun b(style: Any?, density: Any?, fonts: Any?): Long = notReproduced(this)
 }
+
+/** KeyboardOptions(keyboardType, mask): 3 Number, 4 Phone, 6 Email, 7 Password, 9 Decimal. */
+open class e0_2(@JvmField val keyboardType: Int, mask: Int)
+
+/** BasicTextField(value, onValueChange, modifier, enabled, readOnly, style, keyboardOptions, actions, singleLine, ..., decorationBox @15, composer @16): a text field. */
+object n_2 {
+    @JvmStatic fun a(vararg a: Any?) {
+        val composer = a[16] as P.p_2
+        val node = standin.compose.Node(standin.compose.Node.Kind.FIELD)
+        node.modify(a[2])
+        node.text = a[0] as CharSequence?
+        node.inputType = standin.compose.Views.inputType((a[6] as? e0_2)?.keyboardType ?: 0, false)
+        @Suppress("UNCHECKED_CAST") val onChange = a[1] as Function1<Any?, Any?>?
+        node.onValueChange = { text -> onChange?.invoke(text) }
+        composer.emit(node)
+    }
+}

@@ -9,3 +9,10 @@ interface s_2 {
 
 interface A_2
 interface m_2
+
+/** VisualTransformation; G_2.n None; t_2 PasswordVisualTransformation. */
+interface H_2
+object G_2 {
+    @JvmField val n: H_2 = object : H_2 {}
+}
+class t_2 : H_2

@@ -182,7 +182,7 @@ open class p_2 {
     fun consume(compositionLocal: Any?): Any? = l(compositionLocal as N0_2)
     fun getInserting() = O
     fun getCompoundKeyHash() = P_3
-    fun getCurrentCompositionLocalMap(): Any = n()
+    fun getCurrentCompositionLocalMap(): androidx.compose.runtime.CompositionLocalMap = n()
     fun rememberedValue(): Any? = J()
     fun updateRememberedValue(value: Any?) = d0(value)
     fun startNode() = X()

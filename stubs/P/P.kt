@@ -98,3 +98,8 @@ class U_2 {
 
 /** MutableState as the kept library copies name it without a type argument. */
 typealias AnyMutableState = a0_2<Any?>
+
+/** MutableIntState (h = set the int value). */
+interface e0_2 : a0_2<Any?> {
+    fun h(value: Int) { this.value = value }
+}

@@ -29,3 +29,5 @@ object Divider {
         composer.emit(Node(Node.Kind.BOX)).modify(modifier)
     }
 }
+
+open class ButtonColors

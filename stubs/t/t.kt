@@ -2,3 +2,6 @@
 package t
 
 enum class Q_2 { Default, UserInput, PreventUserInput }
+
+/** ScrollState: the stand-in shows everything unscrolled. */
+class i0_2

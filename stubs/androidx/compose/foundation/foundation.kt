@@ -1,0 +1,15 @@
+// Compose foundation modifiers under obfuscated names: a_2 (a background, d clickable), e_2 the scroll element
+package androidx.compose.foundation
+
+import b0.q_2
+import standin.compose.Mods
+
+object a_2 {
+    @JvmStatic fun a(m: q_2, color: Long, shape: Any?): q_2 = m
+
+    /** clickable(modifier, enabled, label, onClick, mask). */
+    @JvmStatic fun d(m: q_2, enabled: Boolean, label: String?, onClick: Function0<*>, mask: Int): q_2 =
+        m.e(Mods.Click(enabled) { onClick.invoke() })
+}
+
+class e_2(state: Any?, reverse: Boolean) : Mods.Empty

@@ -1,0 +1,4 @@
+// Compose foundation LazyItemScope under an invented readable name
+package lazy
+
+interface LazyItemScope

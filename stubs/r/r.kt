@@ -1,0 +1,4 @@
+// Compose animation AnimatedVisibilityScope under an obfuscated name
+package r
+
+open class h_2

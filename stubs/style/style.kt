@@ -1,0 +1,4 @@
+// Compose UI TextAlign under an invented readable name
+package style
+
+open class TextAlign
