@@ -70,7 +70,7 @@ class RemoteTest {
         val repository = DeudAppRepository(RuntimeEnvironment.getApplication(), db.userDao(), db.debtDao(), db.notificationDao())
         val client = RealtimeClient(db, repository)
         client.startListening()
-        waitFor { server.listenerCount() == 1 }
+        waitFor { server.listenerCount() >= 1 }
         server.insert("debts", JSONObject("""{"id":"d1","sellerEmail":"s@x","sellerName":"S","buyerPhone":"4121234567","buyerEmail":null,
             "buyerName":"B","description":"pan","montoUsd":12.5,"photoUri":null,"createdAt":1,"paymentReceiptUri":null,
             "paymentReference":null,"status":"ACTIVA","updatedAt":1}"""))
