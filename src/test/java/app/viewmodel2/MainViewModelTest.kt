@@ -40,6 +40,7 @@ class MainViewModelTest {
         SupabaseConfig.url = server.start()
         SupabaseConfig.key = "anon"
         SupabaseConfig.accessToken = null
+        System.setProperty("bcv.secondary.url", SupabaseConfig.url + "v1/dolares/oficial")
         Thread { AppDatabase.getDatabase(app).clearAllTables() }.apply { start() }.join()
         server.insert("users", JSONObject(SupabaseConfig.moshi.adapter(User::class.java).toJson(buyer)))
         server.insert("bcv_rates", JSONObject().put("rate", 40.5).put("value_date", "2026-12-15").put("valid_from", "2026-12-15T00:00:00Z"))
