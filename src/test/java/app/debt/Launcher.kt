@@ -31,7 +31,7 @@ class Launcher {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        println(tree(activity.window.decorView.findViewById(android.R.id.content), ""))
+        println(tree(activity.window.decorView.findViewById<View>(android.R.id.content)!!, ""))
         server.stop()
     }
 
