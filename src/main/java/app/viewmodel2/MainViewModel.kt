@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -295,6 +296,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     val paidDebts: StateFlow<List<Debt>> = currentUser.flatMapLatest { user ->
         if (user == null) flowOf(emptyList<Debt>()) else database.debtDao().getDebtsBySellerAndStatus(user.email, "CONFIRMADA")
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val notifications: StateFlow<List<Any?>> = currentUser.flatMapLatest { user ->
+        flow { emitNotificationsForUser(this, user) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**

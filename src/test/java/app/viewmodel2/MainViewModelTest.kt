@@ -12,6 +12,7 @@ import com.example.data.db.AppDatabase
 import com.example.data.model.AppNotification
 import com.example.data.model.User
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -154,6 +155,9 @@ class MainViewModelTest {
     fun notificationsMarkedReadThenCleared() {
         val vm = signedIn()
         runBlocking { vm.database.notificationDao().insertNotification(AppNotification(userEmail = seller.email, title = "t", message = "m")) }
+        val shown = vm.notifications
+        vm.viewModelScope.launch { shown.collect {} }
+        settle { shown.value.size == 1 }
         vm.run(UserSyncCoroutine(vm, seller, null, 2))
         settle { runBlocking { vm.database.notificationDao().getNotificationsForUserSync(seller.email) }.all { it.isRead } }
         vm.run(UserSyncCoroutine(vm, seller, null, 0))
