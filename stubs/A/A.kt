@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation
 import standin.NotReproduced
 
 class f_2(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : NotReproduced(a, b, kind)
-class g_2(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : NotReproduced(a, b, kind)
+class g_2(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : NotReproduced(a, b, kind) {
+    constructor(a: Any?, completion: Continuation<*>?, kind: Int) : this(a, null, completion, kind)
+}
 class i(a: Any?, b: Any?, c: Any?, kind: Int) : NotReproduced(a, b, c, kind)
 
 /** BringIntoViewRequester. */

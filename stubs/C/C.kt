@@ -1,7 +1,7 @@
 // Compose foundation shapes under obfuscated names: e_2 (a CircleShape, a(dp) RoundedCornerShape), c_2 CornerSize, d_2 RoundedCornerShape
 package C
 
-open class d_2(vararg corners: Any?)
+open class d_2(vararg corners: Any?) : j4.e_2
 class c_2(percent: Int)
 
 object e_2 {

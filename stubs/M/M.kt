@@ -30,18 +30,8 @@ object q0_2 {
     }
 }
 
-/** ColorScheme (packed colours): a primary ... B outlineVariant. */
-open class I(
-    @JvmField val a: Long = 0xFF6750A4L shl 32, @JvmField val b: Long = 0xFFFFFFFFL shl 32,
-    @JvmField val c: Long = 0xFFEADDFFL shl 32, @JvmField val d: Long = 0xFF21005DL shl 32,
-    @JvmField val f: Long = 0xFF625B71L shl 32, @JvmField val h: Long = 0xFFE8DEF8L shl 32,
-    @JvmField val i: Long = 0xFF1D192BL shl 32, @JvmField val j: Long = 0xFF7D5260L shl 32,
-    @JvmField val o: Long = 0xFF1C1B1FL shl 32, @JvmField val p: Long = 0xFFFFFBFEL shl 32,
-    @JvmField val q: Long = 0xFF1C1B1FL shl 32, @JvmField val r: Long = 0xFFE7E0ECL shl 32,
-    @JvmField val s: Long = 0xFF49454FL shl 32, @JvmField val w: Long = 0xFFB3261EL shl 32,
-    @JvmField val y: Long = 0xFFF9DEDCL shl 32, @JvmField val z: Long = 0xFF410E0BL shl 32,
-    @JvmField val B: Long = 0xFFCAC4D0L shl 32,
-) : material.ColorScheme(a, q, o, s)
+/** ColorScheme: the colours live in material.ContentColor, the readable names' common base. */
+open class I : material.ColorScheme()
 
 /** Colour locals: a the colour scheme; d(token, composer) a colour of it by token. */
 object K {
@@ -49,12 +39,8 @@ object K {
     @JvmStatic fun d(token: Int, composer: P.p_2): Long = I().a
 }
 
-/** Typography: d..o the text styles (headlineLarge ... labelSmall). */
-open class n2_2 : material.Typography() {
-    @JvmField val d = I0.I(); @JvmField val e = I0.I(); @JvmField val g = I0.I(); @JvmField val h = I0.I()
-    @JvmField val i = I0.I(); @JvmField val j = I0.I(); @JvmField val k = I0.I(); @JvmField val l = I0.I()
-    @JvmField val m = I0.I(); @JvmField val n = I0.I(); @JvmField val o = I0.I()
-}
+/** Typography: the styles live in material.Typography. */
+open class n2_2 : material.Typography()
 
 object o2_2 {
     @JvmField val a = P.N0_2 { n2_2() }
@@ -160,8 +146,9 @@ object i1_2 {
     }
 }
 
-/** NavigationBarItemColors. */
-class Y0_2(vararg colors: Long)
+/** NavigationBarItemColors: a..g selected icon, selected text, indicator, unselected icon, unselected text, disabled icon, disabled text. */
+class Y0_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long,
+           @JvmField val f: Long, @JvmField val g: Long)
 
 /** RadioButton(selected, onClick, modifier, enabled, colors, composer @5). */
 object x1_2 {
@@ -192,7 +179,7 @@ open class i0_2 {
     @JvmField val c: String = "Expanded"
     @JvmField val d: String = "Collapsed"
     @JvmField val e: String = "Menu"
-    @JvmField val f: i1_2? = null
+    @JvmField val f: A0.i1_2? = null
     @JvmField val g: Any? = null
     @JvmField val h: Any? = null
 
@@ -201,11 +188,15 @@ open class i0_2 {
     }
 }
 
-/** ExposedDropdownMenuDefaults: a TrailingIcon, b ItemContentPadding. */
-object c0_2 {
-    @JvmField val b: Any = Any()
-    @JvmStatic fun a(expanded: Boolean, composer: P.p_2, changed: Int) =
-        q0_2.icon(composer, standin.compose.Icons.named("Filled.ArrowDropDown"), if (expanded) "collapse" else "expand", null)
+/** ExposedDropdownMenuDefaults: a (a = TrailingIcon), b ItemContentPadding. */
+class c0_2 {
+    fun a(expanded: Boolean, modifier: Any?, composer: P.p_2, changed: Int) =
+        q0_2.icon(composer, standin.compose.Icons.named("Filled.ArrowDropDown"), if (expanded) "collapse" else "expand", modifier)
+
+    companion object {
+        @JvmField val a = c0_2()
+        @JvmField val b: Any = x.I(16f, 0f, 16f, 0f)
+    }
 }
 
 /** DropdownMenuItem(text, onClick, modifier, ..., composer @6). */
@@ -215,15 +206,59 @@ object m_2 {
     }
 }
 
-/** TextFieldDefaults: a, c(colorScheme, composer) colours. */
-object m1_2 {
-    @JvmField val a: Any = Any()
-    @JvmStatic fun c(colors: I, composer: P.p_2): i2_2 = i2_2()
+/** TextFieldDefaults: a the instance, c(colorScheme, composer) the default colours. */
+class m1_2 {
+    companion object {
+        @JvmField val a = m1_2()
+        @JvmStatic fun c(colors: I, composer: P.p_2): i2_2 = i2_2()
+    }
 }
 
-/** TextFieldColors (the copy call takes the 43 colours). */
-class i2_2 {
-    fun a(vararg a: Any?): i2_2 = this
+/** TextFieldColors: 43 colours a..Q in constructor order (k the selection colours); 16 = unspecified. */
+class i2_2(vararg c: Any?) {
+    @JvmField val a: Long = (c.getOrNull(0) as? Long) ?: 16L
+    @JvmField val b: Long = (c.getOrNull(1) as? Long) ?: 16L
+    @JvmField val c: Long = (c.getOrNull(2) as? Long) ?: 16L
+    @JvmField val d: Long = (c.getOrNull(3) as? Long) ?: 16L
+    @JvmField val e: Long = (c.getOrNull(4) as? Long) ?: 16L
+    @JvmField val f: Long = (c.getOrNull(5) as? Long) ?: 16L
+    @JvmField val g: Long = (c.getOrNull(6) as? Long) ?: 16L
+    @JvmField val h: Long = (c.getOrNull(7) as? Long) ?: 16L
+    @JvmField val i: Long = (c.getOrNull(8) as? Long) ?: 16L
+    @JvmField val j: Long = (c.getOrNull(9) as? Long) ?: 16L
+    @JvmField val k: H.U_2? = c.getOrNull(10) as? H.U_2
+    @JvmField val l: Long = (c.getOrNull(11) as? Long) ?: 16L
+    @JvmField val m: Long = (c.getOrNull(12) as? Long) ?: 16L
+    @JvmField val n: Long = (c.getOrNull(13) as? Long) ?: 16L
+    @JvmField val o: Long = (c.getOrNull(14) as? Long) ?: 16L
+    @JvmField val p: Long = (c.getOrNull(15) as? Long) ?: 16L
+    @JvmField val q: Long = (c.getOrNull(16) as? Long) ?: 16L
+    @JvmField val r: Long = (c.getOrNull(17) as? Long) ?: 16L
+    @JvmField val s: Long = (c.getOrNull(18) as? Long) ?: 16L
+    @JvmField val t: Long = (c.getOrNull(19) as? Long) ?: 16L
+    @JvmField val u: Long = (c.getOrNull(20) as? Long) ?: 16L
+    @JvmField val v: Long = (c.getOrNull(21) as? Long) ?: 16L
+    @JvmField val w: Long = (c.getOrNull(22) as? Long) ?: 16L
+    @JvmField val x: Long = (c.getOrNull(23) as? Long) ?: 16L
+    @JvmField val y: Long = (c.getOrNull(24) as? Long) ?: 16L
+    @JvmField val z: Long = (c.getOrNull(25) as? Long) ?: 16L
+    @JvmField val A: Long = (c.getOrNull(26) as? Long) ?: 16L
+    @JvmField val B: Long = (c.getOrNull(27) as? Long) ?: 16L
+    @JvmField val C: Long = (c.getOrNull(28) as? Long) ?: 16L
+    @JvmField val D: Long = (c.getOrNull(29) as? Long) ?: 16L
+    @JvmField val E: Long = (c.getOrNull(30) as? Long) ?: 16L
+    @JvmField val F: Long = (c.getOrNull(31) as? Long) ?: 16L
+    @JvmField val G: Long = (c.getOrNull(32) as? Long) ?: 16L
+    @JvmField val H: Long = (c.getOrNull(33) as? Long) ?: 16L
+    @JvmField val I: Long = (c.getOrNull(34) as? Long) ?: 16L
+    @JvmField val J: Long = (c.getOrNull(35) as? Long) ?: 16L
+    @JvmField val K: Long = (c.getOrNull(36) as? Long) ?: 16L
+    @JvmField val L: Long = (c.getOrNull(37) as? Long) ?: 16L
+    @JvmField val M: Long = (c.getOrNull(38) as? Long) ?: 16L
+    @JvmField val N: Long = (c.getOrNull(39) as? Long) ?: 16L
+    @JvmField val O: Long = (c.getOrNull(40) as? Long) ?: 16L
+    @JvmField val P: Long = (c.getOrNull(41) as? Long) ?: 16L
+    @JvmField val Q: Long = (c.getOrNull(42) as? Long) ?: 16L
 }
 
 /** ButtonDefaults: a ContentPadding, a(container, content, composer, changed) buttonColors, b(I) default colours, d(color, composer) outlined colours. */
@@ -238,7 +273,7 @@ object r_2 {
 open class q_2 : material.ButtonColors()
 
 /** CardColors. */
-open class x_2
+open class x_2 : material.ButtonColors()
 
 /** BottomSheetDefaults (a.a = DragHandle): nothing to show. */
 class p_2 {

@@ -174,7 +174,7 @@ open class p_2 {
     fun n(): k0_2 = k0_2.a
 
     /** consume(CompositionLocal). */
-    fun l(local: N0_2): Any? = local.current(this)
+    fun l(local: runtime.ProvidableCompositionLocal): Any? = (local as N0_2).current(this)
 
     fun getSkipping() = A()
     fun isSkipping() = A()

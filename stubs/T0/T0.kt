@@ -1,4 +1,4 @@
 // Compose UI TextAlign under an obfuscated name
 package T0
 
-class i(@JvmField val value: Int) : style.TextAlign()
+class i(value: Int) : style.TextAlign(value)

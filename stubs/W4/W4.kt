@@ -9,5 +9,5 @@ object I {
     @JvmField var k: o0.e_2? = null
     @JvmStatic fun t(): o0.e_2 = Icons.named("Filled.Close")
     @JvmStatic fun y(): o0.e_2 = Icons.named("Filled.Notifications")
-    @JvmStatic fun e(modifier: b0.q_2, shape: Any?): b0.q_2 = modifier
+    @JvmStatic fun e(modifier: b0.q_2, shape: Any?): androidx.compose.ui.Modifier = standin.compose.Mods.std(modifier)
 }

@@ -16,7 +16,7 @@ class s_2(job: Job, @JvmField val b: Any?) {
 }
 
 interface q_2 {
-    fun e(other: q_2): q_2 = Mods.then(this, other)
+    fun e(other: q_2): androidx.compose.ui.Modifier = Mods.then(this, other)
 }
 
 open class n_2 : Mods.Empty {

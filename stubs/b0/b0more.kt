@@ -3,14 +3,14 @@ package b0
 
 open class a_2 {
     companion object {
-        @JvmStatic fun c(composer: P.p_2, modifier: q_2?): q_2 = modifier ?: n_2.a
-        @JvmStatic fun a(first: q_2, second: q_2): q_2 = first.e(second)
+        @JvmStatic fun c(composer: P.p_2, modifier: q_2?): androidx.compose.ui.Modifier = standin.compose.Mods.std(modifier) ?: n_2.a
+        @JvmStatic fun a(first: q_2, second: q_2): androidx.compose.ui.Modifier = first.e(second)
     }
 }
 
 open class i
 open class g_2 : i()
-open class h_2 : i()
+open class h_2 : ui.VerticalAlignment()
 
 object b_2 {
     @JvmField val n = i(); @JvmField val p = i(); @JvmField val r = i()

@@ -3,6 +3,9 @@ package graphics
 
 object Color {
     @JvmField val Black: Long = 0xFF000000L shl 32
+    @JvmField val black: Long = Black
+    @JvmStatic fun b(alpha: Float, color: Long): Long = i0.u_2.b(alpha, color)
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = i0.u_2.b(alpha, color)
 }
 
 open class SolidBrush(value: Long) : i0.S_2(value)

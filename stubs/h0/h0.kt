@@ -13,7 +13,7 @@ open class e_2(@JvmField val a: Long) {
 }
 
 object b_2 {
-    @JvmStatic fun d(m: b0.q_2, width: Any?, color: Long, shape: Any?): b0.q_2 = m
+    @JvmStatic fun d(m: b0.q_2, width: Any?, color: Long, shape: Any?): androidx.compose.ui.Modifier = standin.compose.Mods.std(m)
 }
 
 object c_2 {
@@ -26,7 +26,7 @@ object i {
         return slot as? t.i0_2 ?: t.i0_2().also { composer.d0(it) }
     }
 
-    @JvmStatic fun y(m: b0.q_2, state: t.i0_2): b0.q_2 = m
+    @JvmStatic fun y(m: b0.q_2, state: t.i0_2): androidx.compose.ui.Modifier = standin.compose.Mods.std(m)
 
     suspend fun d(scope: t0.z_2, block: Any?): Unit = standin.notReproduced(this)
 }

@@ -2,7 +2,7 @@
 package i0
 
 object L_2 {
-    @JvmField val a: Any = Any()
+    @JvmField val a: j4.e_2 = object : j4.e_2 {}
     @JvmStatic fun d(argb: Long): Long = argb shl 32
     @JvmStatic fun t(rect: U0.i): android.graphics.Rect = android.graphics.Rect(rect.a, rect.b, rect.c, rect.d)
 }

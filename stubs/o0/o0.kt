@@ -15,3 +15,16 @@ open class d_2(@JvmField val name: String, autoMirror: Boolean) {
 object A_2 {
     @JvmField val a: Int = 0
 }
+
+/** Path nodes (MoveTo l_2, RelativeVerticalTo r_2, relative curve/line n_2, p_2, t_2; h_2.b Close). */
+open class PathNode(vararg values: Float)
+class l_2(x: Float, y: Float) : PathNode(x, y)
+class n_2(a: Float, b: Float, c: Float) : PathNode(a, b, c)
+class p_2(v: Float) : PathNode(v)
+class r_2(v: Float) : PathNode(v)
+class t_2(v: Float) : PathNode(v)
+class h_2 private constructor() : PathNode() {
+    companion object {
+        @JvmField val b = h_2()
+    }
+}

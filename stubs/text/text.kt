@@ -3,8 +3,10 @@ package text
 
 open class TextStyle
 
-open class FontWeight(@JvmField val weight: Int) {
+open class FontWeight(weight: Int) : font.FontWeight(weight) {
     companion object {
         @JvmField val Bold: N0.k_2 = N0.k_2.s
+        @JvmField val bold: N0.k_2 = N0.k_2.s
+        @JvmField val s: N0.k_2 = N0.k_2.s
     }
 }

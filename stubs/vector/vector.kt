@@ -8,14 +8,22 @@ open class ImageVector(@JvmField val name: String) {
 
 open class VectorImage(name: String) : ImageVector(name)
 
-open class VectorBuilder(name: String, autoMirror: Boolean) : o0.d_2(name, autoMirror)
-
-open class ImageVectorBuilder(name: String, autoMirror: Boolean) : VectorBuilder(name, autoMirror) {
+open class VectorBuilder(name: String, autoMirror: Boolean) : o0.d_2(name, autoMirror) {
     fun build(): o0.e_2 = b()
 
     companion object {
         @JvmStatic fun addPath(builder: o0.d_2, nodes: List<*>, fillType: Int, fill: Any?): o0.d_2 = o0.d_2.a(builder, nodes, fillType, fill)
     }
+}
+
+open class ImageVectorBuilder(name: String, autoMirror: Boolean) : VectorBuilder(name, autoMirror) {
+    companion object {
+        @JvmStatic fun addPath(builder: o0.d_2, nodes: List<*>, fillType: Int, fill: Any?): o0.d_2 = o0.d_2.a(builder, nodes, fillType, fill)
+    }
+}
+
+object VectorDefaults {
+    @JvmField val fillType: Int = o0.A_2.a
 }
 
 object PathDefaults {

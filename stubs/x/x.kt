@@ -4,7 +4,7 @@ package x
 import standin.compose.Mods
 import standin.compose.Node
 
-open class b_2
+open class b_2 : layout.HorizontalArrangement()
 open class d_2 : b_2()
 open class e_2 : d_2()
 class g_2(val space: Float) : e_2()
@@ -17,8 +17,8 @@ object j_2 {
     @JvmField val f = e_2()
 }
 
-class r_2 : x0.H_2
-class N_2 : x0.H_2
+class r_2 : layout.ColumnMeasurePolicy()
+class N_2 : layout.RowMeasurePolicy()
 class BoxPolicy : x0.H_2
 
 object q_2 {
@@ -41,17 +41,17 @@ object n_2 {
 object c_2 {
     /** Spacer: nothing to show. */
     @JvmStatic fun a(composer: P.p_2, modifier: b0.q_2?) {}
-    @JvmStatic fun e(modifier: b0.q_2): b0.q_2 = modifier
-    @JvmStatic fun f(modifier: b0.q_2): b0.q_2 = modifier
+    @JvmStatic fun e(modifier: b0.q_2): androidx.compose.ui.Modifier = standin.compose.Mods.std(modifier)
+    @JvmStatic fun f(modifier: b0.q_2): androidx.compose.ui.Modifier = standin.compose.Mods.std(modifier)
 }
 
 open class O_2 {
     companion object {
         @JvmField val a = O_2()
-        @JvmStatic fun a(scope: O_2, modifier: b0.q_2, weight: Float): b0.q_2 = modifier
+        @JvmStatic fun a(scope: O_2, modifier: b0.q_2, weight: Float): androidx.compose.ui.Modifier = standin.compose.Mods.std(modifier)
     }
 }
 
-interface s_2
+interface s_2 : layout.ColumnScope
 
-class I(val start: Float, val top: Float, val end: Float, val bottom: Float)
+class I(val start: Float, val top: Float, val end: Float, val bottom: Float) : layout.PaddingValues()

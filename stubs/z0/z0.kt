@@ -1,8 +1,8 @@
 // Compose UI node plumbing under obfuscated names: i the ComposeUiNode setters (e measure policy, c modifier, ...), n_2 node constructor, h_2 setter, j_2.m companion
 package z0
 
-class n_2
-class h_2(val name: String) {
+class n_2 : node.ComposeUiNodeConstructor()
+class h_2(val name: String) : node.NodeSetter() {
     override fun toString() = name
 }
 

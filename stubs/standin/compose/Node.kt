@@ -1,6 +1,8 @@
 // Stand-in Compose UI: what a composition pass produces, a tree of plain view descriptions
 package standin.compose
 
+import androidx.compose.ui.Modifier
+
 /** One view to show: kind decides the Android view, the rest are its properties. */
 class Node(var kind: Kind) {
     enum class Kind { COLUMN, ROW, BOX, TEXT, BUTTON, FIELD, ICON, IMAGE, OVERLAY }
@@ -33,15 +35,18 @@ class Node(var kind: Kind) {
 
 /** Modifier elements the stand-in renderer acts on; every other modifier is the empty one. */
 object Mods {
-    class TestTag(val tag: String) : b0.q_2
-    class Click(val enabled: Boolean, val onClick: () -> Unit) : b0.q_2
-    class Chain(val items: List<b0.q_2>) : b0.q_2
+    class TestTag(val tag: String) : Modifier
+    class Click(val enabled: Boolean, val onClick: () -> Unit) : Modifier
+    class Chain(val items: List<b0.q_2>) : Modifier
 
-    fun then(first: b0.q_2, second: b0.q_2?): b0.q_2 = when {
-        second == null || second is Empty -> first
-        first is Empty -> second
+    fun then(first: b0.q_2, second: b0.q_2?): Modifier = when {
+        second == null || second is Empty -> std(first)
+        first is Empty -> std(second)
         else -> Chain(elements(first) + elements(second))
     }
+
+    /** Every stand-in modifier is a Modifier under all its names. */
+    fun std(modifier: b0.q_2?): Modifier = (modifier ?: b0.n_2.a) as Modifier
 
     fun elements(modifier: Any?): List<b0.q_2> = when (modifier) {
         is Chain -> modifier.items
@@ -51,5 +56,5 @@ object Mods {
     }
 
     /** Marker for modifiers that change nothing the stand-in shows (padding, size, colours, ...). */
-    interface Empty : b0.q_2
+    interface Empty : Modifier
 }

@@ -5,10 +5,10 @@ import b0.q_2
 import standin.compose.Mods
 
 object a_2 {
-    @JvmStatic fun a(m: q_2, color: Long, shape: Any?): q_2 = m
+    @JvmStatic fun a(m: q_2, color: Long, shape: Any?): androidx.compose.ui.Modifier = standin.compose.Mods.std(m)
 
     /** clickable(modifier, enabled, label, onClick, mask). */
-    @JvmStatic fun d(m: q_2, enabled: Boolean, label: String?, onClick: Function0<*>, mask: Int): q_2 =
+    @JvmStatic fun d(m: q_2, enabled: Boolean, label: String?, onClick: Function0<*>, mask: Int): androidx.compose.ui.Modifier =
         m.e(Mods.Click(enabled) { onClick.invoke() })
 }
 

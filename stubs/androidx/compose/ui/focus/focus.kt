@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus
 
 object a_2 {
-    @JvmStatic fun a(requester: Any?): b0.q_2 = b0.n_2.a
+    @JvmStatic fun a(requester: Any?): androidx.compose.ui.Modifier = b0.n_2.a
 }

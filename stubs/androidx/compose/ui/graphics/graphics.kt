@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics
 
 object a_2 {
-    @JvmStatic fun b(vararg a: Any?): b0.q_2 = a[0] as b0.q_2
+    @JvmStatic fun b(vararg a: Any?): androidx.compose.ui.Modifier = standin.compose.Mods.std(a[0] as b0.q_2)
 }

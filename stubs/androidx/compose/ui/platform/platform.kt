@@ -5,12 +5,12 @@ import b0.q_2
 import standin.compose.Mods
 
 object a_2 {
-    @JvmStatic fun a(m: q_2, tag: String): q_2 = m.e(Mods.TestTag(tag))
+    @JvmStatic fun a(m: q_2, tag: String): androidx.compose.ui.Modifier = standin.compose.Mods.std(m).e(Mods.TestTag(tag))
 }
 
 object TestTagKt {
-    @JvmStatic fun testTag(m: q_2, tag: String): q_2 = a_2.a(m, tag)
-    @JvmStatic fun a(m: q_2, tag: String): q_2 = a_2.a(m, tag)
+    @JvmStatic fun testTag(m: q_2, tag: String): androidx.compose.ui.Modifier = a_2.a(m, tag)
+    @JvmStatic fun a(m: q_2, tag: String): androidx.compose.ui.Modifier = a_2.a(m, tag)
 }
 
 object AndroidCompositionLocals_androidKt {

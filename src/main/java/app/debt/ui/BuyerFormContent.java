@@ -145,7 +145,7 @@ public final class BuyerFormContent implements Function3 {
                     ComposableLambdaImpl placeholder = DebtScreensKt.phonePlaceholder;
                     MutableState mutableState2 = this.registeredNameState;
                     MutableState mutableState3 = this.customNameState;
-                    TextField.a(str, oneArgFunction, modifierA, false, false, null, label, placeholder, null, ComposableLambda.b(1864036217, new ImagePickerButtonContent(this.context, this.onImagePick, this.onContactPick), composer), null, textFieldOptions, null, true, 0, 0, null, null, composer, 819462576, 12779520, 8224056);
+                    TextField.a(str, oneArgFunction, modifierA, false, false, null, label, placeholder, null, ComposableLambda.b(1864036217, new ImagePickerButtonContent(this.context, (c.h_2) this.onImagePick, (c.h_2) this.onContactPick), composer), null, textFieldOptions, null, true, 0, 0, null, null, composer, 819462576, 12779520, 8224056);
                     // The normalized phone is recomputed only when the raw text changes; otherwise
                     // it is read back from the slot.
                     boolean zG = composer.g((String) mutableState.getValue());
@@ -300,7 +300,7 @@ public final class BuyerFormContent implements Function3 {
                     boolean zI = composer3.i(this.context) | composer3.i(this.onImagePick) | composer3.i(this.onContactPick);
                     Object objJ4 = composer3.J();
                     if (zI || objJ4 == ComposerCompanion.a) {
-                        objJ4 = new PhotoCaptureAction(this.context, this.onImagePick, this.onContactPick, this.phoneState, this.registeredNameState, this.customNameState, 0);
+                        objJ4 = new PhotoCaptureAction(this.context, (c.h_2) this.onImagePick, (c.h_2) this.onContactPick, this.phoneState, this.registeredNameState, this.customNameState, 0);
                         composer3.d0(objJ4);
                     }
                     Function0 function0 = (Function0) objJ4;

@@ -65,7 +65,7 @@ public final class DebtScreenContent implements P4.k_2 {
         P.a0_2 paymentAmountState;
         // The assignments inside the argument list copy fields into locals that later items reuse.
         // Reordering item creation requires assigning those locals first.
-        BuyerFormContent buyerForm = new BuyerFormContent(groupsState = this.groupsState, context = this.context, photoCamera, paymentCamera, captureState = this.captureState, paymentAmountState = this.paymentAmountState);
+        BuyerFormContent buyerForm = new BuyerFormContent((runtime.MutableState) (groupsState = this.groupsState), context = this.context, photoCamera, paymentCamera, (runtime.MutableState) (captureState = this.captureState), (runtime.MutableState) (paymentAmountState = this.paymentAmountState));
         y.e_2.a(scope, null, new X.a_2(-1773481140, buyerForm, true), 3);
         P.a0_2 rateState;
         // The last argument picks the variant: 0 for the rate field, 1 for the payment reference.
@@ -76,7 +76,7 @@ public final class DebtScreenContent implements P4.k_2 {
         y.e_2.a(scope, null, new X.a_2(-1753940018, paymentRefForm, true), 3);
         P.a0_2 sellerState;
         P.a0_2 selectedState;
-        BuyerFormContent buyerForm2 = new BuyerFormContent(context, photoLauncher, paymentLauncher, rateState, sellerState = this.sellerState, selectedState = this.selectedState, 1);
+        BuyerFormContent buyerForm2 = new BuyerFormContent(context, photoLauncher, paymentLauncher, (runtime.MutableState) rateState, (runtime.MutableState) (sellerState = this.sellerState), (runtime.MutableState) (selectedState = this.selectedState), 1);
         y.e_2.a(scope, null, new X.a_2(-1744169457, buyerForm2, true), 3);
         P4.a_2 onPhotoTaken;
         P.a0_2 pathState;

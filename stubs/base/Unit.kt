@@ -1,0 +1,11 @@
+// kotlin.Unit under an invented readable name (INSTANCE, a)
+package base
+
+class Unit private constructor() {
+    override fun toString() = "kotlin.Unit"
+
+    companion object {
+        @JvmField val INSTANCE = Unit()
+        @JvmField val a = INSTANCE
+    }
+}
