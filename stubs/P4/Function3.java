@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function3 under an invented readable name in the obfuscated package
 package P4;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends functions.Function3 {
 }

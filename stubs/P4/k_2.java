@@ -1,5 +1,5 @@
-// kotlin.jvm.functions.Function1 under its obfuscated name
+// kotlin.jvm.functions.Function1 under its obfuscated name (below functions.OneArgFunction)
 package P4;
 
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k_2 extends functions.OneArgFunction {
 }

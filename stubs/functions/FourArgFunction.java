@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function4 under an invented readable name
 package functions;
 
-public interface FourArgFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface FourArgFunction extends functions.Function4 {
 }

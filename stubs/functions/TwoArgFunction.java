@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function2 under an invented readable name
 package functions;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgFunction extends functions.Function2 {
 }
