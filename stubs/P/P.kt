@@ -33,7 +33,7 @@ object d_2 {
     @JvmStatic fun U(flags: Int): Int = flags
 
     /** collectAsState. */
-    @JvmStatic fun v(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: p_2): M0_2<Any?> =
+    @JvmStatic fun v(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: p_2): a0_2<Any?> =
         standin.compose.Effects.collectAsState(flow, composer)
 
     /** snapshotFlow: the block's value now and after each state write that changes it. */

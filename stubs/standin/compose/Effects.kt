@@ -45,10 +45,10 @@ object Effects {
 
     /** collectAsState: a remembered state following the flow. */
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: P.p_2): P.M0_2<Any?> = collect(flow, flow.value, composer)
+    fun collectAsState(flow: StateFlow<*>, composer: P.p_2): P.a0_2<Any?> = collect(flow, flow.value, composer)
 
     @JvmStatic
-    fun collect(flow: Flow<*>, initial: Any?, composer: P.p_2): P.M0_2<Any?> {
+    fun collect(flow: Flow<*>, initial: Any?, composer: P.p_2): P.a0_2<Any?> {
         val previous = composer.J()
         if (previous is Collected && previous.flow === flow) return previous.state
         (previous as? Forgettable)?.forgotten()

@@ -23,7 +23,10 @@ object Slots {
         node.modify(modifier)
         node.enabled = enabled as? Boolean ?: true
         node.onClick = click(onClick)
-        return composer.container(node) { run(content, composer, scope) }
+        composer.container(node) { run(content, composer, scope) }
+        // Like Compose's merged button semantics: the button's own view carries its text.
+        if (node.description == null) node.description = node.allText().ifEmpty { null }
+        return node
     }
 
     fun click(action: Any?): (() -> Unit)? = (action as? Function0<*>)?.let { { it.invoke(); Unit } }

@@ -55,11 +55,11 @@ public final class ScreenContentBuilder implements P4.k_2 {
         Q4.k_2.e("$this$LazyColumn", lazyColumn);
         // The busy item depends only on isBusyFlag, not on isBusyState.
         if (((Boolean) isBusyFlag.getValue()).booleanValue()) {
-            e_2.a(lazyColumn, null, new a_2(-1881111362, new HomeScreenContent(viewModel, userState, 1), true), 3);
+            e_2.a(lazyColumn, null, new a_2(-1881111362, new HomeScreenContent(viewModel, (runtime.MutableState) userState, 1), true), 3);
         }
         // The header needs all three: showHeader, a non-null user, and isBusyState false.
         if (showHeader && (User) userState.getValue() != null && !((Boolean) isBusyState.getValue()).booleanValue()) {
-            e_2.a(lazyColumn, null, new a_2(-412169547, new HomeScreenContent(viewModel, userState, 2), true), 3);
+            e_2.a(lazyColumn, null, new a_2(-412169547, new HomeScreenContent(viewModel, (runtime.MutableState) userState, 2), true), 3);
         }
         e_2.a(lazyColumn, null, new a_2(1843109859, new ProfileItemContent(tipoState, 2), true), 3);
         e_2.a(lazyColumn, null, new a_2(856666266, new DateRangeFilter(amountState, dollarState, rateState, context, 1), true), 3);
