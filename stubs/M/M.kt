@@ -84,7 +84,7 @@ object B0 {
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, ...). */
     @JvmStatic fun c(vararg a: Any?) {
-        standin.compose.Slots.layout(a[6] as P.p_2, Node.Kind.COLUMN, a[0], a[5])
+        standin.compose.Slots.layout(a[6] as P.p_2, Node.Kind.COLUMN, a[0], a[5], standin.compose.Scopes.column)
     }
 
     /** HorizontalDivider: nothing to show. */
@@ -184,7 +184,7 @@ open class i0_2 {
     @JvmField val h: Any? = null
 
     fun a(vararg a: Any?) {
-        if (a[0] as Boolean) standin.compose.Slots.layout(a[10] as P.p_2, Node.Kind.OVERLAY, a[2], a[9], overlay = true)
+        if (a[0] as Boolean) standin.compose.Slots.layout(a[10] as P.p_2, Node.Kind.OVERLAY, a[2], a[9], standin.compose.Scopes.column, overlay = true)
     }
 }
 

@@ -37,3 +37,8 @@ object Slots {
         return composer.container(node, overlay) { run(content, composer, scope) }
     }
 }
+
+/** Scope receivers handed to slot lambdas (they check them for null). */
+object Scopes {
+    @JvmField val column: x.s_2 = object : x.s_2 {}
+}
