@@ -20,7 +20,7 @@ class Host private constructor(private val activity: Activity, private val conte
         scheduled = true
         handler.post {
             scheduled = false
-            recompose()
+            if (!activity.isDestroyed) recompose()
         }
     }
 
@@ -54,6 +54,10 @@ class Host private constructor(private val activity: Activity, private val conte
             val host = Host(activity, content)
             activity.setContentView(host.root)
             Runtime.listeners += host.listener
+            // A destroyed activity's tree stops listening and lets its effects go.
+            (activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
+                override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) = host.dispose()
+            })
             host.recompose()
             return host
         }

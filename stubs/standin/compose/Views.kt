@@ -101,6 +101,15 @@ object Views {
         }
     }
 
+    /** The shown views as an indented text tree: class, text or hint, tag, content description, clickable. */
+    fun tree(view: View, indent: String = ""): String {
+        val text = (view as? TextView)?.let { if (it.text.isNullOrEmpty()) it.hint?.let { h -> "hint=$h" } else "\"${it.text}\"" }
+        val line = listOfNotNull(view.javaClass.simpleName, text, view.tag?.let { "tag=$it" },
+            view.contentDescription?.let { "desc=$it" }, if (view.hasOnClickListeners()) "clickable" else null).joinToString(" ")
+        val children = (view as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString("") { tree(g.getChildAt(it), "$indent  ") } } ?: ""
+        return "$indent$line\n$children"
+    }
+
     /** Android input type for a Compose keyboard type (3 Number, 4 Phone, 6 Email, 7 Password, 9 Decimal). */
     fun inputType(keyboardType: Int, password: Boolean): Int = when (keyboardType) {
         3 -> InputType.TYPE_CLASS_NUMBER
