@@ -4,7 +4,10 @@ package A
 import kotlin.coroutines.Continuation
 import standin.NotReproduced
 
-class f_2(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : NotReproduced(a, b, kind)
+class f_2(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : NotReproduced(a, b, kind), P4.n_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = standin.notReproduced(this)
+}
 class g_2(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : NotReproduced(a, b, kind) {
     constructor(a: Any?, completion: Continuation<*>?, kind: Int) : this(a, null, completion, kind)
 }

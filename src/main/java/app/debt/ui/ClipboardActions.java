@@ -12,7 +12,7 @@ import runtime.MutableState;
  * with the stored Long and differ only in the boolean and the StateSetter code. Case 2 copies the
  * ID number, case 3 the phone, and any other value the bank.
  */
-public final class ClipboardActions implements Function0 {
+public final class ClipboardActions implements P4.a_2 {
     public final int caseIndex;
     public final Context context;
     public final MutableState valueState;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Variante 0: valida y envía el registro; variante 1: abre la galería o pide el permiso que falta
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements P4.a_2 {
     public final int variant;
     /**
      * What these four Object fields hold depends on the constructor. invoke casts them according

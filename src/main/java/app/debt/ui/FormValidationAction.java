@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Valida los datos del formulario según la variante antes de pasarlos al viewmodel
-public final class FormValidationAction implements Function0 {
+public final class FormValidationAction implements P4.a_2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final P.a0_2 phoneState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Añade los bloques del formulario como elementos de la LazyColumn; el primero solo si el estado inicial es verdadero
-public final class ProfileFormLazyContent implements Function1 {
+public final class ProfileFormLazyContent implements P4.k_2 {
     public final P.M0_2 showBannerState;
     public final MainViewModel viewModel;
     public final P.a0_2 nameState;

@@ -9,7 +9,7 @@ import app.viewmodel2.MainViewModel;
  * Indexes 0 and 1 both pass the string to navigateTo, and any other index passes it to
  * showMessage. The null check runs before the view model is called.
  */
-public final class StringForwarder implements OneArgFunction {
+public final class StringForwarder implements P4.k_2 {
 
     public final int index;
 
