@@ -23,7 +23,10 @@ object Slots {
         node.modify(modifier)
         node.enabled = enabled as? Boolean ?: true
         node.onClick = click(onClick)
-        return composer.container(node) { run(content, composer, scope) }
+        composer.container(node) { run(content, composer, scope) }
+        // Like Compose's merged button semantics: the button's own view carries its text.
+        if (node.description == null) node.description = node.allText().ifEmpty { null }
+        return node
     }
 
     fun click(action: Any?): (() -> Unit)? = (action as? Function0<*>)?.let { { it.invoke(); Unit } }
@@ -33,4 +36,9 @@ object Slots {
         node.modify(modifier)
         return composer.container(node, overlay) { run(content, composer, scope) }
     }
+}
+
+/** Scope receivers handed to slot lambdas (they check them for null). */
+object Scopes {
+    @JvmField val column: x.s_2 = object : x.s_2 {}
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda with three behaviours chosen by the variant. The variant and view model are
  * copied into every instance that create makes.
  */
-public final class PurgeMockDataLambda extends SuspendLambda implements Function2 {
+public final class PurgeMockDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final MainViewModel $viewModel;
 
