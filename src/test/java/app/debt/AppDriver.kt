@@ -46,7 +46,7 @@ class AppDriver {
         }
     }
 
-    private val root: View get() = activity.findViewById<View>(android.R.id.content)
+    private val root: View get() = activity.findViewById<View>(android.R.id.content)!!
 
     fun tree(): String = Views.tree(root)
 
