@@ -465,7 +465,8 @@ class PaymentSuspendLambda(
                         val trimmed = g6.i.J0(first as String).toString()
                         val other = second as String
                         label = 1
-                        verified = suspend { repository.verify(trimmed, other) }.startCoroutineUninterceptedOrReturn(this)
+                        // A failed save (e.g. no connection) is told as a refused one rather than escaping the scope
+                        verified = suspend { try { repository.verify(trimmed, other) } catch (e: Exception) { false } }.startCoroutineUninterceptedOrReturn(this)
                         if (verified == suspended) {
                             return suspended
                         }
@@ -607,7 +608,7 @@ class PaymentSuspendLambda(
                         // No local match for the phone number, ask the repository
                         receiver = null
                         label = 3
-                        val fetched = suspend { viewModel.userRepository.fetchUserByPhone(phoneNumber) }.startCoroutineUninterceptedOrReturn(this)
+                        val fetched = suspend { try { viewModel.userRepository.fetchUserByPhone(phoneNumber) } catch (e: Exception) { null } }.startCoroutineUninterceptedOrReturn(this)
                         if (fetched == suspended) {
                             return suspended
                         }
