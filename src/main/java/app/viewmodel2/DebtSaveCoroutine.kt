@@ -81,8 +81,8 @@ class DebtSaveCoroutine private constructor(
     constructor(viewModel: MainViewModel, phone: String, description: String, amount: Double, photoPath: String?, buyerName: String?, completion: Continuation<*>?) :
         this(viewModel, null, phone, description, amount, photoPath, buyerName, null)
 
-    constructor(viewModel: MainViewModel, debtId: String, phone: String, description: String, amount: Double, onSuccess: () -> Unit, completion: Continuation<*>?) :
-        this(viewModel, debtId, phone, description, amount, null, null, onSuccess)
+    constructor(viewModel: MainViewModel, debtId: String, phone: String, description: String, amount: Double, onSuccess: Function0<*>, completion: Continuation<*>?) :
+        this(viewModel, debtId, phone, description, amount, null, null, { onSuccess() })
 
     override suspend fun invoke(scope: CoroutineScope) =
         if (debtId == null) viewModel.saveSale(phone, description, amount, photoPath, buyerName)

@@ -95,8 +95,8 @@ public final class DebtScreensKt {
     public static final X.a_2 passwordLabel = new X.a_2(1700435546, new IndexedContentLambda(7), true);
     public static final X.a_2 passwordLeadingIcon = new X.a_2(1700443465, new IndexedContentLambda(8), true);
     public static final X.a_2 pasteButtonContent = new X.a_2(1700451384, new PaymentButtons(7), true);
-    public static final X.a_2 phoneLabel = new X.a_2(1700459303, new app.compose.internal.ComposeLambda(9), true);
-    public static final X.a_2 phonePlaceholder = new X.a_2(1700467222, new app.compose.internal.ComposeLambda(10), true);
+    public static final lambda.ComposableLambdaImpl phoneLabel = new lambda.ComposableLambdaImpl(1700459303, new app.compose.internal.ComposeLambda(9), true);
+    public static final lambda.ComposableLambdaImpl phonePlaceholder = new lambda.ComposableLambdaImpl(1700467222, new app.compose.internal.ComposeLambda(10), true);
     public static final X.a_2 primaryButtonContent = new X.a_2(1700475141, new PaymentButtons(2), true);
     public static final X.a_2 primaryTextButtonContent = new X.a_2(1700483060, new PaymentScreenContent(24), true);
     public static final X.a_2 secondaryTextButtonContent = new X.a_2(1700490979, new PaymentScreenContent(25), true);
@@ -151,6 +151,7 @@ public final class DebtScreensKt {
     public static final X.a_2 reminderTitleContent = new X.a_2(1700879010, new DebtDialogTextContent(3), true);
     public static final X.a_2 sendReceiptButtonContent = new X.a_2(1700886929, new PaymentButtons(11), true);
     public static final X.a_2 returnButtonContent = new X.a_2(1700894848, new PaymentButtons(10), true);
+    public static final X.a_2 paidButtonContent = new X.a_2(1700902767, new PaymentButtons(17), true);
 
 
     /**
@@ -289,13 +290,13 @@ public final class DebtScreensKt {
     }
 
     /** A remembered state holder, made on the first pass with initial. */
-    private static P.a0_2 remember(P.p_2 composer, Object initial) {
+    private static androidx.compose.runtime.MutableState remember(P.p_2 composer, Object initial) {
         Object slot = composer.J();
         if (slot == P.l_2.a) {
             slot = P.d_2.J(initial, P.U_2.s);
             composer.d0(slot);
         }
-        return (P.a0_2) slot;
+        return (androidx.compose.runtime.MutableState) slot;
     }
 
     private static Object rememberValue(P.p_2 composer, Object value) {
@@ -312,20 +313,9 @@ public final class DebtScreensKt {
     }
 
     /** An activity-result launcher registered once with the activity's registry. */
+    /** An activity-result launcher registered once with the activity's registry. */
     private static c.h_2 launcher(P.p_2 composer, Context context, ActivityResultContract contract, P4.k_2 onResult) {
-        Object slot = composer.J();
-        if (slot == P.l_2.a) {
-            final ActivityResultLauncher registered = ((ComponentActivity) context).getActivityResultRegistry()
-                    .register("launcher_" + composer.P_3 + "_" + System.identityHashCode(onResult), contract, (ActivityResultCallback) onResult::invoke);
-            slot = new c.h_2() {
-                @Override
-                public void a(Object input) {
-                    registered.launch(input);
-                }
-            };
-            composer.d0(slot);
-        }
-        return (c.h_2) slot;
+        return standin.compose.Effects.INSTANCE.launcher(composer, contract, onResult);
     }
 
     private static void restart(P.p_2 composer, MainViewModel viewModel, int changed, int index) {
@@ -420,7 +410,7 @@ public final class DebtScreensKt {
     }
 
     /** A help guide: the title, each step with its description, "Entendido" and an optional second action. */
-    public static void HelpGuide(String title, List steps, P4.a_2 onOk, String secondLabel, P4.a_2 secondAction, P.p_2 composer, int changed, int defaults) {
+    public static void HelpGuide(String title, List steps, kotlin.jvm.functions.Function0 onOk, String secondLabel, kotlin.jvm.functions.Function0 secondAction, P.p_2 composer, int changed, int defaults) {
         composer.V(-610449265);
         if (!skip(composer, changed)) {
             M.B0.a(onOk, X.f_2.b(-610449264, new HelpGuideButtons(onOk, null), composer), null,
@@ -432,10 +422,10 @@ public final class DebtScreensKt {
 
     /** The second-step guide buttons: "Entendido" (label null) or the given label. */
     static final class HelpGuideButtons implements P4.n_2 {
-        final P4.a_2 action;
+        final kotlin.jvm.functions.Function0 action;
         final String label;
 
-        HelpGuideButtons(P4.a_2 action, String label) {
+        HelpGuideButtons(kotlin.jvm.functions.Function0 action, String label) {
             this.action = action;
             this.label = label;
         }
@@ -483,7 +473,7 @@ public final class DebtScreensKt {
         P.a0_2 online = P.d_2.v(viewModel.getCurrentUserFlow(), composer);
         P.a0_2 statusPanel = remember(composer, Boolean.FALSE);
         P.a0_2 notificationsPanel = remember(composer, Boolean.FALSE);
-        P.a0_2 notifications = remember(composer, new ArrayList());
+        P.a0_2 notifications = P.d_2.v(viewModel.getNotifications(), composer);
         Object onBack = rememberValue(composer, new StringForwarder(viewModel, 0));
         new DebtDetailScreen((P4.k_2) onBack, viewModel, tab, statusPanel, online, ((List) notifications.getValue()).size(), notificationsPanel).f(composer, 0);
         if (((Boolean) statusPanel.getValue()).booleanValue()) {
@@ -620,8 +610,8 @@ public final class DebtScreensKt {
 
     /** Recovery: step 1 asks for the e-mail or phone, step 2 for the code, step 3 for the new password. */
     private static void ForgotPasswordScreen(MainViewModel viewModel, P.p_2 composer) {
-        P.a0_2 input = remember(composer, "");
-        P.a0_2 step = remember(composer, "1");
+        androidx.compose.runtime.MutableState input = remember(composer, "");
+        androidx.compose.runtime.MutableState step = remember(composer, "1");
         P.a0_2 code = remember(composer, "");
         column(composer, padded(24));
         Object back = rememberValue(composer, new MainNavigationAction(viewModel, 11));
@@ -734,6 +724,10 @@ public final class DebtScreensKt {
         P.a0_2 reminder = remember(composer, Boolean.FALSE);
         P.a0_2 listSelection = remember(composer, new ArrayList());
         P.a0_2 listDialog = remember(composer, Boolean.FALSE);
+        P.a0_2 reminderType = remember(composer, "RECORDATORIO");
+        P.a0_2 reminderTotal = remember(composer, Boolean.FALSE);
+        P.a0_2 seller = P.d_2.v(viewModel.currentUser, composer);
+        P.a0_2 rate = P.d_2.v(viewModel.getBalance(), composer);
         if (debt == null) {
             return;
         }
@@ -753,6 +747,14 @@ public final class DebtScreensKt {
         if (((Boolean) annulDialog.getValue()).booleanValue()) {
             M.B0.a(new FormResetAction(annulDialog, 26), X.f_2.b(-1446416618, new DebtActionsButton(new DebtActions(viewModel, debt, (P4.a_2) close, annulDialog, 1), annulConfirmContent), composer), null,
                     X.f_2.b(-1446416617, new AccountScreenLambda(annulDialog, 21), composer), null, annulTitleContent, annulTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
+        }
+        if (((Boolean) reminder.getValue()).booleanValue()) {
+            // The reminder sheet of "Cobrar WhatsApp": message type and range, then DebtSheet sends it.
+            boolean pagoMovilMissing = seller.getValue() == null || ((User) seller.getValue()).getBanco().length() == 0;
+            Context context = context(composer);
+            M.B0.a(new FormResetAction(reminder, 27), X.f_2.b(-1446416599, new DebtSheet(pagoMovilMissing, context, reminderType, sameBuyer, debt, reminderTotal, viewModel, seller, rate, reminder), composer), null,
+                    X.f_2.b(-1446416598, new AccountScreenLambda(reminder, 21), composer), null, reminderTitleContent,
+                    X.f_2.b(-1446416597, new PaymentOptionsContent(pagoMovilMissing, sameBuyer, context, reminderType, debt, reminderTotal), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
         }
     }
 
@@ -864,12 +866,76 @@ public final class DebtScreensKt {
         c.h_2 cameraPermission = launcher(composer, context, new ActivityResultContracts.RequestPermission(), new DebtScreenLambda(camera, context, reference, receiptPath, status, 1));
         c.h_2 gallery = launcher(composer, context, new ActivityResultContracts.GetContent(), new ImportCallback(context, viewModel, receiptPath, status, 2));
         c.h_2 galleryPermission = launcher(composer, context, new ActivityResultContracts.RequestPermission(), new GrantedThen(gallery, "image/*"));
+        P.a0_2 showBankDetails = remember(composer, Boolean.TRUE);
+        if (((Boolean) showBankDetails.getValue()).booleanValue()) {
+            BankDetailsSection(viewModel, (P4.a_2) rememberValue(composer, new FormResetAction(showBankDetails, 27)), onDone, composer, 0);
+            return;
+        }
         column(composer, androidx.compose.foundation.layout.c_2.b);
         topBar(viewModel, "reportar_pago", composer);
         M.B0.g(onDone, null, false, null, null, null, null, returnButtonContent, composer, 805306368, 510);
         lazyColumn(composer, new DebtListContent(receiptPath, reference, status, context, camera, cameraPermission, gallery, galleryPermission,
                 android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE", viewModel));
         composer.r(true);
+    }
+
+    /**
+     * What a paying buyer sees first: the seller's Pago Móvil data (loaded by SuspendWork 7) and the
+     * amount in $ and Bs of debtToReport (or of the selected debts); onConfirm goes on to the report.
+     */
+    public static void BankDetailsSection(MainViewModel viewModel, P4.a_2 onConfirm, P4.a_2 onCancel, P.p_2 composer, int changed) {
+        composer.V(-1446416596);
+        if (!skip(composer, changed)) {
+            Debt debt = (Debt) P.d_2.v(viewModel.debtToReport, composer).getValue();
+            List selected = (List) P.d_2.v(viewModel.selectedDebts, composer).getValue();
+            P.a0_2 rate = P.d_2.v(viewModel.getBalance(), composer);
+            P.a0_2 valueDate = P.d_2.v(viewModel.getValueDateState(), composer);
+            P.a0_2 bank = remember(composer, "Cargando...");
+            P.a0_2 ci = remember(composer, "Cargando...");
+            P.a0_2 phone = remember(composer, "Cargando...");
+            List debts = debt != null ? b3.g_2.L(new Debt[]{debt}) : selected;
+            P.a0_2 debtsState = remember(composer, debts);
+            debtsState.setValue(debts);
+            P.a0_2 debtState = remember(composer, debt);
+            debtState.setValue(debt);
+            String sellerEmail = debts.isEmpty() ? "" : ((Debt) debts.get(0)).getSellerEmail();
+            standin.compose.Effects.launched(composer, b3.g_2.L(new Object[]{sellerEmail}), new app.viewmodel.SuspendWork(viewModel, sellerEmail, bank, ci, phone));
+            double usd = 0.0d;
+            for (Object item : debts) {
+                usd += ((Debt) item).getEffectiveSaldoPendiente();
+            }
+            double bs = usd * ((Number) rate.getValue()).doubleValue();
+            column(composer, androidx.compose.foundation.layout.c_2.b);
+            node(composer, x.O_2.a(x.O_2.a, androidx.compose.foundation.layout.c_2.a, 1.0F), x.q_2.a(x.j_2.c, b0.b_2.z, composer, 0));
+            lazyColumn(composer, new DebtDetailContent(debt == null, context(composer), bank, ci, phone, bs, usd, rate, "", valueDate, debtsState, debtState));
+            composer.r(true);
+            row(composer, padded(8));
+            M.B0.g(onCancel, null, false, null, null, null, null, returnButtonContent, composer, 805306368, 510);
+            M.B0.b(onConfirm, null, false, null, null, null, null, null, paidButtonContent, composer, 805306368, 508);
+            composer.r(true);
+            composer.r(true);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DualActionHandler(viewModel, onConfirm, onCancel, changed, 0);
+        }
+    }
+
+    /** The abono dialog: the amount field with its Bs equivalence at usdRate and the amount paid so far; confirming hands the amount to onPaidAmountChange, then onCapture. */
+    public static void showAmountDialog(double usdRate, double paidAmount, String notice, P4.k_2 onPaidAmountChange, P4.a_2 onCapture, P.p_2 composer, int changed) {
+        composer.V(-1446416595);
+        if (!skip(composer, changed)) {
+            P.a0_2 amount = remember(composer, "");
+            Double parsed = g6.o.X(((String) amount.getValue()).replace(',', '.'));
+            double value = parsed != null ? parsed.doubleValue() : 0.0d;
+            M.B0.a(onCapture, X.f_2.b(-1446416594, new PaymentSummaryContent(value, onPaidAmountChange, onCapture), composer), null, null, null,
+                    X.f_2.b(-1446416593, new MessageTextContent(notice, 1), composer),
+                    X.f_2.b(-1446416592, new PaymentAmountContent(value * usdRate, usdRate, paidAmount, amount, paidAmount, 0.0d), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RetryableContent(usdRate, paidAmount, notice, onPaidAmountChange, onCapture, changed);
+        }
     }
 
     public static void NotificationsScreen(MainViewModel viewModel, P.p_2 composer, int changed) {

@@ -40,7 +40,7 @@ public final class FieldRowContent implements P4.o {
                     boolean changed = composer.i(enhancedContext);
                     Object rememberedValue = composer.J();
                     if (changed || rememberedValue == P.l_2.a) {
-                        rememberedValue = new ClipboardActions(enhancedContext, obsSavedAccounts, 4);
+                        rememberedValue = new ClipboardActions(enhancedContext, (runtime.MutableState) obsSavedAccounts, 4);
                         composer.d0(rememberedValue);
                     }
                     DebtScreensKt.ClickableFieldRow("Destino", value, (P4.a_2) rememberedValue, composer, 6);
@@ -58,7 +58,7 @@ public final class FieldRowContent implements P4.o {
                     boolean changed2 = composer.i(ctx);
                     Object rememberedValue2 = composer.J();
                     if (changed2 || rememberedValue2 == P.l_2.a) {
-                        rememberedValue2 = new ClipboardActions(ctx, cachedAccounts, 2);
+                        rememberedValue2 = new ClipboardActions(ctx, (runtime.MutableState) cachedAccounts, 2);
                         composer.d0(rememberedValue2);
                     }
                     DebtScreensKt.ClickableFieldRow("RIF / Cédula", value2, (P4.a_2) rememberedValue2, composer, 6);
@@ -78,7 +78,7 @@ public final class FieldRowContent implements P4.o {
                     boolean changed3 = composer.i(enhancedCtx);
                     Object rememberedValue3 = composer.J();
                     if (changed3 || rememberedValue3 == P.l_2.a) {
-                        rememberedValue3 = new ClipboardActions(enhancedCtx, obsBalances, 3);
+                        rememberedValue3 = new ClipboardActions(enhancedCtx, (runtime.MutableState) obsBalances, 3);
                         composer.d0(rememberedValue3);
                     }
                     DebtScreensKt.ClickableFieldRow("Teléfono", formatPhone, (P4.a_2) rememberedValue3, composer, 6);

@@ -200,7 +200,7 @@ public abstract class LoginScreenKt {
             // Rebuilt when the view model changes. It receives the email and password holders, not
             // their current strings.
             if (loginChanged || loginAction == empty) {
-                loginAction = new LoginSubmitAction(viewModel, emailState, passwordState, 1);
+                loginAction = new LoginSubmitAction(viewModel, (androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) passwordState, 1);
                 composer.d0(loginAction);
             }
             M.B0.b((P4.a_2) loginAction, loginModifier, enabled, null, buttonColors, null, null, null, X.f_2.b(-1922230123, new LockoutNotice(loading, loadingState), composer), composer,
