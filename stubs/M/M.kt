@@ -79,7 +79,7 @@ object B0 {
 
     private fun button(a: Array<out Any?>, content: Int) {
         val composer = a[content + 1] as P.p_2
-        standin.compose.Slots.clickable(composer, a[0], a[1], a[2], a[content], x.O_2.a)
+        standin.compose.Slots.clickable(composer, a[0], a[1], given(a, 2), a[content], x.O_2.a)
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, ...). */
@@ -104,7 +104,7 @@ object s1 {
         val node = Node(Node.Kind.FIELD)
         node.modify(a[2])
         node.text = a[0] as CharSequence?
-        node.enabled = (a[3] as? Boolean ?: true) && (a[4] as? Boolean) != true
+        node.enabled = (given(a, 3) as? Boolean ?: true) && (given(a, 4) as? Boolean) != true
         node.hint = standin.compose.Slots.text(a[6], composer) ?: standin.compose.Slots.text(a[7], composer)
         val password = a[10] is O0.t_2
         node.inputType = standin.compose.Views.inputType((a[11] as? D.e0_2)?.keyboardType ?: 0, password)
@@ -283,3 +283,6 @@ class p_2 {
         @JvmField val a = p_2()
     }
 }
+
+/** Argument i as the compiled call passes it, or null when the call's last argument (its defaults mask) says it takes the default. */
+internal fun given(a: Array<out Any?>, i: Int): Any? = if (((a.last() as? Int) ?: 0) shr i and 1 == 1) null else a[i]

@@ -582,6 +582,8 @@ public final class DebtScreensKt {
                 text(composer, message);
             }
         }
+        // The root's restart scope is the host itself, so no restart lambda is handed on.
+        composer.t();
     }
 
     private static void field(P.p_2 composer, P.a0_2 state, int setter, String tag, X.a_2 label, X.a_2 icon, int keyboard, boolean password) {
