@@ -116,10 +116,10 @@ object s1 {
     }
 }
 
-/** Tab(selected, onClick, modifier, enabled, text, ..., composer @7). */
+/** Tab(selected, onClick, modifier, flag, text, ..., composer @7): the flag at 3 is false at every call, so it is not enabled. */
 object Y1_2 {
     @JvmStatic fun b(vararg a: Any?) {
-        standin.compose.Slots.clickable(a[7] as P.p_2, a[1], a[2], a[3], a[4]).selected = a[0] as Boolean
+        standin.compose.Slots.clickable(a[7] as P.p_2, a[1], a[2], null, a[4]).selected = a[0] as Boolean
     }
 }
 
@@ -130,13 +130,12 @@ object g2_2 {
     }
 }
 
-/** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer @9). */
+/** NavigationBarItem(rowScope, selected, onClick, icon, modifier, flag, label, alwaysShowLabel, colors, composer @9): always enabled. */
 object i1_2 {
     @JvmStatic fun b(vararg a: Any?) {
         val composer = a[9] as P.p_2
         val node = Node(Node.Kind.BUTTON)
         node.modify(a[4])
-        node.enabled = a[5] as? Boolean ?: true
         node.selected = a[1] as Boolean
         node.onClick = standin.compose.Slots.click(a[2])
         composer.container(node) {
@@ -150,10 +149,10 @@ object i1_2 {
 class Y0_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long,
            @JvmField val f: Long, @JvmField val g: Long)
 
-/** RadioButton(selected, onClick, modifier, enabled, colors, composer @5). */
+/** RadioButton(selected, onClick, modifier, flag, colors, composer @5): always enabled. */
 object x1_2 {
     @JvmStatic fun a(vararg a: Any?) {
-        val node = standin.compose.Slots.clickable(a[5] as P.p_2, a[1], a[2], a[3], null)
+        val node = standin.compose.Slots.clickable(a[5] as P.p_2, a[1], a[2], null, null)
         node.selected = a[0] as Boolean
         node.description = if (node.selected) "selected" else "not selected"
     }

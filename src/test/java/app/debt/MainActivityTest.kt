@@ -77,7 +77,7 @@ class MainActivityTest {
     }
 
     private fun click(root: View, text: String) {
-        val view = all(root).firstOrNull { it.isClickable && texts(it).contains(text) } ?: error("no button \"$text\" in ${texts(root)}")
+        val view = all(root).lastOrNull { it.isClickable && texts(it).contains(text) } ?: error("no button \"$text\" in ${texts(root)}")
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
