@@ -952,12 +952,12 @@ public final class DebtScreensKt {
     public static void ProfileScreen(MainViewModel viewModel, P.p_2 composer, int changed) {
         composer.V(-1446416612);
         if (!skip(composer, changed)) {
-            User user = (User) P.d_2.v(viewModel.currentUser, composer).getValue();
+            P.a0_2 userState = P.d_2.v(viewModel.currentUser, composer);
+            User user = (User) userState.getValue();
             P.a0_2 guide = P.d_2.v(viewModel.getPerfilTutorial(), composer);
             P.a0_2 rate = P.d_2.v(viewModel.getBalance(), composer);
             String valueDate = (String) P.d_2.v(viewModel.getValueDateState(), composer).getValue();
             long updated = ((Number) P.d_2.v(viewModel.getTimestamp(), composer).getValue()).longValue();
-            P.a0_2 name = remember(composer, user != null ? user.getFullName() : "");
             P.a0_2 ci = remember(composer, user != null ? user.getCi() : "");
             P.a0_2 bankMenu = remember(composer, Boolean.FALSE);
             P.a0_2 bank = remember(composer, user != null ? user.getBanco() : "");
@@ -965,7 +965,7 @@ public final class DebtScreensKt {
             List banks = b3.g_2.L(new String[]{"Banco de Venezuela", "Banesco", "Mercantil", "Provincial", "Bancamiga", "Banco Nacional de Crédito", "Banco del Tesoro", "Bancaribe", "Banco Exterior", "Banco Plaza"});
             column(composer, androidx.compose.foundation.layout.c_2.b);
             topBar(viewModel, "perfil", composer);
-            lazyColumn(composer, new ProfileFormLazyContent(guide, viewModel, name, ci, bankMenu, bank, banks, phone, valueDate,
+            lazyColumn(composer, new ProfileFormLazyContent(guide, viewModel, userState, ci, bankMenu, bank, banks, phone, valueDate,
                     updated > 0 ? new SimpleDateFormat("hh:mm a - dd/MM", Locale.getDefault()).format(updated) : "", rate));
             composer.r(true);
         }

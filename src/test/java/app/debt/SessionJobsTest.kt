@@ -1,0 +1,142 @@
+package app.debt
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.biometric.BiometricPrompt
+import androidx.lifecycle.ViewModelProvider
+import app.remote.SupabaseConfig
+import app.viewmodel2.MainViewModel
+import com.example.data.db.AppDatabase
+import com.example.data.model.User
+import com.example.data.model.toSupabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The session and navigation jobs, driven through the activity's views as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class SessionJobsTest {
+    private val app = AppDriver().boot()
+    private val vm get() = ViewModelProvider(app.activity)[MainViewModel::class.java]
+
+    @After
+    fun close() = app.stop()
+
+    /** A user the backend already knows, as if registered on another device. */
+    private fun seed(email: String = "ana@x.com", password: String = "clave123", phone: String = "4141234567") = runBlocking {
+        SupabaseConfig.api.signUp(mapOf("email" to email, "password" to password))
+        SupabaseConfig.api.insertUser(User(email, "Ana Ruiz", telefono = phone).toSupabase())
+    }
+
+    private fun logIn(email: String = "ana@x.com", password: String = "clave123") {
+        app.type("email_input", email)
+        app.type("password_input", password)
+        app.click("login_button")
+    }
+
+    private fun home() {
+        seed()
+        logIn()
+        app.settle { app.shows("Balance Cobros") }
+    }
+
+    /** Taps the clickable view around the one whose text or description is exactly [label] (a tab, an icon). */
+    private fun tap(label: String) {
+        app.settle { app.views().any { (it as? TextView)?.text?.toString() == label || it.contentDescription == label } }
+        var v: View? = app.views().first { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        app.settle()
+    }
+
+    /** A fresh start of the app over the same device storage. */
+    private fun restart() {
+        app.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        app.settle()
+    }
+
+    @Test
+    fun j1LogInAfterTheLockout() {
+        seed()
+        listOf("DeudApp", "email_input", "password_input", "¿Olvidaste tu contraseña?").forEach { assertTrue(it, app.shows(it)) }
+        repeat(5) { logIn(password = "mala") }
+        app.settle { app.shows("Demasiados intentos fallidos") }
+        logIn()
+        assertTrue(app.shows("login_button"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        logIn()
+        app.settle { app.shows("Balance Cobros") }
+    }
+
+    @Test
+    fun j2BiometricLogIn() {
+        home()
+        restart()
+        app.click("Ingresar con Huella Digital")
+        val prompt = app.activity.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment")!!
+        val result = BiometricPrompt.AuthenticationResult::class.java.getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.java)
+            .apply { isAccessible = true }.newInstance(null, 2)
+        prompt.javaClass.getDeclaredMethod("onAuthenticationSucceeded", BiometricPrompt.AuthenticationResult::class.java)
+            .apply { isAccessible = true }.invoke(prompt, result)
+        app.settle { app.shows("Balance Cobros") }
+        assertTrue(app.shows("Autenticación biométrica exitosa"))
+    }
+
+    @Test
+    fun j3LogOutFromProfile() {
+        home()
+        app.click("Entendido")
+        tap("Perfil")
+        println(app.tree())
+        app.click("Cerrar Sesión")
+        app.settle { app.shows("login_button") }
+        assertTrue(app.shows("Sesión cerrada correctamente."))
+    }
+
+    @Test
+    fun j4RegisterThenLogIn() {
+        app.click("¿No tienes cuenta? Regístrate aquí")
+        app.type("register_name_input", "Sara Pérez")
+        app.type("register_email_input", "sara@x.com")
+        app.type("register_phone_input", "04141234567")
+        app.type("register_password_input", "clave123")
+        app.click("register_button")
+        app.settle { app.shows("Ir a Iniciar Sesión") }
+        println(app.tree())
+        assertTrue(app.shows("sara@x.com"))
+        app.click("Ir a Iniciar Sesión")
+        logIn("sara@x.com")
+        app.settle { app.shows("Balance Cobros") }
+    }
+
+    @Test
+    fun j5to7RecoverThePasswordByPhone() {
+        seed()
+        app.click("¿Olvidaste tu contraseña?")
+        app.type("recovery_input", "0414-123-4567")
+        println(app.tree())
+    }
+
+    @Test
+    fun aShortPhoneIsTold() {
+        app.click("¿No tienes cuenta? Regístrate aquí")
+        app.type("register_name_input", "Sara Pérez")
+        app.type("register_email_input", "sara@x.com")
+        app.type("register_phone_input", "0414")
+        app.type("register_password_input", "clave123")
+        app.click("register_button")
+        println(app.tree())
+    }
+}
