@@ -99,7 +99,6 @@ class SessionJobsTest {
         home()
         app.click("Entendido")
         tap("Perfil")
-        println(app.tree())
         app.click("Cerrar Sesión")
         app.settle { app.shows("login_button") }
         assertTrue(app.shows("Sesión cerrada correctamente."))
@@ -114,7 +113,6 @@ class SessionJobsTest {
         app.type("register_password_input", "clave123")
         app.click("register_button")
         app.settle { app.shows("Ir a Iniciar Sesión") }
-        println(app.tree())
         assertTrue(app.shows("sara@x.com"))
         app.click("Ir a Iniciar Sesión")
         logIn("sara@x.com")
@@ -123,10 +121,23 @@ class SessionJobsTest {
 
     @Test
     fun j5to7RecoverThePasswordByPhone() {
-        seed()
+        home()
+        restart()
         app.click("¿Olvidaste tu contraseña?")
         app.type("recovery_input", "0414-123-4567")
-        println(app.tree())
+        app.click("Obtener Código")
+        app.settle { app.shows("code_input") }
+        val mail = mail.Outbox.sent.last()
+        assertEquals("ana@x.com", mail.to)
+        app.type("code_input", Regex("\\d{6}").find(mail.body)!!.value)
+        app.click("Verificar")
+        app.settle { app.shows("new_password_input") }
+        app.type("new_password_input", "nueva99")
+        app.type("confirm_password_input", "nueva99")
+        app.click("Establecer Nueva Contraseña")
+        app.settle { app.shows("login_button") }
+        logIn(password = "nueva99")
+        app.settle { app.shows("Balance Cobros") }
     }
 
     @Test
@@ -137,6 +148,5 @@ class SessionJobsTest {
         app.type("register_phone_input", "0414")
         app.type("register_password_input", "clave123")
         app.click("register_button")
-        println(app.tree())
     }
 }

@@ -618,6 +618,7 @@ public final class DebtScreensKt {
         column(composer, padded(24));
         Object back = rememberValue(composer, new MainNavigationAction(viewModel, 11));
         String current = String.valueOf(step.getValue());
+        composer.T(current.hashCode()); // one group per step, so each step remembers its own fields and actions
         if (current.equals("1")) {
             field(composer, input, 4, "recovery_input", recoveryInputLabel, emailLeadingIcon, 6, false);
             Object send = rememberValue(composer, new LoginSubmitAction(viewModel, input, step, 0));
@@ -631,8 +632,9 @@ public final class DebtScreensKt {
             M.B0.h((P4.a_2) resend, null, false, null, null, null, resendCodeButtonContent, composer, 805306368, 510);
             M.B0.h((P4.a_2) back, null, false, null, null, null, cancelExitButtonContent, composer, 805306368, 510);
         } else {
-            ChangePasswordScreen(viewModel, composer, input);
+            ChangePasswordScreen(viewModel, composer, remember(composer, viewModel.getVerificationEmail().getValue()));
         }
+        composer.r(false);
         composer.r(true);
     }
 
