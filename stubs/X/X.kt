@@ -8,12 +8,12 @@ open class a_2(@JvmField val key: Int, @JvmField val block: Any?, tracked: Boole
     override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
 
-    /** Runs the wrapped lambda with the scope when it takes one. */
-    fun call(scope: Any?, composer: P.p_2): Any? = when (val b = block) {
+    /** Runs the wrapped lambda with the scope when it takes one, in a group of its key (its remembered slots stay its own). */
+    fun call(scope: Any?, composer: P.p_2): Any? = composer.startGroup(key).let { when (val b = block) {
         is Function3<*, *, *, *> -> (b as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
         is Function2<*, *, *> -> (b as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         else -> error("not a composable lambda: $b")
-    }
+    } }.also { composer.endGroup() }
 }
 
 object f_2 {

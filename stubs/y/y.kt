@@ -19,7 +19,7 @@ class e_2 {
         val scope = b_2()
         var index = 0
         for ((count, content) in a.items) {
-            for (i in 0 until maxOf(count, 1)) {
+            for (i in 0 until if (count < 0) 1 else count) { // item(): one; items(n): n, none for an empty list
                 composer.startGroup(0x1a2b + index++)
                 val item = if (content is k3.V_2) content.c else content
                 if (content is k3.V_2 && count >= 0 && item is Function4<*, *, *, *, *>)

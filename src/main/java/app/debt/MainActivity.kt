@@ -11,7 +11,7 @@ import standin.compose.Host
 class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = ViewModelProvider(this)[MainViewModel::class.java]
+        val viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[MainViewModel::class.java]
         Host.setContent(this) { composer, _ -> DebtScreensKt.AppRoot(viewModel, composer as P.p_2, 0) }
     }
 }

@@ -14,6 +14,7 @@ import com.example.data.model.User
 import com.example.data.model.toSupabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,8 +29,11 @@ import java.time.Duration
 /** The session and navigation jobs, driven through the activity's views as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
-    private val app = AppDriver().boot()
+    private lateinit var app: AppDriver
     private val vm get() = ViewModelProvider(app.activity)[MainViewModel::class.java]
+
+    @Before
+    fun open() { app = AppDriver().boot() }
 
     @After
     fun close() = app.stop()
@@ -138,6 +142,43 @@ class SessionJobsTest {
         app.settle { app.shows("login_button") }
         logIn(password = "nueva99")
         app.settle { app.shows("Balance Cobros") }
+    }
+
+    @Test
+    fun j8ChangePasswordFromProfile() {
+        home()
+        app.click("Entendido")
+        tap("Perfil")
+        app.click("Cambiar Contraseña")
+        println(app.tree())
+    }
+
+    @Test
+    fun j30Guides() {
+        home()
+        app.click("Entendido")
+        app.click("Cerrar advertencia")
+        println(app.tree())
+        tap("Perfil")
+        app.click("Restablecer todas las Guías")
+        println(app.tree())
+    }
+
+    @Test
+    fun j31Navigation() {
+        home()
+        app.click("Entendido")
+        for (t in listOf("Cuentas", "+", "Confirmar")) { tap(t); println(app.tree()) }
+        tap("Ayuda de Pantalla"); println(app.tree())
+        tap("Notificaciones"); println(app.tree())
+    }
+
+    @Test
+    fun j35CloudStatus() {
+        home()
+        app.click("Entendido")
+        tap("Online Synced Mode")
+        println(app.tree())
     }
 
     @Test

@@ -342,6 +342,7 @@ public final class DebtScreensKt {
             boldText(composer, value == null ? "" : value, i0.u_2.j);
             composer.r(true);
         }
+        composer.t();
     }
 
     /** A label and value row that copies its value when tapped. */
@@ -418,6 +419,7 @@ public final class DebtScreensKt {
                     null, X.f_2.b(-610449262, new MessageTextContent(title, 1), composer), X.f_2.b(-610449261, new HelpGuideSteps(steps), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
         }
+        composer.t();
     }
 
     /** The second-step guide buttons: "Entendido" (label null) or the given label. */

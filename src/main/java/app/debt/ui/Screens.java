@@ -18,16 +18,19 @@ public final class Screens {
     public static void ConfirmScreen(MainViewModel viewModel, P.p_2 composer, int changed) {
         composer.V(1250046001);
         DebtScreensKt.ConfirmList(viewModel, composer);
+        composer.t();
     }
 
     public static void CreateScreen(MainViewModel viewModel, P4.a_2 onDone, P4.a_2 onProfile, P.p_2 composer, int changed) {
         composer.V(1250046002);
         DebtScreensKt.CreateForm(viewModel, onDone, onProfile, composer);
+        composer.t();
     }
 
     public static void ReportPaymentScreen(MainViewModel viewModel, P4.a_2 onDone, P.p_2 composer, int changed) {
         composer.V(1250046003);
         DebtScreensKt.ReportForm(viewModel, onDone, composer);
+        composer.t();
     }
 
     public static void AccountsScreen(MainViewModel viewModel, P.p_2 composer, int changed) {
