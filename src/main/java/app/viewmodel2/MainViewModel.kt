@@ -381,6 +381,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val cachedUser = database.userDao().getUserByPhone(cachedPhone) ?: return
             if (cachedUser.email == cachedEmail) {
                 userRepository.setSessionOffline(cachedUser)
+                navigateTo("inicio")
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.debt
 
-import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -10,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.remote.SupabaseConfig
 import app.viewmodel2.MainViewModel
 import com.example.data.db.AppDatabase
+import com.example.data.model.Debt
 import com.example.data.model.User
 import com.example.data.model.toSupabase
 import kotlinx.coroutines.runBlocking
@@ -74,12 +74,14 @@ class SessionJobsTest {
     @Test
     fun j1LogInAfterTheLockout() {
         seed()
-        listOf("DeudApp", "email_input", "password_input", "¿Olvidaste tu contraseña?").forEach { assertTrue(it, app.shows(it)) }
-        repeat(5) { logIn(password = "mala") }
-        app.settle { app.shows("Demasiados intentos fallidos") }
-        logIn()
-        assertTrue(app.shows("login_button"))
+        listOf("DeudApp", "email_input", "password_input", "Ingresar con Huella Digital", "¿Olvidaste tu contraseña?").forEach { assertTrue(it, app.shows(it)) }
+        repeat(4) { logIn(password = "mala") }
+        assertTrue(app.shows("Te quedan 1 intentos"))
+        logIn(password = "mala")
+        assertTrue(app.shows("Demasiados intentos fallidos") && app.shows("Bloqueado por seguridad (30s)"))
+        assertFalse(app.find("login_button")!!.isEnabled)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        app.settle { app.shows("Iniciar Sesión") }
         logIn()
         app.settle { app.shows("Balance Cobros") }
     }
@@ -103,9 +105,11 @@ class SessionJobsTest {
         home()
         app.click("Entendido")
         tap("Perfil")
+        listOf("Ana Ruiz", "ana@x.com", "profile_ci", "profile_bank", "profile_telephone", "Tasa Oficial BCV del Día").forEach { assertTrue(it, app.shows(it)) }
         app.click("Cerrar Sesión")
         app.settle { app.shows("login_button") }
         assertTrue(app.shows("Sesión cerrada correctamente."))
+        assertEquals(null, runBlocking { vm.database.userDao().getUserByEmail("ana@x.com") })
     }
 
     @Test
@@ -117,7 +121,7 @@ class SessionJobsTest {
         app.type("register_password_input", "clave123")
         app.click("register_button")
         app.settle { app.shows("Ir a Iniciar Sesión") }
-        assertTrue(app.shows("sara@x.com"))
+        assertTrue(app.shows("Tu cuenta ha sido creada correctamente") && app.shows("sara@x.com"))
         app.click("Ir a Iniciar Sesión")
         logIn("sara@x.com")
         app.settle { app.shows("Balance Cobros") }
@@ -133,9 +137,11 @@ class SessionJobsTest {
         app.settle { app.shows("code_input") }
         val mail = mail.Outbox.sent.last()
         assertEquals("ana@x.com", mail.to)
+        app.type("code_input", "000000".takeIf { it !in mail.body } ?: "111111")
+        app.click("Verificar Código")
+        assertTrue(app.shows("Código incorrecto. Intento 1 de 3."))
         app.type("code_input", Regex("\\d{6}").find(mail.body)!!.value)
-        app.click("Verificar")
-        app.settle { app.shows("new_password_input") }
+        app.click("Verificar Código")
         app.type("new_password_input", "nueva99")
         app.type("confirm_password_input", "nueva99")
         app.click("Establecer Nueva Contraseña")
@@ -150,44 +156,94 @@ class SessionJobsTest {
         app.click("Entendido")
         tap("Perfil")
         app.click("Cambiar Contraseña")
-        println(app.tree())
+        app.type("Nueva Contraseña", "otra123")
+        app.type("Confirmar Nueva Contraseña", "otra123")
+        app.click("Actualizar Contraseña")
+        app.settle { !app.shows("Actualizar Contraseña") }
+        restart()
+        logIn(password = "otra123")
+        app.settle { app.shows("Balance Cobros") }
     }
 
     @Test
-    fun j30Guides() {
+    fun j30GuidesAndTheProfileWarning() {
         home()
+        assertTrue(app.shows("Guía de Inicio (Resumen)") && app.shows("¡Bienvenido, Ana! 👋"))
         app.click("Entendido")
+        assertFalse(app.shows("Guía de Inicio (Resumen)"))
         app.click("Cerrar advertencia")
-        println(app.tree())
+        assertFalse(app.shows("Perfil de Cobro Incompleto"))
         tap("Perfil")
         app.click("Restablecer todas las Guías")
-        println(app.tree())
-    }
-
-    @Test
-    fun j31Navigation() {
-        home()
+        assertTrue(app.shows("¡Todas las guías de ayuda han sido restablecidas!") && app.shows("Guía de Perfil de Usuario"))
         app.click("Entendido")
-        for (t in listOf("Cuentas", "+", "Confirmar")) { tap(t); println(app.tree()) }
-        tap("Ayuda de Pantalla"); println(app.tree())
-        tap("Notificaciones"); println(app.tree())
+        tap("Inicio")
+        assertTrue(app.shows("Perfil de Cobro Incompleto"))
     }
 
     @Test
-    fun j35CloudStatus() {
+    fun j31TabsAndTopBar() {
+        home()
+        assertTrue(app.shows("VENTAS") && app.shows("COMPRAS"))
+        app.click("Entendido")
+        tap("Cuentas")
+        assertTrue(app.shows("COBRAR") && app.shows("Búsqueda por nombre o teléfono"))
+        tap("+")
+        assertTrue(app.shows("Registrar Nueva Venta (Crédito)") && app.shows("buyer_phone_input"))
+        tap("Confirmar")
+        assertTrue(app.shows("No hay pagos por confirmar."))
+        tap("Ayuda de Pantalla")
+        assertTrue(app.shows("Guía de Confirmar Pagos"))
+        app.click("Entendido")
+        tap("Notificaciones")
+        assertTrue(app.shows("No tienes notificaciones aún"))
+        app.click("Cerrar")
+        tap("Perfil")
+        assertTrue(app.shows("Cerrar Sesión"))
+        tap("Inicio")
+        assertTrue(app.shows("Balance Cobros"))
+    }
+
+    @Test
+    fun j32OfflineStartRestoresTheSession() {
+        home()
+        shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        restart()
+        app.settle { app.shows("Balance Cobros") }
+        tap("Offline Mode")
+        assertTrue(app.shows("Sin Conexión (Offline)"))
+    }
+
+    @Test
+    fun j33DemoDataIsPurgedAtStart() {
+        runBlocking {
+            vm.database.userDao().insertUser(User("seller@demo.example", "Demo"))
+            vm.database.debtDao().insertDebt(Debt(sellerEmail = "seller@demo.example", sellerName = "Demo", buyerPhone = "5550000000", montoUsd = 5.0))
+        }
+        restart()
+        app.settle { runBlocking { vm.database.userDao().getUserByEmail("seller@demo.example") == null && vm.database.debtDao().getAllDebts().isEmpty() } }
+    }
+
+    @Test
+    fun j35ConnectivityPanel() {
         home()
         app.click("Entendido")
         tap("Online Synced Mode")
-        println(app.tree())
+        assertTrue(app.shows("Conectado a Internet (Online)") && app.shows("completamente respaldados en la nube"))
+        app.click("Cerrar")
+        assertFalse(app.shows("Conectividad de Red:"))
     }
 
     @Test
-    fun aShortPhoneIsTold() {
+    fun aMistakeShowsItsMessage() {
+        app.click("login_button")
+        assertTrue(app.shows("Por favor ingresa tu correo y contraseña"))
         app.click("¿No tienes cuenta? Regístrate aquí")
         app.type("register_name_input", "Sara Pérez")
         app.type("register_email_input", "sara@x.com")
         app.type("register_phone_input", "0414")
         app.type("register_password_input", "clave123")
         app.click("register_button")
+        assertTrue(app.shows("Teléfono inválido"))
     }
 }
