@@ -8,7 +8,6 @@ import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.ViewModelProvider
 import app.remote.SupabaseConfig
 import app.viewmodel2.MainViewModel
-import com.example.data.db.AppDatabase
 import com.example.data.model.Debt
 import com.example.data.model.User
 import com.example.data.model.toSupabase
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -39,9 +37,9 @@ class SessionJobsTest {
     fun close() = app.stop()
 
     /** A user the backend already knows, as if registered on another device. */
-    private fun seed(email: String = "ana@x.com", password: String = "clave123", phone: String = "4141234567") = runBlocking {
-        SupabaseConfig.api.signUp(mapOf("email" to email, "password" to password))
-        SupabaseConfig.api.insertUser(User(email, "Ana Ruiz", telefono = phone).toSupabase())
+    private fun seed() = runBlocking {
+        SupabaseConfig.api.signUp(mapOf("email" to "ana@x.com", "password" to "clave123"))
+        SupabaseConfig.api.insertUser(User("ana@x.com", "Ana Ruiz", telefono = "4141234567").toSupabase())
     }
 
     private fun logIn(email: String = "ana@x.com", password: String = "clave123") {
@@ -132,15 +130,21 @@ class SessionJobsTest {
         home()
         restart()
         app.click("¿Olvidaste tu contraseña?")
+        app.type("recovery_input", "ana@x.com")
+        app.click("Obtener Código")
+        app.settle { app.shows("Te enviamos un código de verificación a ana@x.com") }
+        app.click("Cancelar y salir")
+        app.click("¿Olvidaste tu contraseña?")
         app.type("recovery_input", "0414-123-4567")
         app.click("Obtener Código")
         app.settle { app.shows("code_input") }
         val mail = mail.Outbox.sent.last()
         assertEquals("ana@x.com", mail.to)
-        app.type("code_input", "000000".takeIf { it !in mail.body } ?: "111111")
+        val code = Regex("\\d{6}").find(mail.body)!!.value
+        app.type("code_input", if (code == "000000") "111111" else "000000")
         app.click("Verificar Código")
         assertTrue(app.shows("Código incorrecto. Intento 1 de 3."))
-        app.type("code_input", Regex("\\d{6}").find(mail.body)!!.value)
+        app.type("code_input", code)
         app.click("Verificar Código")
         app.type("new_password_input", "nueva99")
         app.type("confirm_password_input", "nueva99")
