@@ -50,8 +50,13 @@ class Host private constructor(private val activity: Activity, private val conte
 
     companion object {
         /** setContent: the content is a composable taking (composer, changed). */
+        private val hosts = ArrayList<Host>()
+
         @JvmStatic fun setContent(activity: Activity, content: Function2<Any?, Any?, Any?>): Host {
             val host = Host(activity, content)
+            // One Application per process: trees of an earlier one (a host that ran the app before) stop listening.
+            hosts.removeAll { (it.activity.application !== activity.application).also { gone -> if (gone) Runtime.listeners -= it.listener } }
+            hosts += host
             activity.setContentView(host.root)
             Runtime.listeners += host.listener
             // A destroyed activity's tree stops listening and lets its effects go.
