@@ -802,6 +802,7 @@ public final class DebtScreensKt {
         P.a0_2 photoPath = remember(composer, null);
         P.a0_2 photoStatus = remember(composer, "");
         P.a0_2 confirm = remember(composer, Boolean.FALSE);
+        standin.compose.Effects.launched(composer, b3.g_2.L(new Object[]{phone.getValue()}), new app.payment.PaymentSuspendLambda(viewModel, phone, registeredName, null, 7));
         final c.h_2 pick = launcher(composer, context, new ActivityResultContracts.PickContact(), new ImportCallback(context, phone, registeredName, customName, 1));
         c.h_2 contactsPermission = launcher(composer, context, new ActivityResultContracts.RequestPermission(), new GrantedThen(pick, null));
         c.h_2 camera = launcher(composer, context, new ActivityResultContracts.TakePicturePreview(), new PhotoCaptureCallback(context, photoPath, photoStatus, 0));
