@@ -79,11 +79,12 @@ object Views {
             is EditText -> {
                 info.onValueChange = node.onValueChange
                 view.hint = node.hint
-                if (node.inputType != 0 && view.inputType != node.inputType) view.inputType = node.inputType
                 val value = node.text?.toString() ?: ""
-                if (view.text.toString() != value) {
+                // A new input type sets the text again, which is no edit of the user's.
+                if (view.text.toString() != value || node.inputType != 0 && view.inputType != node.inputType) {
                     info.updating = true
                     try {
+                        if (node.inputType != 0 && view.inputType != node.inputType) view.inputType = node.inputType
                         view.setText(value)
                         view.setSelection(value.length)
                     } finally {

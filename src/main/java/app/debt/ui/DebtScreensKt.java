@@ -661,18 +661,42 @@ public final class DebtScreensKt {
             P.a0_2 range = remember(composer, "Este mes");
             P.a0_2 start = remember(composer, null);
             P.a0_2 end = remember(composer, null);
-            double billed = ((Number) P.d_2.v(viewModel.getTotalCreatedAmount(), composer).getValue()).doubleValue();
-            double collected = ((Number) P.d_2.v(viewModel.getCollectedAmount(), composer).getValue()).doubleValue();
-            double toCollect = ((Number) P.d_2.v(viewModel.getPendingCollectionAmount(), composer).getValue()).doubleValue();
-            double spent = ((Number) P.d_2.v(viewModel.getTotalReceivedAmount(), composer).getValue()).doubleValue();
-            double paid = ((Number) P.d_2.v(viewModel.getPaidAmount(), composer).getValue()).doubleValue();
-            double toPay = ((Number) P.d_2.v(viewModel.getPendingPaymentAmount(), composer).getValue()).doubleValue();
+            double[] sales = rangeTotals((List) P.d_2.v(viewModel.getCreatedDebts(), composer).getValue(), true, range, start, end);
+            double[] buys = rangeTotals((List) P.d_2.v(viewModel.getReceivedDebts(), composer).getValue(), false, range, start, end);
+            double billed = sales[0], collected = sales[1], toCollect = sales[2], spent = buys[0], paid = buys[1], toPay = buys[2];
             column(composer, androidx.compose.foundation.layout.c_2.b);
             topBar(viewModel, "inicio", composer);
             lazyColumn(composer, new ScreenContentBuilder(true, guide, viewModel, user, warningDismissed, type, range, start, end, context(composer), billed, collected, toCollect, spent, paid, toPay));
             composer.r(true);
         }
         restart(composer, viewModel, changed, 0);
+    }
+
+    /** The home balance of the debts made in the picked range: billed (sales leave out cancelled ones), confirmed, still owed. */
+    static double[] rangeTotals(List debts, boolean sales, P.a0_2 range, P.a0_2 start, P.a0_2 end) {
+        Calendar from = Calendar.getInstance();
+        from.set(Calendar.HOUR_OF_DAY, 0);
+        from.set(Calendar.MINUTE, 0);
+        from.set(Calendar.SECOND, 0);
+        from.set(Calendar.MILLISECOND, 0);
+        long until = Long.MAX_VALUE;
+        switch ((String) range.getValue()) {
+            case "Esta semana": from.set(Calendar.DAY_OF_WEEK, from.getFirstDayOfWeek()); break;
+            case "Este mes": from.set(Calendar.DAY_OF_MONTH, 1); break;
+            case "Mes anterior": from.set(Calendar.DAY_OF_MONTH, 1); until = from.getTimeInMillis() - 1; from.add(Calendar.MONTH, -1); break;
+            case "Rango personalizado": from.setTimeInMillis(start.getValue() != null ? (Long) start.getValue() : 0L); until = end.getValue() != null ? (Long) end.getValue() : until; break;
+            default: break;
+        }
+        double[] sums = new double[3];
+        for (Object item : debts) {
+            Debt debt = (Debt) item;
+            String status = debt.getStatus();
+            if (debt.getCreatedAt() < from.getTimeInMillis() || debt.getCreatedAt() > until) continue;
+            sums[0] += sales && "CANCELADA".equals(status) ? 0 : debt.getMontoUsd();
+            sums[1] += "CONFIRMADA".equals(status) ? debt.getMontoUsd() : 0;
+            sums[2] += "ACTIVA".equals(status) || "PENDIENTE_CONFIRMACION".equals(status) ? debt.getEffectiveSaldoPendiente() : 0;
+        }
+        return sums;
     }
 
     /** Accounts tab: sales grouped by buyer (COBRAR) or purchases by seller (PAGAR), with search and the detail of the picked debt. */
@@ -692,7 +716,7 @@ public final class DebtScreensKt {
             Map groups = new LinkedHashMap();
             for (Object item : debts) {
                 Debt debt = (Debt) item;
-                String name = selling ? debt.getBuyerName() + " " + debt.getBuyerPhone() : debt.getSellerName();
+                String name = selling ? debt.getBuyerName() + " " + debt.getBuyerPhone() + " " + formatPhone(debt.getBuyerPhone()) : debt.getSellerName();
                 if (q.length() > 0 && !(name + " " + debt.getDescription()).toLowerCase(Locale.ROOT).contains(q)) {
                     continue;
                 }
