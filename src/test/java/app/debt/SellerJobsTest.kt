@@ -127,6 +127,17 @@ class SellerJobsTest {
     }
 
     @Test
+    fun aShortPhoneIsToldAndNoSaleIsMade() {
+        signIn()
+        app.click("+")
+        app.type("buyer_phone_input", "04241")
+        app.type("monto_usd_input", "5")
+        app.click("save_venta_button")
+        app.settle { app.shows("Ingresa un número válido (10 dígitos después del 0 o +58)") }
+        assertTrue(!app.shows("Registrar Venta") && app.server.rows("debts").isEmpty())
+    }
+
+    @Test
     fun j11PicksTheBuyerFromContacts() {
         Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
         signIn()
@@ -200,7 +211,7 @@ class SellerJobsTest {
         openSheet()
         app.click("Anular")
         app.click("Sí, Anular Deuda")
-        app.settle { serverDebt("d2").getString("status") == "CANCELADA" }
+        app.settle { serverDebt("d2").getString("status") == "CANCELADA" && !app.shows("Compra d2") }
     }
 
     @Test

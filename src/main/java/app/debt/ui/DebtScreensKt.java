@@ -711,7 +711,7 @@ public final class DebtScreensKt {
             P.a0_2 filter = remember(composer, "");
             P.a0_2 sort = remember(composer, "");
             boolean selling = "COBRAR".equals(mode.getValue());
-            List debts = (List) P.d_2.v(selling ? viewModel.getCreatedDebts() : viewModel.getReceivedDebts(), composer).getValue();
+            List debts = (List) P.d_2.v(selling ? viewModel.getActiveCreatedDebts() : viewModel.getReceivedDebts(), composer).getValue();
             String q = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
             Map groups = new LinkedHashMap();
             for (Object item : debts) {
