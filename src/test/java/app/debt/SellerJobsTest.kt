@@ -1,6 +1,5 @@
 package app.debt
 
-import androidx.lifecycle.ViewModelProvider
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.ContentProvider
@@ -14,17 +13,18 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.ContactsContract
 import android.widget.EditText
-import org.json.JSONObject
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDatePickerDialog
+import androidx.lifecycle.ViewModelProvider
 import java.util.Calendar
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDatePickerDialog
 
 /** The seller's jobs, driven through the screen as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,9 +56,8 @@ class SellerJobsTest {
         app.click("Entendido")
     }
 
-    /** Fills the "crear" tab and saves the sale through its confirm dialog. */
+    /** Fills the open "crear" tab and saves the sale through its confirm dialog. */
     private fun sell(phone: String, description: String, amount: String) {
-        app.click("+")
         app.type("buyer_phone_input", phone)
         app.type("description_input", description)
         app.type("monto_usd_input", amount)
@@ -73,6 +72,10 @@ class SellerJobsTest {
         .put("buyerEmail", "beto@x.com").put("buyerName", "Beto Ruiz").put("description", "Compra $id").put("montoUsd", amount)
         .put("createdAt", System.currentTimeMillis()).put("updatedAt", System.currentTimeMillis()).put("status", status)
         .put("paymentReference", reference ?: JSONObject.NULL)
+
+    /** A debt Beto left on the server for what Sara bought from him. */
+    private fun purchase(id: String, amount: Double) = debt(id, amount).put("sellerEmail", "beto@x.com").put("sellerName", "Beto Ruiz")
+        .put("buyerEmail", "sara@x.com").put("buyerPhone", "4141234567").put("buyerName", "Sara Pérez")
 
     /** Opens the detail sheet of the seeded debt d2 from the "Cuentas" tab. */
     private fun openSheet() {
@@ -109,6 +112,7 @@ class SellerJobsTest {
     @Test
     fun j9CreatesACreditSale() {
         signIn()
+        app.click("+")
         sell("04241112233", "Zapatos", "25.5")
         val debt = app.server.rows("debts").single()
         assertEquals("beto@x.com", debt.getString("buyerEmail"))
@@ -148,7 +152,7 @@ class SellerJobsTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
         app.settle { app.shows("Nuevo cliente") }
-        check(app.shows("0416-765-4321") && app.shows("Ana Contacto")) { app.tree() }
+        assertTrue(app.shows("0416-765-4321") && app.shows("Ana Contacto"))
     }
 
     @Test
@@ -164,6 +168,8 @@ class SellerJobsTest {
         val camera = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888)))
         app.settle { app.shows("¡Foto adjuntada exitosamente!") }
+        sell("04241112233", "Gorra", "8")
+        assertTrue(java.io.File(app.server.rows("debts").single().getString("photoUri").removePrefix("file://")).length() in 1..200 * 1024)
     }
 
     @Test
@@ -217,7 +223,7 @@ class SellerJobsTest {
     @Test
     fun j26ListsSalesPurchasesAndSearches() {
         signIn(debt("d2", 10.0), debt("d4", 5.0).put("buyerPhone", "4167654321").put("buyerName", "Ana Gil").put("buyerEmail", JSONObject.NULL),
-            debt("d3", 7.0).put("sellerEmail", "beto@x.com").put("sellerName", "Beto Ruiz").put("buyerEmail", "sara@x.com").put("buyerPhone", "4141234567").put("buyerName", "Sara Pérez"))
+            purchase("d3", 7.0))
         app.click("Cuentas")
         assertTrue(app.shows("Beto Ruiz") && app.shows("Ana Gil") && !app.shows("Compra d3"))
         app.views().filterIsInstance<EditText>().single().setText("0416")
@@ -231,7 +237,7 @@ class SellerJobsTest {
     fun j27HomeTotalsOverADateRange() {
         val day = 24 * 3600 * 1000L
         signIn(debt("d2", 10.0), debt("d5", 30.0).put("createdAt", System.currentTimeMillis() - 70 * day),
-            debt("d3", 7.0).put("sellerEmail", "beto@x.com").put("sellerName", "Beto Ruiz").put("buyerEmail", "sara@x.com").put("buyerPhone", "4141234567").put("buyerName", "Sara Pérez"))
+            purchase("d3", 7.0))
         app.click("Hoy")
         app.settle { app.shows("$10.00") && !app.shows("$40.00") }
         app.click("Rango personalizado")
