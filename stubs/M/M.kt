@@ -198,10 +198,10 @@ class c0_2 {
     }
 }
 
-/** DropdownMenuItem(text, onClick, modifier, ..., composer @6). */
+/** DropdownMenuItem(text, onClick, modifier, ..., composer @6): always enabled (the call's only flag is no enabled state). */
 object m_2 {
     @JvmStatic fun a(vararg a: Any?) {
-        standin.compose.Slots.clickable(a[6] as P.p_2, a[1], a[2], a[3], a[0])
+        standin.compose.Slots.clickable(a[6] as P.p_2, a[1], a[2], null, a[0])
     }
 }
 

@@ -19,11 +19,10 @@ class e_2 {
         val scope = b_2()
         var index = 0
         for ((count, content) in a.items) {
-            for (i in 0 until maxOf(count, 1)) {
+            for (i in 0 until if (count < 0) 1 else count) {
                 composer.startGroup(0x1a2b + index++)
                 val item = if (content is k3.V_2) content.c else content
-                if (content is k3.V_2 && count >= 0 && item is Function4<*, *, *, *, *>)
-                    (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, i, composer, 0)
+                if (content is k3.V_2 && count >= 0 && item is P4.p_2) item.j(scope, i, composer, 0)
                 else Slots.run(item, composer, scope)
                 composer.endGroup()
             }

@@ -336,6 +336,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Collect BCV rate automatically
         viewModelScope.launch {
             bcvRateRepository.syncBcvRate()
+            fetchBcvRate()
         }
         
         viewModelScope.launch {

@@ -33,8 +33,9 @@ public final class DebtGroupItem implements P4.o {
             composer.O();
             return B4.s_2.a;
         }
+        boolean changed = composer.h(selected);
         Object onClick = composer.J();
-        if (composer.h(selected) || onClick == P.l_2.a) {
+        if (changed || onClick == P.l_2.a) {
             onClick = new SelectDebtAction(selected, key, openKeys, 1);
             composer.d0(onClick);
         }

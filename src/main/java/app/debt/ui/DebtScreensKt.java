@@ -484,6 +484,14 @@ public final class DebtScreensKt {
         }
         if (((Boolean) notificationsPanel.getValue()).booleanValue()) {
             M.B0.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, X.f_2.b(-1247914162, new ScreenContentLambda(viewModel, notifications, notificationsPanel), composer), composer, 196614, 30);
+            P4.a_2 markAllRead = () -> {
+                User user = viewModel.currentUser.getValue();
+                if (user != null) {
+                    i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new app.viewmodel2.UserSyncCoroutine(viewModel, user, null, 2), 3);
+                }
+                return B4.s_2.a;
+            };
+            M.B0.h(markAllRead, null, false, null, null, null, markAllReadButtonContent, composer, 805306368, 510);
         }
     }
 
@@ -876,8 +884,12 @@ public final class DebtScreensKt {
         column(composer, androidx.compose.foundation.layout.c_2.b);
         topBar(viewModel, "reportar_pago", composer);
         M.B0.g(onDone, null, false, null, null, null, null, returnButtonContent, composer, 805306368, 510);
-        lazyColumn(composer, new DebtListContent(receiptPath, reference, status, context, camera, cameraPermission, gallery, galleryPermission,
+        lazyColumn(composer, new DebtListContent(reference, receiptPath, status, context, camera, cameraPermission, gallery, galleryPermission,
                 android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE", viewModel));
+        new ScreenContentLambda(context, viewModel, reference).e(null, composer, 0);
+        P.a0_2 debt = P.d_2.v(viewModel.debtToReport, composer);
+        M.B0.b(new SendReceiptAction(viewModel, debt.getValue() == null, P.d_2.v(viewModel.getBalance(), composer), reference, receiptPath, P.d_2.v(viewModel.selectedDebts, composer), debt),
+                null, false, null, null, null, null, null, sendReceiptButtonContent, composer, 805306368, 508);
         composer.r(true);
     }
 
@@ -957,7 +969,7 @@ public final class DebtScreensKt {
             P.a0_2 rate = P.d_2.v(viewModel.getBalance(), composer);
             String valueDate = (String) P.d_2.v(viewModel.getValueDateState(), composer).getValue();
             long updated = ((Number) P.d_2.v(viewModel.getTimestamp(), composer).getValue()).longValue();
-            P.a0_2 name = remember(composer, user != null ? user.getFullName() : "");
+            P.a0_2 name = P.d_2.v(viewModel.currentUser, composer);
             P.a0_2 ci = remember(composer, user != null ? user.getCi() : "");
             P.a0_2 bankMenu = remember(composer, Boolean.FALSE);
             P.a0_2 bank = remember(composer, user != null ? user.getBanco() : "");
