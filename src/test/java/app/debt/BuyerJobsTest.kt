@@ -97,9 +97,9 @@ class BuyerJobsTest {
         debt("d1", 20.0)
         buyerLogsIn()
         opensReport("d1")
-        listOf("Banesco", "V12345678", "0416-1112233", "730,00 VES", "Equivalente a: $20,00 USD", "36.50").forEach { check(app.shows(it)) { it + "\n" + app.tree() } }
+        listOf("Banesco", "V12345678", "0416-1112233", "730,00 VES", "Equivalente a: $20,00 USD", "36.50 Bs. (Valor Oficial: 01/05/2024 • Act: ").forEach { check(app.shows(it)) { it + "\n" + app.tree() } }
         app.click("V12345678")
-        check(clip == "V12345678") { clip }
+        check(clip == "V12345678" && !app.shows("Act: )")) { clip }
         app.click("0416-1112233")
         check(clip == "04161112233") { clip }
         app.click("Banesco")
@@ -142,7 +142,7 @@ class BuyerJobsTest {
     fun j22_buyerSavesThePagoMovilProfile() {
         buyerLogsIn()
         tap("Perfil")
-        check(app.shows("Mis Datos de Cobro")) { app.tree() }
+        check(app.shows("Mis Datos de Cobro") && app.shows("Sara Pérez") && app.shows("sara@x.com")) { app.tree() }
         app.type("profile_ci", "V20111222")
         app.click("profile_bank")
         app.click("Mercantil")
@@ -211,6 +211,9 @@ class BuyerJobsTest {
         debt("d1", 20.0, "PENDIENTE_CONFIRMACION", receipt.absolutePath)
         logsIn("Vera Vende", "vende@x.com", "04161112233")
         tap("Confirmar")
-        println(app.tree())
+        app.click("Comprobante de Pago")
+        check(app.shows("Imagen ampliada con Zoom")) { app.tree() }
+        app.click("Cerrar visor")
+        check(!app.shows("Imagen ampliada con Zoom") && app.shows("confirm_pago_cap_d1")) { app.tree() }
     }
 }

@@ -921,7 +921,9 @@ public final class DebtScreensKt {
             double bs = usd * ((Number) rate.getValue()).doubleValue();
             column(composer, androidx.compose.foundation.layout.c_2.b);
             node(composer, x.O_2.a(x.O_2.a, androidx.compose.foundation.layout.c_2.a, 1.0F), x.q_2.a(x.j_2.c, b0.b_2.z, composer, 0));
-            lazyColumn(composer, new DebtDetailContent(debt == null, context(composer), bank, ci, phone, bs, usd, rate, "", valueDate, debtsState, debtState));
+            long updated = ((Number) P.d_2.v(viewModel.getTimestamp(), composer).getValue()).longValue();
+            lazyColumn(composer, new DebtDetailContent(debt == null, context(composer), bank, ci, phone, bs, usd, rate,
+                    updated > 0 ? new SimpleDateFormat("hh:mm a - dd/MM", Locale.getDefault()).format(updated) : "", valueDate, debtsState, debtState));
             composer.r(true);
             row(composer, padded(8));
             M.B0.g(onCancel, null, false, null, null, null, null, returnButtonContent, composer, 805306368, 510);
