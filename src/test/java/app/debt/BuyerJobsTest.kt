@@ -69,7 +69,7 @@ class BuyerJobsTest {
         logsIn("Sara Pérez", "sara@x.com", "04141234567")
     }
 
-    /** From the purchases by seller, taps the ACTIVA purchase and goes on from the seller's data with "Ya pagué". */
+    /** From the purchases by seller, taps the ACTIVA purchase: the seller's Pago Movil data opens. */
     private fun opensReport(id: String) {
         tap("Cuentas")
         app.click("PAGAR")
@@ -85,6 +85,8 @@ class BuyerJobsTest {
         opensReport("d1")
         app.click("Ya pagué")
         check(app.shows("Harina d1") && app.shows("$20.00  ·  Bs. 730,00")) { app.tree() }
+        app.click("Enviar Comprobante")
+        app.settle { app.shows("Debes incluir al menos un comprobante") }
         app.type("ref_pago_input", "123456")
         app.click("Enviar Comprobante")
         app.settle { serverDebt("d1").optString("status") == "PENDIENTE_CONFIRMACION" }
