@@ -219,6 +219,8 @@ class DeudAppRepository(
                         "paymentReceiptUri" to debt.paymentReceiptUri,
                         "paymentReference" to debt.paymentReference,
                         "status" to debt.status,
+                        "totalAbonadoUsd" to debt.totalAbonadoUsd,
+                        "saldoPendienteUsd" to debt.saldoPendienteUsd,
                         "updatedAt" to debt.updatedAt
                     )
                 )

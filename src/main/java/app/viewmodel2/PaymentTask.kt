@@ -1,6 +1,8 @@
 package app.viewmodel2
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The amount is passed on unchecked, and the Double is printed as is, so 50 shows as "$50.0".
@@ -26,4 +28,10 @@ suspend fun MainViewModel.applyIndividualPayment(debtId: String, amount: Double)
         Log.e("MainViewModel", "Error al aplicar abono individual: ${e.message}")
         showMessage("Error al aplicar abono: ${e.message}")
     }
+}
+
+/** The coroutine block the UI launches: 0 spreads the abono over the debts with lender [id], 1 applies it to debt [id]. */
+class PaymentTask(private val viewModel: MainViewModel, private val id: String, private val amount: Double, completion: Continuation<*>?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (variant == 0) viewModel.applyGlobalPayment(id, amount) else viewModel.applyIndividualPayment(id, amount)
 }

@@ -218,6 +218,16 @@ class SellerJobsTest {
     }
 
     @Test
+    fun j21TakesAnAbonoFromTheDetailSheet() {
+        signIn(debt("d2", 10.0))
+        openSheet()
+        app.click("Abonar")
+        app.type("Monto Abonado", "4")
+        app.click("Confirmar Abono")
+        app.settle { serverDebt("d2").optDouble("saldoPendienteUsd") == 6.0 && serverDebt("d2").optDouble("totalAbonadoUsd") == 4.0 && !app.shows("Confirmar Abono") }
+    }
+
+    @Test
     fun j26ListsSalesPurchasesAndSearches() {
         signIn(debt("d2", 10.0), debt("d4", 5.0).put("buyerPhone", "4167654321").put("buyerName", "Ana Gil").put("buyerEmail", JSONObject.NULL),
             purchase("d3", 7.0))

@@ -794,6 +794,12 @@ public final class DebtScreensKt {
                     X.f_2.b(-1446416598, new AccountScreenLambda(reminder, 21), composer), null, reminderTitleContent,
                     X.f_2.b(-1446416597, new PaymentOptionsContent(pagoMovilMissing, sameBuyer, context, reminderType, debt, reminderTotal), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
         }
+        if (((Boolean) listDialog.getValue()).booleanValue()) {
+            // "Abonar": the confirmed amount goes to the debt of this sheet (PaymentTask 1).
+            showAmountDialog(((Number) rate.getValue()).doubleValue(), debt.getSafeTotalAbonadoUsd(), "Abono a " + debt.getDescription(),
+                    (P4.k_2) amount -> i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new app.viewmodel2.PaymentTask(viewModel, debt.getId(), (Double) amount, null, 1), 3),
+                    new FormResetAction(listDialog, 27), composer, 0);
+        }
     }
 
     /** A dialog's confirm TextButton running a DebtActions. */
