@@ -155,6 +155,22 @@ class SessionJobsTest {
     }
 
     @Test
+    fun j6ResendsAFreshCode() {
+        home()
+        restart()
+        app.click("¿Olvidaste tu contraseña?")
+        app.type("recovery_input", "ana@x.com")
+        app.click("Obtener Código")
+        app.settle { app.shows("code_input") }
+        val sent = mail.Outbox.sent.size
+        app.click("Volver a solicitar código")
+        app.settle { mail.Outbox.sent.size == sent + 1 }
+        app.type("code_input", Regex("\\d{6}").find(mail.Outbox.sent.last().body)!!.value)
+        app.click("Verificar Código")
+        app.settle { app.shows("new_password_input") }
+    }
+
+    @Test
     fun j8ChangePasswordFromProfile() {
         home()
         app.click("Entendido")
