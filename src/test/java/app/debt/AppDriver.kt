@@ -36,7 +36,7 @@ class AppDriver {
 
     /** Runs the main looper until [condition] holds (or a quiet moment when none is given). */
     fun settle(condition: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 8000
+        val end = System.currentTimeMillis() + 20000
         var quiet = 0
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

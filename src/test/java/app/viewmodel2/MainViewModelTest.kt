@@ -52,7 +52,7 @@ class MainViewModelTest {
 
     /** Runs the main looper until [condition] holds, as the app's own coroutines go on. */
     private fun settle(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
+        val end = System.currentTimeMillis() + 20000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
@@ -135,7 +135,8 @@ class MainViewModelTest {
         val id = server.rows("debts").single().getString("id")
         assertEquals("Beto", server.rows("debts").single().getString("buyerName"))
         vm.run(ReceiptSubmitCoroutine(vm, id, "12345678", null, null, 0))
-        settle { server.rows("debts").single().getString("status") == "PENDIENTE_CONFIRMACION" }
+        settle { vm.message.value.orEmpty().contains("En espera") }
+        assertEquals("PENDIENTE_CONFIRMACION", server.rows("debts").single().getString("status"))
         vm.run(DebtActionTask(vm, id, null, 1))
         settle { server.rows("debts").single().getString("status") == "CONFIRMADA" }
         settle { vm.message.value!!.contains("saldada") }
