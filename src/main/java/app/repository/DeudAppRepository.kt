@@ -148,8 +148,7 @@ class DeudAppRepository(
         if (!onlineFlow.value) return null
         val local = normalizePhone(phone)
         if (local.length < 4) return null
-        val filter = "(telefono.eq.$local,telefono.eq.0$local,telefono.eq.0${local.substring(0, 3)}-${local.substring(3)})"
-        val remote = SupabaseConfig.api.getUserByPhone(filter).firstOrNull() ?: return null
+        val remote = SupabaseConfig.api.getUserByPhone(phoneFilter(local)).firstOrNull() ?: return null
         val user = remote.copy(telefono = normalizePhone(remote.telefono))
         userDao.insertUser(user)
         return user
@@ -436,6 +435,13 @@ class DeudAppRepository(
                 else -> digits
             }
         }
+
+        /**
+         * The remote filter for a normalized phone in the three stored formats: 4121234567 matches
+         * 4121234567, 04121234567 and 0412-1234567. Fewer than 3 characters throw.
+         */
+        fun phoneFilter(local: String) =
+            "(telefono.eq.$local,telefono.eq.0$local,telefono.eq.0${local.substring(0, 3)}-${local.substring(3)})"
 
         /** Records an error that the app handled and went on from. */
         fun reportNonFatal(e: Exception) {

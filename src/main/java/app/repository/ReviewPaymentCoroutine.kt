@@ -26,13 +26,9 @@ internal suspend fun DeudAppRepository.reviewPaymentCoroutine(
         if (buyerEmail.element.isNullOrEmpty() && onlineFlow.value) {
             try {
                 val normalizedPhone = DeudAppRepository.normalizePhone(debt.buyerPhone)
-                // If the normalized phone has fewer than 3 characters this throws. The catch below
-                // handles it and the email stays unresolved.
-                val prefix = normalizedPhone.substring(0, 3)
-                val rest = normalizedPhone.substring(3)
-                // The filter matches three stored formats. For example, 4121234567 matches
-                // 4121234567, 04121234567 and 0412-1234567.
-                val filter = "(telefono.eq.$normalizedPhone,telefono.eq.0$normalizedPhone,telefono.eq.0$prefix-$rest)"
+                // If the normalized phone has fewer than 3 characters the filter throws. The catch
+                // below handles it and the email stays unresolved.
+                val filter = DeudAppRepository.phoneFilter(normalizedPhone)
                 val remoteUserList = SupabaseConfig.api.getUserByPhone(filter)
                 if (remoteUserList.isNotEmpty()) {
                     // If several users match, the first one is used.

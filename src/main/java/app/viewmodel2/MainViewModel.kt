@@ -242,7 +242,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun findUserByPhone(phone: String): String? {
         val localPhone = DeudAppRepository.normalizePhone(phone)
         // Inputs shorter than 5 characters after normalizing return null. This also guarantees the
-        // substring(0, 3) below has enough characters.
+        // phone filter below has enough characters.
         if (localPhone.length < 5) return null
         
         // 1. Check local first
@@ -254,15 +254,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         
         // Any network or parsing error is logged and returns null, the same result as no match.
         return try {
-            // For a normalized "4121234567" the filter matches "4121234567", "04121234567" or
-            // "0412-1234567".
-            val p1 = localPhone.substring(0, 3)
-            val p2 = localPhone.substring(3)
-            // Match the stored number as is, with a leading zero, and with a leading zero and dash
-            val q1 = localPhone
-            val q2 = "0" + localPhone
-            val q3 = "0$p1-$p2"
-            val orFilter = "(telefono.eq.$q1,telefono.eq.$q2,telefono.eq.$q3)"
+            val orFilter = DeudAppRepository.phoneFilter(localPhone)
             val remoteUsers = SupabaseConfig.api.getUserByPhone(orFilter)
             if (remoteUsers.isNotEmpty()) {
                 // The remote phone is normalized before caching. A later local lookup with the
