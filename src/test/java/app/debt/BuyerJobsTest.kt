@@ -25,8 +25,8 @@ class BuyerJobsTest {
         app.stop()
     }
 
-    private fun debt(id: String, amount: Double, status: String = "ACTIVA", receipt: String? = null) = app.server.insert("debts", JSONObject().put("id", id)
-        .put("sellerEmail", "vende@x.com").put("sellerName", "Vera Vende").put("buyerPhone", "4141234567").put("buyerEmail", JSONObject.NULL).put("buyerName", "Sara Pérez")
+    private fun debt(id: String, amount: Double, status: String = "ACTIVA", receipt: String? = null, seller: String = "Vera Vende") = app.server.insert("debts", JSONObject().put("id", id)
+        .put("sellerEmail", if (seller == "Vera Vende") "vende@x.com" else "otro@x.com").put("sellerName", seller).put("buyerPhone", "4141234567").put("buyerEmail", JSONObject.NULL).put("buyerName", "Sara Pérez")
         .put("description", "Harina $id").put("montoUsd", amount).put("photoUri", JSONObject.NULL).put("createdAt", 1700000000000L).put("paymentReceiptUri", receipt ?: JSONObject.NULL)
         .put("paymentReference", JSONObject.NULL).put("status", status).put("updatedAt", 1700000000000L))
 
@@ -92,6 +92,23 @@ class BuyerJobsTest {
         app.settle { serverDebt("d1").optString("status") == "PENDIENTE_CONFIRMACION" }
         check(serverDebt("d1").getString("paymentReference") == "123456")
         app.settle { app.shows("En espera de confirmación") }
+    }
+
+    @Test
+    fun j15_buyerReportsOnePaymentForAllOfASellersPurchases() {
+        debt("d1", 20.0)
+        debt("d2", 10.0)
+        debt("d3", 5.0, seller = "Otto Otro")
+        buyerLogsIn()
+        tap("Cuentas")
+        app.click("PAGAR")
+        app.click("Abonar al Saldo Total")
+        app.click("Ya pagué")
+        app.type("ref_pago_input", "654321")
+        app.click("Enviar Comprobante")
+        app.settle { app.shows("enviado para todas las deudas") }
+        for (id in listOf("d1", "d2")) check(serverDebt(id).getString("status") == "PENDIENTE_CONFIRMACION" && serverDebt(id).getString("paymentReference") == "654321")
+        check(serverDebt("d3").getString("status") == "ACTIVA")
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
 import com.example.data.model.Debt;
+import java.util.ArrayList;
 import java.util.List;
 
 /** One seller's purchases: a card that opens on tap; each purchase reports a payment or opens its detail. */
@@ -41,6 +42,19 @@ public final class DebtGroupItem implements P4.o {
         }
         M.B0.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (P4.a_2) onClick, 7), null, null, null, null,
                 X.f_2.b(1367499380, new DebtCardContent(false, sellerName, caption != null ? caption : key, total, null, null, null, null, debts, viewModel), composer), composer, 196614, 30);
+        List active = new ArrayList();
+        for (Object item : debts) {
+            if ("ACTIVA".equals(((Debt) item).getStatus())) active.add(item);
+        }
+        if (!active.isEmpty()) {
+            // "Abonar al Saldo Total": one report for all of this seller's active purchases.
+            M.B0.g((P4.a_2) () -> {
+                viewModel.debtToReport.setValue(null);
+                viewModel.selectedDebts.setValue(active);
+                viewModel.navigateTo("reportar_pago");
+                return B4.s_2.a;
+            }, null, false, null, null, null, null, DebtScreensKt.payAllButtonContent, composer, 805306368, 510);
+        }
         if (selected) {
             for (Object item : debts) {
                 Debt debt = (Debt) item;

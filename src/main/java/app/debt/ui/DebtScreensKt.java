@@ -152,6 +152,7 @@ public final class DebtScreensKt {
     public static final X.a_2 sendReceiptButtonContent = new X.a_2(1700886929, new PaymentButtons(11), true);
     public static final X.a_2 returnButtonContent = new X.a_2(1700894848, new PaymentButtons(10), true);
     public static final X.a_2 paidButtonContent = new X.a_2(1700902767, new PaymentButtons(17), true);
+    public static final X.a_2 payAllButtonContent = new X.a_2(1700910686, new PaymentScreenContent(10), true);
 
 
     /**
