@@ -137,13 +137,14 @@ public final class ImportCallback implements k_2 {
                     String name;
                     if (cursor == null || !cursor.moveToFirst()) {
                         name = "";
+                        if (cursor != null) cursor.close();
                     } else {
                         // getColumnIndex returns -1 for absent columns, so each index is checked
                         // before reading.
                         int idIndex = cursor.getColumnIndex("_id");
                         String contactId = idIndex >= 0 ? cursor.getString(idIndex) : null;
                         int hasPhoneIndex = cursor.getColumnIndex("has_phone_number");
-                        Cursor phoneCursor;
+                        Cursor phoneCursor = null;
                         // Phones are queried only when has_phone_number is "1"; a missing column
                         // counts as "0". Only the first phone row is used.
                         if (Q4.k_2.a(hasPhoneIndex >= 0 ? cursor.getString(hasPhoneIndex) : "0", "1") && contactId != null
@@ -166,6 +167,7 @@ public final class ImportCallback implements k_2 {
                             number = phoneNumber;
                         } else {
                             name = "";
+                            if (phoneCursor != null) phoneCursor.close();
                         }
                         cursor.close();
                     }

@@ -689,7 +689,9 @@ class PaymentSuspendLambda(
                                 return Unit
                             }
                             label = 2
-                            responseBody.f("Bad response code: $responseCode", this)
+                            if (responseBody.f("Bad response code: $responseCode", this) == suspended) {
+                                return suspended
+                            }
                             return Unit
                         } catch (exception: Exception) {
                             // Connection, read and JSON parse failures are collected here and
@@ -713,7 +715,9 @@ class PaymentSuspendLambda(
                 // is never null.
                 val responseStr = error.message ?: error.toString()
                 label = 3
-                responseBody.f(responseStr, this)
+                if (responseBody.f(responseStr, this) == suspended) {
+                    return suspended
+                }
                 return Unit
             }
         }

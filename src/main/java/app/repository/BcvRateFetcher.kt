@@ -6,6 +6,7 @@ import com.example.data.model.BcvRateCache
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
@@ -66,6 +67,7 @@ internal class BcvRateFetcher(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("BcvRepository", "Failed to fetch from Supabase custom scraper table: ${e.message}")
         }
 

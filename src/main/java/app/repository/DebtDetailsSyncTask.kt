@@ -3,7 +3,9 @@ package app.repository
 import android.util.Log
 import app.remote.SupabaseConfig
 import com.example.data.model.Debt
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 internal class DebtDetailsSyncTask(
     private val repository: DeudAppRepository,
@@ -49,7 +51,7 @@ internal class DebtDetailsSyncTask(
                 }
             }
         } finally {
-            delay(3000L)
+            withContext(NonCancellable) { delay(3000L) }
             repository.activeJobs.remove(debtId)
         }
     }

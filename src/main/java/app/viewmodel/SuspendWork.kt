@@ -11,6 +11,7 @@ import com.example.data.model.AppNotification
 import com.example.data.model.Debt
 import com.example.data.model.User
 import com.example.data.model.toSupabase
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -388,6 +389,7 @@ class SuspendWork(private val variant: Int) : suspend (Any?) -> Any? {
                     viewModel.loggedInEmail.value = email
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Log.e("MainViewModel", "Register error: " + e.message, e)
                 // For the message, the localized text is preferred, then the raw message, then a
                 // fixed fallback. The exception class prefix is stripped before it is shown.

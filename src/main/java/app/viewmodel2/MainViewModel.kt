@@ -13,6 +13,7 @@ import com.example.data.model.Debt
 import com.example.data.model.User
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -118,6 +119,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val _loginAttempts = MutableStateFlow(0)
 
     private val _loginLockoutSeconds = MutableStateFlow(0)
+    private var lockoutJob: Job? = null
     @JvmField val loginLockoutSeconds = _loginLockoutSeconds.asStateFlow()
 
     private val _lockTimestamp = MutableStateFlow<Long?>(null)
@@ -149,6 +151,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 .putBoolean("tutorial_perfil_done_${u.email}", true)
                 .putBoolean("tutorial_completed", true)
                 .apply()
+            tutorialPendingState.value = false
 
         }
 
@@ -165,8 +168,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             showMessage("Demasiados intentos fallidos. Tu cuenta ha sido bloqueada temporalmente por 30 segundos.")
             // Counts the 30 seconds down once a second. The attempt counter resets only when the
             // countdown reaches zero, so until then every further failure lands in this branch
-            // again.
-            viewModelScope.launch {
+            // again and starts the 30 seconds over in place of the running countdown.
+            lockoutJob?.cancel()
+            lockoutJob = viewModelScope.launch {
                 repeat(30) {
                     delay(1000)
                     _loginLockoutSeconds.value--

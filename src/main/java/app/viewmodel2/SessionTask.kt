@@ -84,13 +84,14 @@ suspend fun MainViewModel.biometricLogin() {
 suspend fun MainViewModel.logout() {
     try {
         // Stored data is cleared before the current user is nulled; if clearing throws, the user
-        // stays set and no navigation happens.
+        // stays set, no navigation happens and the error is shown.
         userRepository.clearAllUserData()
         userRepository.setCurrentUser(null)
         navigateTo("login")
         showMessage("Sesión cerrada correctamente.")
     } catch (e: Throwable) {
         Log.e("MainViewModel", "Logout error: ${e.message}", e)
+        showMessage("Error al cerrar sesión: ${e.localizedMessage}")
     }
 }
 

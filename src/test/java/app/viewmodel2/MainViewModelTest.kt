@@ -15,6 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -114,6 +115,13 @@ class MainViewModelTest {
         }
         assertEquals(30, vm.loginLockoutSeconds.value)
         assertTrue(vm.message.value!!.startsWith("Demasiados intentos"))
+        // a failure still in flight when the lock began starts the 30 seconds over, counted once
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(1))
+        vm.run(FindUserLambda(vm, seller.email, "mala", null, 5))
+        settle { vm.loginLockoutSeconds.value == 30 }
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals(29, vm.loginLockoutSeconds.value)
     }
 
     @Test

@@ -53,5 +53,8 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
         return "EmptyCoroutineContext";
     }
 
+    private Object readResolve() {
+        return INSTANCE;
+    }
 
 }
