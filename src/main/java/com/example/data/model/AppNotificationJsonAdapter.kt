@@ -128,27 +128,27 @@ class AppNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<AppNotification>() 
     }
   }
 
-  override fun toJson(writer: JsonWriter, value_: AppNotification?) {
-    if (value_ == null) {
+  override fun toJson(writer: JsonWriter, value: AppNotification?) {
+    if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
     writer.name("id")
-    stringAdapter.toJson(writer, value_.id)
+    stringAdapter.toJson(writer, value.id)
     writer.name("userEmail")
-    stringAdapter.toJson(writer, value_.userEmail)
+    stringAdapter.toJson(writer, value.userEmail)
     writer.name("title")
-    stringAdapter.toJson(writer, value_.title)
+    stringAdapter.toJson(writer, value.title)
     writer.name("message")
-    stringAdapter.toJson(writer, value_.message)
+    stringAdapter.toJson(writer, value.message)
     writer.name("createdAt")
-    longAdapter.toJson(writer, value_.createdAt)
+    longAdapter.toJson(writer, value.createdAt)
     writer.name("isRead")
-    booleanAdapter.toJson(writer, value_.isRead)
+    booleanAdapter.toJson(writer, value.isRead)
     writer.name("updatedAt")
-    longAdapter.toJson(writer, value_.updatedAt)
+    longAdapter.toJson(writer, value.updatedAt)
     writer.name("syncStatus")
-    stringAdapter.toJson(writer, value_.syncStatus)
+    stringAdapter.toJson(writer, value.syncStatus)
     writer.endObject()
   }
 }

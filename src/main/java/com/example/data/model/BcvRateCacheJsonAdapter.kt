@@ -92,19 +92,19 @@ class BcvRateCacheJsonAdapter(moshi: Moshi) : JsonAdapter<BcvRateCache>() {
     }
   }
 
-  override fun toJson(writer: JsonWriter, value_: BcvRateCache?) {
-    if (value_ == null) {
+  override fun toJson(writer: JsonWriter, value: BcvRateCache?) {
+    if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
     writer.name("id")
-    stringAdapter.toJson(writer, value_.id)
+    stringAdapter.toJson(writer, value.id)
     writer.name("rate")
-    doubleAdapter.toJson(writer, value_.rate)
+    doubleAdapter.toJson(writer, value.rate)
     writer.name("lastUpdated")
-    longAdapter.toJson(writer, value_.lastUpdated)
+    longAdapter.toJson(writer, value.lastUpdated)
     writer.name("valueDate")
-    stringAdapter.toJson(writer, value_.valueDate)
+    stringAdapter.toJson(writer, value.valueDate)
     writer.endObject()
   }
 }

@@ -31,7 +31,7 @@ class AuthResponseJsonAdapter(
    * Filled by the first reflective lookup; a race between threads only repeats that lookup.
    */
   @Volatile
-  private var constructorCache: Constructor<AuthResponse>? = null
+  private var constructorRef: Constructor<AuthResponse>? = null
 
   override fun fromJson(reader: JsonReader): AuthResponse {
     var accessToken: String? = null
@@ -81,7 +81,7 @@ class AuthResponseJsonAdapter(
     } else {
       // Reflectively invoke the synthetic defaults constructor
       @Suppress("UNCHECKED_CAST")
-      val localConstructor = this.constructorCache ?: AuthResponse::class.java.getDeclaredConstructor(String::class.java, String::class.java, Long::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorCache = it }
+      val localConstructor = this.constructorRef ?: AuthResponse::class.java.getDeclaredConstructor(String::class.java, String::class.java, Long::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // Bits still set in mask0 make those parameters take their declared defaults.
       return localConstructor.newInstance(
           accessToken ?: throw Util.missingProperty("access_token", "access_token", reader),
@@ -94,19 +94,19 @@ class AuthResponseJsonAdapter(
     }
   }
 
-  override fun toJson(writer: JsonWriter, value_: AuthResponse?) {
-    if (value_ == null) {
+  override fun toJson(writer: JsonWriter, value: AuthResponse?) {
+    if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
     writer.name("access_token")
-    stringAdapter.toJson(writer, value_.access_token)
+    stringAdapter.toJson(writer, value.access_token)
     writer.name("refresh_token")
-    nullableStringAdapter.toJson(writer, value_.refresh_token)
+    nullableStringAdapter.toJson(writer, value.refresh_token)
     writer.name("expires_in")
-    nullableLongAdapter.toJson(writer, value_.expires_in)
+    nullableLongAdapter.toJson(writer, value.expires_in)
     writer.name("token_type")
-    nullableStringAdapter.toJson(writer, value_.token_type)
+    nullableStringAdapter.toJson(writer, value.token_type)
     writer.endObject()
   }
 
