@@ -1,6 +1,6 @@
 package theme;
 
-/** d: the warning text colour. */
+/** warningColor: the warning text colour. */
 public final class Palette {
-    public static final long d = 0xFFC62828L;
+    public static final long warningColor = 0xFFC62828L;
 }

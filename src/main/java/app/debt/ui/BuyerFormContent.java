@@ -184,9 +184,9 @@ public final class BuyerFormContent implements Function3 {
                         // than 7 characters.
                         if (((String) mutableState2.getValue()) != null) {
                             composer.T(1502745846);
-                            Icon.b(StatusIcons.y(), null, SizeKt.h(ModifierCompanion.a, 16), AppColors.e, composer, 3504, 0);
+                            Icon.b(StatusIcons.y(), null, SizeKt.h(ModifierCompanion.a, 16), AppColors.registeredColor, composer, 3504, 0);
                             Spacer.a(composer, SizeKt.l(ModifierCompanion.a, 6));
-                            Text.b(StringBuilderFactory.w("Cliente registrado: ", (String) mutableState2.getValue()), null, AppColors.e, CoroutineUtils.E(12), FontWeight.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            Text.b(StringBuilderFactory.w("Cliente registrado: ", (String) mutableState2.getValue()), null, AppColors.registeredColor, CoroutineUtils.E(12), FontWeight.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                             composer.r(false);
                         } else {
                             // With no registered name, 7 or more normalized characters count as a
@@ -316,7 +316,7 @@ public final class BuyerFormContent implements Function3 {
                     } else {
                         composer3.T(1121939674);
                         Spacer.a(composer3, SizeKt.c(modifierCompanion2, 8));
-                        Text.b((String) this.customNameState.getValue(), null, AppColors.e, CoroutineUtils.E(11), FontWeight.s, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 200064, 0, 130514);
+                        Text.b((String) this.customNameState.getValue(), null, AppColors.registeredColor, CoroutineUtils.E(11), FontWeight.s, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 200064, 0, 130514);
                     }
                     composer3.r(false);
                     composer3.r(true);

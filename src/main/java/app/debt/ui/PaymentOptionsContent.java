@@ -245,7 +245,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
                 // Each branch opens T with its own key, and both branches are closed by the
                 // r(false) below. The else key is the same number used by the else branch at 317.
                 composer.T(-2034989585);
-                m2_2.b("⚠️ Advertencia: No has configurado tus datos de Pago Móvil en el Perfil.", null, theme.Palette.d, C4.F_2.E(12), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                m2_2.b("⚠️ Advertencia: No has configurado tus datos de Pago Móvil en el Perfil.", null, theme.Palette.warningColor, C4.F_2.E(12), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             } else {
                 composer.T(-2066625178);
             }
