@@ -8,8 +8,8 @@ import f5.Z_2;
 import f5.c0_2;
 import f5.d0_2;
 
-public final class a_2 extends d0_2 {
-    public static final a_2 q = new a_2("package", false);
+public final class PackageVisibility extends d0_2 {
+    public static final PackageVisibility INSTANCE = new PackageVisibility("package", false);
 
     @Override // f5.d0_2
     public final String d() {
@@ -35,7 +35,7 @@ public final class a_2 extends d0_2 {
         return (visibility == X_2.q || visibility == Y_2.q) ? 1 : -1;
     }
 
-    public a_2(String name, boolean visibleOutside) {
+    public PackageVisibility(String name, boolean visibleOutside) {
         super(name, visibleOutside);
     }
 }

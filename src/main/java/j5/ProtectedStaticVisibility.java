@@ -4,10 +4,10 @@ import f5.Z_2;
 import f5.d0_2;
 
 /**
- * Marked visible outside, unlike a_2, yet k() maps it to Z_2.q just as a_2 does.
+ * Marked visible outside, unlike PackageVisibility, yet k() maps it to Z_2.q just as PackageVisibility does.
  */
-public final class c_2 extends d0_2 {
-    public static final c_2 q = new c_2("protected_static", true);
+public final class ProtectedStaticVisibility extends d0_2 {
+    public static final ProtectedStaticVisibility INSTANCE = new ProtectedStaticVisibility("protected_static", true);
 
     @Override // f5.d0_2
     public final String d() {
@@ -19,7 +19,7 @@ public final class c_2 extends d0_2 {
         return Z_2.q;
     }
 
-    public c_2(String name, boolean visibleOutside) {
+    public ProtectedStaticVisibility(String name, boolean visibleOutside) {
         super(name, visibleOutside);
     }
 }
