@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Signs in with e-mail and password; a failure counts towards the lockout. */
-class FindUserLambda(
+class LoginCoroutine(
     private val viewModel: MainViewModel,
     private val email: String,
     private val password: String,

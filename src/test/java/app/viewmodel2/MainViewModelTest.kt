@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.login.FindUserLambda
+import app.login.LoginCoroutine
 import app.payment.PaymentSuspendLambda
 import app.remote.SupabaseConfig
 import app.viewmodel.SuspendWork
@@ -69,7 +69,7 @@ class MainViewModelTest {
         val vm = MainViewModel(app)
         vm.run(SuspendWork(vm, seller.fullName, seller.email, seller.password, seller.telefono, 10))
         settle { vm.loggedInEmail.value == seller.email }
-        vm.run(FindUserLambda(vm, seller.email, seller.password, null, 5))
+        vm.run(LoginCoroutine(vm, seller.email, seller.password, null, 5))
         settle { vm.currentUser.value != null && vm.route.value == "dashboard" }
         return vm
     }
@@ -110,7 +110,7 @@ class MainViewModelTest {
     fun fiveWrongPasswordsLockTheLoginFor30Seconds() {
         val vm = signedIn()
         repeat(5) {
-            vm.run(FindUserLambda(vm, seller.email, "mala", null, 5))
+            vm.run(LoginCoroutine(vm, seller.email, "mala", null, 5))
             settle { vm.message.value?.let { m -> m.contains("Te quedan ${4 - it}") || m.contains("bloqueada") } == true }
         }
         assertEquals(30, vm.loginLockoutSeconds.value)
@@ -118,7 +118,7 @@ class MainViewModelTest {
         // a failure still in flight when the lock began starts the 30 seconds over, counted once
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofSeconds(1))
-        vm.run(FindUserLambda(vm, seller.email, "mala", null, 5))
+        vm.run(LoginCoroutine(vm, seller.email, "mala", null, 5))
         settle { vm.loginLockoutSeconds.value == 30 }
         looper.idleFor(Duration.ofSeconds(1))
         assertEquals(29, vm.loginLockoutSeconds.value)

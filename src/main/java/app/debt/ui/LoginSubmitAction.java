@@ -3,7 +3,7 @@ package app.debt.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import app.login.FindUserLambda;
+import app.login.LoginCoroutine;
 import app.payment.PaymentSuspendLambda;
 import app.viewmodel2.MainViewModel;
 
@@ -61,7 +61,7 @@ public final class LoginSubmitAction implements P4.a_2 {
                     if (((Number) mutableStateFlow.getValue()).intValue() > 0) {
                         mainViewModel2.showMessage("Cuenta bloqueada temporalmente. Por favor espera " + mutableStateFlow.getValue() + " segundos.");
                     } else {
-                        i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel2), null, new FindUserLambda(mainViewModel2, str, str2, null, 5), 3);
+                        i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel2), null, new LoginCoroutine(mainViewModel2, str, str2, null, 5), 3);
                     }
                 } else {
                     this.$viewModel.showMessage("Por favor ingresa tu correo y contrase\u00f1a");
