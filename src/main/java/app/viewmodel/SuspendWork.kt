@@ -386,7 +386,7 @@ class SuspendWork(private val variant: Int) : suspend (Any?) -> Any? {
                     bundle.putString("method", "email")
                     viewModel.analytics.logEvent("sign_up", bundle)
                     viewModel.securePrefs.edit().putString("last_logged_in_email", email).apply()
-                    viewModel.loggedInEmail.value = email
+                    viewModel.registeredEmail.value = email
                 }
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e

@@ -80,14 +80,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     internal val userRepository = DeudAppRepository(application, database.userDao(), database.debtDao(), database.notificationDao())
     internal val bcvRateRepository = BcvRateRepository(database.bcvRateDao())
-    private val debtRepository = RealtimeClient(database, userRepository)
+    private val realtimeClient = RealtimeClient(database, userRepository)
 
     @JvmField val currentUser: StateFlow<User?> = userRepository.currentUserFlow
-    val currentUserFlow: StateFlow<Boolean> = userRepository.onlineFlow
+    val isOnline: StateFlow<Boolean> = userRepository.onlineFlow
     val syncStatusFlow = userRepository.syncStatusFlow
 
     internal val rateState = MutableStateFlow(0.0)
-    val balance: StateFlow<Double> = rateState.asStateFlow()
+    val bcvRate: StateFlow<Double> = rateState.asStateFlow()
 
     internal val timestampState = MutableStateFlow(0L)
     val timestamp: StateFlow<Long> = timestampState.asStateFlow()
@@ -134,21 +134,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val resendCooldown = MutableStateFlow(0)
 
     // The e-mail of a new registration, shown until the user goes to the login
-    @JvmField val loggedInEmail = MutableStateFlow<String?>(null)
+    @JvmField val registeredEmail = MutableStateFlow<String?>(null)
     @JvmField val profileWarningState = MutableStateFlow(false)
 
     fun markTutorialsDone(screen: String) {
-        val u = currentUser.value
+        val user = currentUser.value
 
-        if (u != null) {
+        if (user != null) {
             // Each tutorial key is scoped by email, so each account on the device keeps its own
             // flags. "tutorial_completed" is device-wide and seeds tutorialPending at startup.
             prefs.edit()
-                .putBoolean("tutorial_inicio_done_${u.email}", true)
-                .putBoolean("tutorial_cuentas_done_${u.email}", true)
-                .putBoolean("tutorial_crear_done_${u.email}", true)
-                .putBoolean("tutorial_confirmar_done_${u.email}", true)
-                .putBoolean("tutorial_perfil_done_${u.email}", true)
+                .putBoolean("tutorial_inicio_done_${user.email}", true)
+                .putBoolean("tutorial_cuentas_done_${user.email}", true)
+                .putBoolean("tutorial_crear_done_${user.email}", true)
+                .putBoolean("tutorial_confirmar_done_${user.email}", true)
+                .putBoolean("tutorial_perfil_done_${user.email}", true)
                 .putBoolean("tutorial_completed", true)
                 .apply()
             tutorialPendingState.value = false
@@ -156,7 +156,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         // Runs even without a user, which clears every per-screen tutorial flag.
-        updateTutorialState(u)
+        updateTutorialState(user)
     }
 
     fun onLoginFailed(errorMessage: String?) {
@@ -195,11 +195,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun reloadCurrentUser() {
         // Does nothing without a session user. Sync errors are logged and not surfaced to the
         // user.
-        val u = currentUser.value ?: return
+        val user = currentUser.value ?: return
         viewModelScope.launch {
             try {
                 // Force sync user data from remote to local
-                userRepository.syncUserData(u)
+                userRepository.syncUserData(user)
             } catch (e: Exception) {
                 Log.e("MainViewModel", "Error reloading user: ${e.message}")
             }
@@ -254,7 +254,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (local != null) return local.fullName
         
         // 2. If not local and we have internet, check remote
-        if (!currentUserFlow.value) return null
+        if (!isOnline.value) return null
         
         // Any network or parsing error is logged and returns null, the same result as no match.
         return try {
@@ -352,7 +352,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(block = SessionTask(0, null, this))
         viewModelScope.launch(block = SessionTask(1, null, this))
         // Server changes to debts and notifications reach the local database
-        debtRepository.startListening()
+        realtimeClient.startListening()
     }
 
     private val _phoneInput = MutableStateFlow("")
@@ -364,7 +364,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     override fun onCleared() {
         super.onCleared()
         // Stops the realtime listener tied to this ViewModel's lifetime.
-        debtRepository.stopListening()
+        realtimeClient.stopListening()
     }
 
     private suspend fun validateCachedSession() {
@@ -372,7 +372,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         
         // A cached session is restored only while offline. The user cached under the stored phone
         // must also carry the stored email.
-        if (!currentUserFlow.value) {
+        if (!isOnline.value) {
             // Offline: restore trusted session from local cache
             val cachedPhone = securePrefs.getString("cached_phone", "") ?: ""
             val cachedUser = database.userDao().getUserByPhone(cachedPhone) ?: return

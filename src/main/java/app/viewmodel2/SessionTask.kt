@@ -22,8 +22,8 @@ suspend fun MainViewModel.observeCurrentUser() {
         )
 }
 
-suspend fun MainViewModel.observeCurrentUserFlow() {
-    currentUserFlow
+suspend fun MainViewModel.observeOnline() {
+    isOnline
         .collect(
             ViewModelAction(this, 1)
         )
@@ -64,7 +64,7 @@ suspend fun MainViewModel.biometricLogin() {
 
             // The sync runs in a separate coroutine, only when this flag is true, so the message
             // and navigation below do not wait for it.
-            if (currentUserFlow.value) {
+            if (isOnline.value) {
                 viewModelScope.launch {
                     UserSyncCoroutine(this@biometricLogin, user, null, 1)(this)
                 }
@@ -107,7 +107,7 @@ class ViewModelAction(private val viewModel: MainViewModel, private val variant:
 class SessionTask(private val variant: Int, completion: Continuation<*>?, private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (variant) {
         0 -> viewModel.observeCurrentUser()
-        1 -> viewModel.observeCurrentUserFlow()
+        1 -> viewModel.observeOnline()
         2 -> viewModel.startResendCountdown()
         3 -> viewModel.biometricLogin()
         else -> viewModel.logout()

@@ -68,7 +68,7 @@ class MainViewModelTest {
     private fun signedIn(): MainViewModel {
         val vm = MainViewModel(app)
         vm.run(SuspendWork(vm, seller.fullName, seller.email, seller.password, seller.telefono, 10))
-        settle { vm.loggedInEmail.value == seller.email }
+        settle { vm.registeredEmail.value == seller.email }
         vm.run(LoginCoroutine(vm, seller.email, seller.password, null, 5))
         settle { vm.currentUser.value != null && vm.route.value == "dashboard" }
         return vm
@@ -157,7 +157,7 @@ class MainViewModelTest {
         settle { vm.currentUser.value!!.telefono == "4142222222" }
         assertEquals("V-123", server.rows("users").single { it.getString("email") == seller.email }.getString("ci"))
         vm.run(FetchBcvRateCoroutine(vm, true, null))
-        settle { vm.balance.value == 40.5 && vm.valueDateState.value == "2026-12-15" }
+        settle { vm.bcvRate.value == 40.5 && vm.valueDateState.value == "2026-12-15" }
     }
 
     @Test
@@ -189,6 +189,6 @@ class MainViewModelTest {
         shadowOf(cm).setActiveNetworkInfo(null)
         val vm = MainViewModel(app)
         settle { vm.currentUser.value?.email == seller.email }
-        assertFalse(vm.currentUserFlow.value)
+        assertFalse(vm.isOnline.value)
     }
 }

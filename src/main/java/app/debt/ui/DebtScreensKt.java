@@ -473,7 +473,7 @@ public final class DebtScreensKt {
 
     /** The top bar of every tab, with the connectivity and notification panels it opens. */
     private static void topBar(MainViewModel viewModel, String tab, P.p_2 composer) {
-        P.a0_2 online = P.d_2.v(viewModel.getCurrentUserFlow(), composer);
+        P.a0_2 online = P.d_2.v(viewModel.isOnline(), composer);
         P.a0_2 statusPanel = remember(composer, Boolean.FALSE);
         P.a0_2 notificationsPanel = remember(composer, Boolean.FALSE);
         P.a0_2 notifications = P.d_2.v(viewModel.getNotifications(), composer);
@@ -548,7 +548,7 @@ public final class DebtScreensKt {
         if (!skip(composer, changed)) {
             String route = (String) P.d_2.v(viewModel.getRoute(), composer).getValue();
             P.a0_2 tab = P.d_2.v(viewModel.getTab(), composer);
-            P.a0_2 registered = P.d_2.v(viewModel.loggedInEmail, composer);
+            P.a0_2 registered = P.d_2.v(viewModel.registeredEmail, composer);
             switch (route) {
                 case "dashboard":
                     composer.T(-46122510);
@@ -766,7 +766,7 @@ public final class DebtScreensKt {
         P.a0_2 reminderType = remember(composer, "RECORDATORIO");
         P.a0_2 reminderTotal = remember(composer, Boolean.FALSE);
         P.a0_2 seller = P.d_2.v(viewModel.currentUser, composer);
-        P.a0_2 rate = P.d_2.v(viewModel.getBalance(), composer);
+        P.a0_2 rate = P.d_2.v(viewModel.getBcvRate(), composer);
         if (debt == null) {
             return;
         }
@@ -924,7 +924,7 @@ public final class DebtScreensKt {
                 android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE", viewModel));
         new ScreenContentLambda(context, viewModel, reference).e(null, composer, 0);
         P.a0_2 debt = P.d_2.v(viewModel.debtToReport, composer);
-        M.B0.b(new SendReceiptAction(viewModel, debt.getValue() == null, P.d_2.v(viewModel.getBalance(), composer), reference, receiptPath, P.d_2.v(viewModel.selectedDebts, composer), debt),
+        M.B0.b(new SendReceiptAction(viewModel, debt.getValue() == null, P.d_2.v(viewModel.getBcvRate(), composer), reference, receiptPath, P.d_2.v(viewModel.selectedDebts, composer), debt),
                 null, false, null, null, null, null, null, sendReceiptButtonContent, composer, 805306368, 508);
         composer.r(true);
     }
@@ -938,7 +938,7 @@ public final class DebtScreensKt {
         if (!skip(composer, changed)) {
             Debt debt = (Debt) P.d_2.v(viewModel.debtToReport, composer).getValue();
             List selected = (List) P.d_2.v(viewModel.selectedDebts, composer).getValue();
-            P.a0_2 rate = P.d_2.v(viewModel.getBalance(), composer);
+            P.a0_2 rate = P.d_2.v(viewModel.getBcvRate(), composer);
             P.a0_2 valueDate = P.d_2.v(viewModel.getValueDateState(), composer);
             P.a0_2 bank = remember(composer, "Cargando...");
             P.a0_2 ci = remember(composer, "Cargando...");
@@ -1005,7 +1005,7 @@ public final class DebtScreensKt {
             P.a0_2 userState = P.d_2.v(viewModel.currentUser, composer);
             User user = (User) userState.getValue();
             P.a0_2 guide = P.d_2.v(viewModel.getPerfilTutorial(), composer);
-            P.a0_2 rate = P.d_2.v(viewModel.getBalance(), composer);
+            P.a0_2 rate = P.d_2.v(viewModel.getBcvRate(), composer);
             String valueDate = (String) P.d_2.v(viewModel.getValueDateState(), composer).getValue();
             long updated = ((Number) P.d_2.v(viewModel.getTimestamp(), composer).getValue()).longValue();
             P.a0_2 ci = remember(composer, user != null ? user.getCi() : "");
@@ -1035,7 +1035,7 @@ public final class DebtScreensKt {
         composer.V(-1446416610);
         if (!skip(composer, changed)) {
             List paid = (List) P.d_2.v(viewModel.getPaidDebts(), composer).getValue();
-            double rate = ((Number) P.d_2.v(viewModel.getBalance(), composer).getValue()).doubleValue();
+            double rate = ((Number) P.d_2.v(viewModel.getBcvRate(), composer).getValue()).doubleValue();
             column(composer, androidx.compose.foundation.layout.c_2.b);
             for (Object item : paid) {
                 Debt debt = (Debt) item;

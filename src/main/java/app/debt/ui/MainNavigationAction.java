@@ -156,12 +156,12 @@ public final class MainNavigationAction implements P4.a_2 {
                 MainViewModel mainViewModel8 = this.$viewModel;
                 // Navigation state is cleared before navigating to login, so no pending
                 // destination carries over.
-                mainViewModel8.loggedInEmail.setValue(null);
+                mainViewModel8.registeredEmail.setValue(null);
                 mainViewModel8.navigateTo("login");
                 break;
             case 25:
                 MainViewModel mainViewModel9 = this.$viewModel;
-                mainViewModel9.loggedInEmail.setValue(null);
+                mainViewModel9.registeredEmail.setValue(null);
                 mainViewModel9.navigateTo("login");
                 break;
             default:

@@ -24,7 +24,7 @@ public final class PhotoSectionContent implements P4.o {
             return B4.s_2.a;
         }
         Debt debt = (Debt) P.d_2.v(viewModel.debtToReport, composer).getValue();
-        double rate = ((Number) P.d_2.v(viewModel.getBalance(), composer).getValue()).doubleValue();
+        double rate = ((Number) P.d_2.v(viewModel.getBcvRate(), composer).getValue()).doubleValue();
         if (debt != null) {
             DebtScreensKt.LabelValueRow("Concepto", debt.getDescription(), composer, 6);
             DebtScreensKt.LabelValueRow("Monto", "$" + DebtScreensKt.formatAmount(debt.getEffectiveSaldoPendiente())
