@@ -77,11 +77,7 @@ class PaymentSuspendLambda(
                 when (label) {
                     0 -> {
                         F_2.T(result)
-                        val take: k0_2 = receiver as k0_2
-                        val take1: P4.k_2 = first as P4.k_2
-                        val take2: F.d_2 = second as F.d_2
-                        val take3: F.t_2 = third as F.t_2
-                        val block = D.x_2(take, take1, take2, take3, null, 3)
+                        val block = D.x_2(receiver as k0_2, first as P4.k_2, second as F.d_2, third as F.t_2, null, 3)
                         label = 1
                         if (i6.x_2.e(block, this) == suspended) {
                             return suspended
@@ -324,9 +320,9 @@ class PaymentSuspendLambda(
                             return Unit
                         }
                         val flow = transform.g()
-                        val lVar = l6.A_2(2, null)
+                        val hasSubscriber = l6.A_2(2, null)
                         label = 2
-                        if (H_2.k(flow, lVar, this) == suspended) {
+                        if (H_2.k(flow, hasSubscriber, this) == suspended) {
                             return suspended
                         }
                     }
@@ -375,7 +371,7 @@ class PaymentSuspendLambda(
                 return Unit
             }
             7 -> {
-                var safeStateProperty = third as a0_2
+                var resultState = third as a0_2
                 val found: Any?
                 when (label) {
                     0 -> {
@@ -385,13 +381,13 @@ class PaymentSuspendLambda(
                         // without a lookup. For example, a four-character result sets the value to
                         // null.
                         if (digitsOnly.length < 5) {
-                            safeStateProperty.value = null
+                            resultState.value = null
                             return Unit
                         }
                         val viewModel = first as MainViewModel
                         // The state holder is kept in receiver so the result can still be written
                         // after resuming.
-                        receiver = safeStateProperty
+                        receiver = resultState
                         label = 1
                         found = suspend { viewModel.findUserByPhone(digitsOnly) }.startCoroutineUninterceptedOrReturn(this)
                         if (found == suspended) {
@@ -399,14 +395,14 @@ class PaymentSuspendLambda(
                         }
                     }
                     1 -> {
-                        safeStateProperty = receiver as a0_2
+                        resultState = receiver as a0_2
                         F_2.T(result)
                         found = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null result is stored as well, clearing any earlier match.
-                safeStateProperty.value = found as String?
+                resultState.value = found as String?
                 return Unit
             }
             8 -> {
@@ -462,11 +458,11 @@ class PaymentSuspendLambda(
                     0 -> {
                         F_2.T(result)
                         val repository = viewModel.userRepository
-                        val trimmed = g6.i.J0(first as String).toString()
-                        val other = second as String
+                        val email = g6.i.J0(first as String).toString()
+                        val password = second as String
                         label = 1
                         // A failed save (e.g. no connection) is told as a refused one rather than escaping the scope
-                        verified = suspend { try { repository.verify(trimmed, other) } catch (e: Exception) { false } }.startCoroutineUninterceptedOrReturn(this)
+                        verified = suspend { try { repository.verify(email, password) } catch (e: Exception) { false } }.startCoroutineUninterceptedOrReturn(this)
                         if (verified == suspended) {
                             return suspended
                         }
@@ -525,8 +521,8 @@ class PaymentSuspendLambda(
 
                         // The reference is quoted in the message only when the has_reference flag
                         // would be 1.
-                        val formatReference = if (!g6.i.s0(reference)) "Comprobante de pago ($reference) enviado para todas las deudas. En espera de confirmación." else "Comprobante de pago enviado para todas las deudas. En espera de confirmación."
-                        viewModel.showMessage(formatReference)
+                        val message = if (!g6.i.s0(reference)) "Comprobante de pago ($reference) enviado para todas las deudas. En espera de confirmación." else "Comprobante de pago enviado para todas las deudas. En espera de confirmación."
+                        viewModel.showMessage(message)
 
                         // The selection is reset with C4.A_2.n only after a successful save, and
                         // then the user is sent to "cuentas".
@@ -652,7 +648,7 @@ class PaymentSuspendLambda(
                 return Unit
             }
             else -> {
-                val responseBody = third as r0_2
+                val onFailure = third as r0_2
                 val error: Exception = when (label) {
                     0 -> {
                         F_2.T(result)
@@ -667,7 +663,7 @@ class PaymentSuspendLambda(
                             }
                             val responseCode = httpsURLConnection.responseCode
                             // Only status 200 counts as success. Any other code is reported
-                            // through responseBody.
+                            // through onFailure.
                             if (responseCode == 200) {
                                 val inputStream = httpsURLConnection.inputStream
                                 val reader = BufferedReader(InputStreamReader(inputStream))
@@ -681,15 +677,15 @@ class PaymentSuspendLambda(
                                 reader.close()
                                 inputStream.close()
                                 val jsonObject = JSONObject(response.toString())
-                                val safeFlow = second as m6.k_2
+                                val onSuccess = second as m6.k_2
                                 label = 1
-                                if (safeFlow.f(jsonObject, this) == suspended) {
+                                if (onSuccess.f(jsonObject, this) == suspended) {
                                     return suspended
                                 }
                                 return Unit
                             }
                             label = 2
-                            if (responseBody.f("Bad response code: $responseCode", this) == suspended) {
+                            if (onFailure.f("Bad response code: $responseCode", this) == suspended) {
                                 return suspended
                             }
                             return Unit
@@ -713,9 +709,9 @@ class PaymentSuspendLambda(
                 }
                 // Falls back to toString when the exception has no message, so the text passed on
                 // is never null.
-                val responseStr = error.message ?: error.toString()
+                val failureText = error.message ?: error.toString()
                 label = 3
-                if (responseBody.f(responseStr, this) == suspended) {
+                if (onFailure.f(failureText, this) == suspended) {
                     return suspended
                 }
                 return Unit
