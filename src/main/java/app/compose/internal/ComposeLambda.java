@@ -35,7 +35,6 @@ import text.FontWeight;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathDefaults;
 
 import paths.PathFactory;
 
@@ -79,39 +78,36 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 1: {
-                CoroutineContext acc2 = (CoroutineContext) p1;
-                FrameSource element2 = (FrameSource) p2;
+                CoroutineContext acc = (CoroutineContext) p1;
+                FrameSource element = (FrameSource) p2;
 
-                CoroutineContext minusKey = acc2;
-                Intrinsics.checkNotNullParameter("acc", minusKey);
-                Intrinsics.checkNotNullParameter("element", element2);
+                Intrinsics.checkNotNullParameter("acc", acc);
+                Intrinsics.checkNotNullParameter("element", element);
 
                 // Removing the element's key first means an entry with the same key already in acc
                 // is replaced by the new element, not kept twice.
-                CoroutineContext minusKey2 = minusKey.minusKey(element2.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                CoroutineContext rest = acc.minusKey(element.getKey());
                 // If nothing else is left, the element alone is the result, so no wrapper is built
                 // around the empty context.
-                if (minusKey2 == emptyCoroutineContext) {
-                    return element2;
+                if (rest == EmptyCoroutineContext.INSTANCE) {
+                    return element;
                 }
 
                 // The entry stored under LogoSource.KEY is pulled out and placed outermost. This
                 // keeps it at the same position no matter where it sat in acc.
-                LogoSource key = LogoSource.KEY;
-                BadgeSource badgeSource = (BadgeSource) minusKey2.get(key);
+                BadgeSource badgeSource = (BadgeSource) rest.get(LogoSource.KEY);
                 if (badgeSource == null) {
-                    return new PhoneFormatter(element2, minusKey2);
+                    return new PhoneFormatter(element, rest);
                 }
 
                 // When the LogoSource.KEY entry was the only other entry, it pairs directly with
                 // the element, and no empty context is wrapped.
-                CoroutineContext minusKey3 = minusKey2.minusKey(key);
-                if (minusKey3 == emptyCoroutineContext) {
-                    return new PhoneFormatter(badgeSource, element2);
+                CoroutineContext others = rest.minusKey(LogoSource.KEY);
+                if (others == EmptyCoroutineContext.INSTANCE) {
+                    return new PhoneFormatter(badgeSource, element);
                 }
 
-                return new PhoneFormatter(badgeSource, new PhoneFormatter(element2, minusKey3));
+                return new PhoneFormatter(badgeSource, new PhoneFormatter(element, others));
             }
 
             // Returns the Boolean accumulator unchanged; the element plays no part in the result.
@@ -132,23 +128,22 @@ public final class ComposeLambda implements Function2 {
             // Counts elements: each call adds one. Example: folding from 0 over three entries
             // gives 3.
             case 5: {
-                int i = (Integer) p1;
-                FrameSource element4 = (FrameSource) p2;
+                int count = (Integer) p1;
+                FrameSource element = (FrameSource) p2;
 
-                int intValue = i;
-                return intValue + 1;
+                return count + 1;
             }
 
             case 6: {
-                FrameSource element6 = (FrameSource) p2;
+                FrameSource element = (FrameSource) p2;
 
                 // Only ThreadContextElement entries change the accumulator; any other entry passes
                 // p1 through as it is.
-                if (element6 instanceof ThreadContextElement) {
+                if (element instanceof ThreadContextElement) {
                     // A missing count starts at one; a zero count yields the element itself.
                     Integer count = p1 instanceof Integer ? (Integer) p1 : null;
                     int intValue = count != null ? count : 1;
-                    return intValue == 0 ? element6 : Integer.valueOf(intValue + 1);
+                    return intValue == 0 ? element : Integer.valueOf(intValue + 1);
                 }
                 return p1;
             }
@@ -157,12 +152,12 @@ public final class ComposeLambda implements Function2 {
             // elements are ignored; the result is null if there is none.
             case 7: {
                 ThreadContextElement threadContextElement = (ThreadContextElement) p1;
-                FrameSource frameSource = (FrameSource) p2;
+                FrameSource element = (FrameSource) p2;
 
                 if (threadContextElement != null) {
                     return threadContextElement;
-                } else if (frameSource instanceof ThreadContextElement) {
-                    return (ThreadContextElement) frameSource;
+                } else if (element instanceof ThreadContextElement) {
+                    return element;
                 } else {
                     return null;
                 }
@@ -170,13 +165,13 @@ public final class ComposeLambda implements Function2 {
 
             case 8: {
                 ThreadState threadState = (ThreadState) p1;
-                FrameSource frameSource2 = (FrameSource) p2;
+                FrameSource element = (FrameSource) p2;
 
-                if (frameSource2 instanceof ThreadContextElement) {
+                if (element instanceof ThreadContextElement) {
 
                     // Each ThreadContextElement installs its state for threadState.context, and
                     // the previous state it returns is saved for later restoring.
-                    ThreadContextElement threadElement = (ThreadContextElement) frameSource2;
+                    ThreadContextElement threadElement = (ThreadContextElement) element;
                     Object oldState = threadElement.updateThreadContext(threadState.context);
                     int nextIndex = threadState.index;
 
@@ -224,11 +219,10 @@ public final class ComposeLambda implements Function2 {
                     // The icon is built on first use and stored in CoroutineUtils._contactsIcon,
                     // so later compositions reuse the same ImageVector instead of rebuilding the
                     // path.
-                    ImageVector CTT_ICON = CoroutineUtils._contactsIcon;
-                    if (CTT_ICON == null) {
+                    ImageVector contactsIcon = CoroutineUtils._contactsIcon;
+                    if (contactsIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Contacts", false);
 
-                        int fillType = PathDefaults.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
 
                         // Path commands are absolute or relative per method name. The sub-paths
@@ -291,12 +285,12 @@ public final class ComposeLambda implements Function2 {
                         // colour comes from the tint passed to Icon.
                         ImageVectorBuilder.addPath(builder, contactsPath.nodes, 0, fill);
 
-                        CTT_ICON = builder.build();
-                        CoroutineUtils._contactsIcon = CTT_ICON;
+                        contactsIcon = builder.build();
+                        CoroutineUtils._contactsIcon = contactsIcon;
                     }
                     // Tinted with the current LocalContentColor value, so the icon follows the
                     // surrounding content colour.
-                    Icon.Icon(CTT_ICON, "Seleccionar de contactos", null, ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).value, composer, 48, 4);
+                    Icon.Icon(contactsIcon, "Seleccionar de contactos", null, ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).value, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -377,11 +371,9 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) p2;
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // Same lazy caching as the contacts icon, stored in CloseUtils._dollarIcon.
-                    ImageVector DOLLAR_ICON = CloseUtils._dollarIcon;
-                    if (DOLLAR_ICON == null) {
+                    ImageVector dollarIcon = CloseUtils._dollarIcon;
+                    if (dollarIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachMoney", false);
-
-                        int fillType = PathDefaults.DefaultFillType;
 
                         SolidColor black = new SolidColor(Color.Black);
 
@@ -432,12 +424,12 @@ public final class ComposeLambda implements Function2 {
 
                         ImageVectorBuilder.addPath(builder, dollarPath.nodes, 0, black);
 
-                        DOLLAR_ICON = builder.build();
-                        CloseUtils._dollarIcon = DOLLAR_ICON;
+                        dollarIcon = builder.build();
+                        CloseUtils._dollarIcon = dollarIcon;
                     }
                     // Unlike the contacts icon, this passes 0L as the colour, not a colour read
                     // from the composer.
-                    Icon.Icon(DOLLAR_ICON, "Dollar icon", null, 0L, composer, 48, 12);
+                    Icon.Icon(dollarIcon, "Dollar icon", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -489,11 +481,9 @@ public final class ComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cached in ValueStore.helpIcon after the first build.
-                    ImageVector ICON_HELP = ValueStore.helpIcon;
-                    if (ICON_HELP == null) {
-                        ImageVectorBuilder builder_help = new ImageVectorBuilder("Filled.HelpOutline", false);
-
-                        int fillType = PathDefaults.DefaultFillType;
+                    ImageVector helpIcon = ValueStore.helpIcon;
+                    if (helpIcon == null) {
+                        ImageVectorBuilder helpBuilder = new ImageVectorBuilder("Filled.HelpOutline", false);
 
                         SolidColor fill = new SolidColor(Color.Black);
 
@@ -546,15 +536,15 @@ public final class ComposeLambda implements Function2 {
                                 -4.0f, -4.0f);
                         helpPath.close();
 
-                        ImageVectorBuilder.addPath(builder_help, helpPath.nodes, 0, fill);
-                        ICON_HELP = builder_help.build();
-                        ValueStore.helpIcon = ICON_HELP;
+                        ImageVectorBuilder.addPath(helpBuilder, helpPath.nodes, 0, fill);
+                        helpIcon = helpBuilder.build();
+                        ValueStore.helpIcon = helpIcon;
                     }
                     // Uses the content colour's variantValue, not value as the contacts icon does.
-                    long hColor = ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).variantValue;
+                    long tint = ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).variantValue;
 
                     // Fixed at size 22 through the modifier, not the icon's default size.
-                    Icon.Icon(ICON_HELP, "Ayuda de Pantalla", SizeKt.size(Modifier.Companion, 22), hColor, composer, 432, 0);
+                    Icon.Icon(helpIcon, "Ayuda de Pantalla", SizeKt.size(Modifier.Companion, 22), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
