@@ -33,35 +33,31 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
      * suspend. A later resumeWith then forwards the value to the delegate.
      */
     public final Object getOrThrow() {
-        Object obj = this.result;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNDECIDED;
-        if (obj == coroutineSingletons) {
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
-            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object current = this.result;
+        if (current == CoroutineSingletons.UNDECIDED) {
             do {
-                if (atomicReferenceFieldUpdater.compareAndSet(this, coroutineSingletons, coroutineSingletons2)) {
+                if (RESULT_UPDATER.compareAndSet(this, CoroutineSingletons.UNDECIDED, CoroutineSingletons.COROUTINE_SUSPENDED)) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-            } while (atomicReferenceFieldUpdater.get(this) == coroutineSingletons);
-            obj = this.result;
+            } while (RESULT_UPDATER.get(this) == CoroutineSingletons.UNDECIDED);
+            current = this.result;
         }
         // RESUMED means the value has already gone to the delegate, so the caller still reports
         // suspension.
-        if (obj == CoroutineSingletons.RESUMED) {
+        if (current == CoroutineSingletons.RESUMED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         // A stored Failure is rethrown to the caller instead of being returned.
-        if (obj instanceof Failure) {
-            throw sneakyThrow(((Failure) obj).exception);
+        if (current instanceof Failure) {
+            throw sneakyThrow(((Failure) current).exception);
         }
-        return obj;
+        return current;
     }
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        Continuation continuation = this.delegate;
-        if (continuation instanceof CoroutineStackFrame) {
-            return (CoroutineStackFrame) continuation;
+        if (this.delegate instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) this.delegate;
         }
         return null;
     }
@@ -77,35 +73,30 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
      * throws.
      */
     @Override
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object value) {
         while (true) {
-            Object obj2 = this.result;
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNDECIDED;
-            if (obj2 == coroutineSingletons) {
-                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
+            Object current = this.result;
+            if (current == CoroutineSingletons.UNDECIDED) {
                 do {
-                    if (atomicReferenceFieldUpdater.compareAndSet(this, coroutineSingletons, obj)) {
+                    if (RESULT_UPDATER.compareAndSet(this, CoroutineSingletons.UNDECIDED, value)) {
                         return;
                     }
-                } while (atomicReferenceFieldUpdater.get(this) == coroutineSingletons);
+                } while (RESULT_UPDATER.get(this) == CoroutineSingletons.UNDECIDED);
                 // The state left UNDECIDED under us, so it is read again and handled by the
                 // branches below.
                 continue;
             }
-            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (obj2 != coroutineSingletons2) {
+            if (current != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 throw new IllegalStateException("Already resumed");
             }
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = RESULT_UPDATER;
-            CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.RESUMED;
             do {
                 // Only the thread that wins this compare-and-set forwards to the delegate, so the
                 // delegate is resumed at most once.
-                if (atomicReferenceFieldUpdater2.compareAndSet(this, coroutineSingletons2, coroutineSingletons3)) {
-                    this.delegate.resumeWith(obj);
+                if (RESULT_UPDATER.compareAndSet(this, CoroutineSingletons.COROUTINE_SUSPENDED, CoroutineSingletons.RESUMED)) {
+                    this.delegate.resumeWith(value);
                     return;
                 }
-            } while (atomicReferenceFieldUpdater2.get(this) == coroutineSingletons2);
+            } while (RESULT_UPDATER.get(this) == CoroutineSingletons.COROUTINE_SUSPENDED);
         }
     }
 
