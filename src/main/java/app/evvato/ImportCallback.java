@@ -44,17 +44,12 @@ public final class ImportCallback implements k_2 {
 
     @Override // P4.k_2
     public final Object invoke(Object argument) {
-        int kind = this.kind;
-        Object fourthArg = this.fourth;
-        Object thirdArg = this.third;
-        Object secondArg = this.second;
-        Object firstArg = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                ContactPrefs contactPrefs = (ContactPrefs) firstArg;
-                String phone = (String) secondArg;
-                String keyName = (String) thirdArg;
-                x1.e_2 targetKey = (x1.e_2) fourthArg;
+                ContactPrefs contactPrefs = (ContactPrefs) this.first;
+                String phone = (String) this.second;
+                String keyName = (String) this.third;
+                x1.e_2 targetKey = (x1.e_2) this.fourth;
                 x1.b_2 preferenceEditor = (x1.b_2) argument;
                 // Same phone as the last one recorded: it is already counted, so it only moves
                 // between sets and the count stays unchanged.
@@ -73,9 +68,9 @@ public final class ImportCallback implements k_2 {
                         contactPrefs.removeKey(preferenceEditor, phone);
                         // A new set is built and written back rather than changing the set read
                         // from the store.
-                        HashSet hashSet = new HashSet((Collection) ValueStore.get(preferenceEditor, targetKey, new HashSet()));
-                        hashSet.add(phone);
-                        preferenceEditor.e(targetKey, hashSet);
+                        HashSet targetSet = new HashSet((Collection) ValueStore.get(preferenceEditor, targetKey, new HashSet()));
+                        targetSet.add(phone);
+                        preferenceEditor.e(targetKey, targetSet);
                     }
                 } else {
                     long count = (Long) ValueStore.get(preferenceEditor, ContactPrefs.countKey, 0L);
@@ -84,9 +79,9 @@ public final class ImportCallback implements k_2 {
                     if (count + 1 == 30) {
                         synchronized (contactPrefs) {
                             long storedCount = (Long) ValueStore.get(preferenceEditor, ContactPrefs.countKey, 0L);
-                            String bestKeyStr = "";
-                            Set bestExpire = new HashSet();
-                            String bestKey = null;
+                            String lowestSetName = "";
+                            Set lowestSet = new HashSet();
+                            String lowestPhone = null;
                             // find the lowest value stored in any set and the set holding it
                             for (Map.Entry entry : (Set<Map.Entry>) (Set) preferenceEditor.a().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
@@ -94,27 +89,27 @@ public final class ImportCallback implements k_2 {
                                     for (String candidate : (Set<String>) value) {
                                         // Keeps the smallest candidate in String order across all
                                         // Set-valued entries; on ties the first one found stays.
-                                        if (bestKey != null && bestKey.compareTo(candidate) <= 0) {
+                                        if (lowestPhone != null && lowestPhone.compareTo(candidate) <= 0) {
                                             continue;
                                         }
-                                        bestKeyStr = ((x1.e_2) entry.getKey()).a;
-                                        bestKey = candidate;
-                                        bestExpire = value;
+                                        lowestSetName = ((x1.e_2) entry.getKey()).a;
+                                        lowestPhone = candidate;
+                                        lowestSet = value;
                                     }
                                 }
                             }
-                            HashSet bestSet = new HashSet(bestExpire);
-                            bestSet.remove(bestKey);
-                            preferenceEditor.e(Q7.v(bestKeyStr), bestSet);
+                            HashSet trimmedSet = new HashSet(lowestSet);
+                            trimmedSet.remove(lowestPhone);
+                            preferenceEditor.e(Q7.v(lowestSetName), trimmedSet);
                             // This is the count after eviction; the write below stores count + 1
                             // for the new phone.
                             count = storedCount - 1;
                             preferenceEditor.d(ContactPrefs.countKey, count);
                         }
                     }
-                    HashSet hashSet2 = new HashSet((Collection) ValueStore.get(preferenceEditor, targetKey, new HashSet()));
-                    hashSet2.add(phone);
-                    preferenceEditor.e(targetKey, hashSet2);
+                    HashSet targetSet = new HashSet((Collection) ValueStore.get(preferenceEditor, targetKey, new HashSet()));
+                    targetSet.add(phone);
+                    preferenceEditor.e(targetKey, targetSet);
                     preferenceEditor.d(ContactPrefs.countKey, count + 1);
                     // Remembered so that a repeat of the same phone takes the move-only path
                     // above.
@@ -123,10 +118,10 @@ public final class ImportCallback implements k_2 {
                 return null;
             }
             case 1: {
-                Context context = (Context) firstArg;
-                a0_2 numberState = (a0_2) secondArg;
-                M0_2 guardState = (a0_2) thirdArg;
-                a0_2 nameState = (a0_2) fourthArg;
+                Context context = (Context) this.first;
+                a0_2 numberState = (a0_2) this.second;
+                M0_2 guardState = (a0_2) this.third;
+                a0_2 nameState = (a0_2) this.fourth;
                 // A null uri means no contact came back, so nothing changes and no message is
                 // shown.
                 Uri uri = (Uri) argument;
@@ -181,16 +176,16 @@ public final class ImportCallback implements k_2 {
                     } else {
                         // Also shown when the contact has no phone rows or either query found
                         // nothing, since number stays empty.
-                        Toast.makeText(context, "El contacto no tiene número de teléfono registrado", 0).show();
+                        Toast.makeText(context, "El contacto no tiene número de teléfono registrado", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return s_2.a;
             }
             default: {
-                Context context = (Context) firstArg;
-                MainViewModel mainViewModel = (MainViewModel) secondArg;
-                a0_2 pathState = (a0_2) thirdArg;
-                a0_2 labelState = (a0_2) fourthArg;
+                Context context = (Context) this.first;
+                MainViewModel mainViewModel = (MainViewModel) this.second;
+                a0_2 pathState = (a0_2) this.third;
+                a0_2 labelState = (a0_2) this.fourth;
                 Uri uri = (Uri) argument;
                 if (uri != null) {
                     try {
