@@ -94,7 +94,7 @@ interface SupabaseApi {
     @GET("rest/v1/bcv_rates")
     suspend fun getBcvRates(
         @Query("select") select: String,
-        @Query("valid_from") gte: String,
+        @Query("valid_from") validFrom: String,
         @Query("order") order: String,
         @Query("limit") limit: Int
     ): List<Map<String, Any?>>

@@ -32,15 +32,15 @@ internal class BcvRateFetcher(
             // This is the end of today in Caracas, converted to an instant, so a rate whose
             // valid_from is later today still qualifies. At UTC-4, 23:59:59 local time becomes
             // 03:59:59Z the next day.
-            val isoToday = LocalDate.now(ZoneId.of("America/Caracas"))
+            val endOfToday = LocalDate.now(ZoneId.of("America/Caracas"))
                 .atTime(23, 59, 59)
                 .atZone(ZoneId.of("America/Caracas"))
                 .toInstant()
-            val isoTimestamp = java.time.format.DateTimeFormatter.ISO_INSTANT.format(isoToday)
+            val isoTimestamp = DateTimeFormatter.ISO_INSTANT.format(endOfToday)
 
             val responses = SupabaseConfig.api.getBcvRates(
                 select = "rate,value_date",
-                gte = "lte.$isoTimestamp",
+                validFrom = "lte.$isoTimestamp",
                 order = "valid_from.desc",
                 limit = 1
             )
