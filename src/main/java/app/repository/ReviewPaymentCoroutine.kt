@@ -19,7 +19,7 @@ internal suspend fun DeudAppRepository.reviewPaymentCoroutine(
     // early return.
     activeJobs.add(debtId)
     try {
-        var generatedNotification = null as AppNotification?
+        var generatedNotification: AppNotification? = null
 
         // 1. Notificar al comprador (si no tenemos su email, intentar resolverlo por
         //    teléfono desde Supabase).
@@ -71,7 +71,7 @@ internal suspend fun DeudAppRepository.reviewPaymentCoroutine(
             if (generatedNotification != null) {
                 // The notification is sent before the debt patch. If it fails, the patch is
                 // skipped and both are marked pending.
-                SupabaseConfig.api.insertNotification(generatedNotification!!.toSupabase())
+                SupabaseConfig.api.insertNotification(generatedNotification.toSupabase())
             }
             val filter = "eq.$debtId"
             val patch = if (action == 0) {
@@ -93,7 +93,7 @@ internal suspend fun DeudAppRepository.reviewPaymentCoroutine(
             syncError = e
         }
         if (syncError != null) {
-            val exception = syncError!!
+            val exception = syncError
             Log.e("DeudAppRepository", (if (action == 0) "Failed to confirm payment on Supabase: " else "Failed to reject payment on Supabase: ") + exception.message)
             DeudAppRepository.reportNonFatal(exception)
             // The pending mark applies only if the debt still exists locally.

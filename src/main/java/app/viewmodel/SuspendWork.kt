@@ -290,7 +290,6 @@ class SuspendWork(private val variant: Int) : suspend (Any?) -> Any? {
             }
         }
         6 -> {
-            val connectionLost = ConnectionState.SIN_CONEXION
             val notification = second as AppNotification?
             val debtId = first as String
             val repository = receiver as DeudAppRepository
@@ -306,9 +305,9 @@ class SuspendWork(private val variant: Int) : suspend (Any?) -> Any? {
                             SupabaseConfig.api.insertNotification(notification.toSupabase())
                         }
                         SupabaseConfig.api.insertDebt((third as Debt).toSupabase())
-                    } catch (p1: Exception) {
-                        Log.e("DeudAppRepository", "Failed to create debt on Supabase: " + p1.message)
-                        DeudAppRepository.reportNonFatal(p1)
+                    } catch (e: Exception) {
+                        Log.e("DeudAppRepository", "Failed to create debt on Supabase: " + e.message)
+                        DeudAppRepository.reportNonFatal(e)
                         // keep the local rows so a later sync uploads them
                         repository.debtDao.getDebtById(debtId)?.let {
                             // The debt is only re-saved if it already exists locally. The new
@@ -334,12 +333,12 @@ class SuspendWork(private val variant: Int) : suspend (Any?) -> Any? {
                                     )
                                 }
                         }
-                        repository.syncStatusFlow.value = connectionLost
+                        repository.syncStatusFlow.value = ConnectionState.SIN_CONEXION
                     }
                 } else {
                     // When offline, no upload is tried. Only the connection state changes, and the
                     // local rows keep their existing status.
-                    repository.syncStatusFlow.value = connectionLost
+                    repository.syncStatusFlow.value = ConnectionState.SIN_CONEXION
                 }
             } finally {
                 repository.activeJobs.remove(debtId)
