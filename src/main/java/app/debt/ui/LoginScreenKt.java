@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ContextAction;
+import app.actions.BiometricLoginAction;
 import app.theme.ThemeColors;
 import app.viewmodel2.MainViewModel;
 
@@ -212,7 +212,7 @@ public abstract class LoginScreenKt {
             boolean contextChanged = composer.i(context) | composer.i(viewModel);
             Object contextSlot = composer.J();
             if (contextChanged || contextSlot == empty) {
-                contextSlot = new ContextAction(5, context, viewModel);
+                contextSlot = new BiometricLoginAction(5, context, viewModel);
                 composer.d0(contextSlot);
             }
             P4.a_2 contextAction = (P4.a_2) contextSlot;

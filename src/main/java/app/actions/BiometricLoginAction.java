@@ -13,12 +13,12 @@ import app.viewmodel2.MainViewModel;
  * Fingerprint login (kind 5): shows the biometric prompt over the activity; success runs the
  * biometric session (MainNavigationAction 19), an error shows its text.
  */
-public final class ContextAction implements P4.a_2 {
+public final class BiometricLoginAction implements P4.a_2 {
     public final int kind;
     public final Context context;
     public final MainViewModel viewModel;
 
-    public ContextAction(int kind, Context context, MainViewModel viewModel) {
+    public BiometricLoginAction(int kind, Context context, MainViewModel viewModel) {
         this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;
