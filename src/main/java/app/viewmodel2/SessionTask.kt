@@ -18,14 +18,14 @@ import kotlinx.coroutines.launch
 suspend fun MainViewModel.observeCurrentUser() {
     currentUser
         .collect(
-            ViewModelAction(this, 0)
+            SessionFlowCollector(this, 0)
         )
 }
 
 suspend fun MainViewModel.observeOnline() {
     isOnline
         .collect(
-            ViewModelAction(this, 1)
+            SessionFlowCollector(this, 1)
         )
 }
 
@@ -96,7 +96,7 @@ suspend fun MainViewModel.logout() {
 }
 
 /** Collects the session flows: 0 refreshes the guide flags for the user, 1 uploads pending rows once online. */
-class ViewModelAction(private val viewModel: MainViewModel, private val variant: Int) : FlowCollector<Any?> {
+class SessionFlowCollector(private val viewModel: MainViewModel, private val variant: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (variant == 0) viewModel.updateTutorialState(value as User?)
         else if (value == true) viewModel.userRepository.syncPendingData()
