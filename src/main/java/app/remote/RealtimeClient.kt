@@ -22,8 +22,7 @@ import org.json.JSONObject
  * into the local database. A dropped socket is reopened after 5 s while online; a change of the
  * session user reopens it.
  */
-class RealtimeClient(private val database: AppDatabase, repository: DeudAppRepository) {
-    val authStore = repository
+class RealtimeClient(private val database: AppDatabase, val repository: DeudAppRepository) {
 
     @Volatile
     var connected = false
