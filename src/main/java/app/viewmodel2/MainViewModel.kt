@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.FlowCollector
-import app.debt.totals.DebtTotalsFunction
+import app.debt.totals.DebtTotalsCollector
 import kotlinx.coroutines.launch
 import app.remote.RealtimeClient
 import app.remote.SupabaseConfig
@@ -317,10 +317,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     val pendingPaymentAmount: StateFlow<Double> = receivedDebts.total(9)
 
-    /** The sums of DebtTotalsFunction by its kind: 3 all, 7 all but cancelled, 4/8 confirmed, else still owed. */
+    /** The sums of DebtTotalsCollector by its kind: 3 all, 7 all but cancelled, 4/8 confirmed, else still owed. */
     @Suppress("UNCHECKED_CAST")
     private fun StateFlow<List<Debt>>.total(kind: Int): StateFlow<Double> =
-        transform<List<Debt>, Double> { DebtTotalsFunction(this as FlowCollector<Any?>, kind).emit(it) }
+        transform<List<Debt>, Double> { DebtTotalsCollector(this as FlowCollector<Any?>, kind).emit(it) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0.0)
 
     init {

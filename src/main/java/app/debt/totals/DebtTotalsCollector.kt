@@ -10,7 +10,7 @@ import kotlin.math.roundToInt
  * A flow collector that transforms each collected value according to [kind]
  * and passes the result on to [delegate].
  */
-class DebtTotalsFunction(val delegate: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
+class DebtTotalsCollector(val delegate: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // The value must match kind, or the cast throws ClassCastException: Size for 0,
