@@ -180,10 +180,9 @@ public final class VelocityEstimator {
         // Times are in milliseconds, so multiplying by 1000 gives units per second. Zero and NaN
         // return 0; any other value is clamped to plus or minus maximumVelocity.
         float scaled = velocity * 1000;
-        float clamped = (scaled == 0.0f || Float.isNaN(scaled)) ? 0.0f
+        return (scaled == 0.0f || Float.isNaN(scaled)) ? 0.0f
                 : scaled > 0.0f ? (scaled > maximumVelocity ? maximumVelocity : scaled)
                 : (scaled < -maximumVelocity ? -maximumVelocity : scaled);
-        return clamped;
     }
 
 }
