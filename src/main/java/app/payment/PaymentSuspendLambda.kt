@@ -4,7 +4,7 @@ import A0.k0_2
 import B4.e_2
 import C4.F_2
 import D.p0_2
-import P.AnyMutableState as a0_2
+import P.AnyMutableState
 import P.r0_2
 import android.graphics.Rect
 import android.os.Bundle
@@ -355,9 +355,9 @@ class PaymentSuspendLambda(
                         if (flowAction == animatable.e.value) {
                             return Unit
                         }
-                        // spec and the listener are read through a0_2.value when the block runs,
+                        // spec and the listener are read through each state's value when the block runs,
                         // so the latest values are used rather than those captured at launch.
-                        val spec = (second as a0_2).value as s.i
+                        val spec = (second as AnyMutableState).value as s.i
                         label = 1
                         if (s.c_2.c(animatable, flowAction, spec, this, 12) == suspended) {
                             return suspended
@@ -366,17 +366,17 @@ class PaymentSuspendLambda(
                     1 -> F_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listener = (third as a0_2).value as P4.k_2?
+                val listener = (third as AnyMutableState).value as P4.k_2?
                 listener?.invoke(animatable.d())
                 return Unit
             }
             7 -> {
-                var resultState = third as a0_2
+                var resultState = third as AnyMutableState
                 val found: Any?
                 when (label) {
                     0 -> {
                         F_2.T(result)
-                        val digitsOnly = DeudAppRepository.normalizePhone((second as a0_2).value as String)
+                        val digitsOnly = DeudAppRepository.normalizePhone((second as AnyMutableState).value as String)
                         // Inputs shorter than five characters after normalizing clear the result
                         // without a lookup. For example, a four-character result sets the value to
                         // null.
@@ -395,7 +395,7 @@ class PaymentSuspendLambda(
                         }
                     }
                     1 -> {
-                        resultState = receiver as a0_2
+                        resultState = receiver as AnyMutableState
                         F_2.T(result)
                         found = result
                     }
