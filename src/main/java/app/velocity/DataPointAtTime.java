@@ -21,8 +21,8 @@ public final class DataPointAtTime {
         if (!(obj instanceof DataPointAtTime)) {
             return false;
         }
-        DataPointAtTime dataPointAtTime = (DataPointAtTime) obj;
-        return this.time == dataPointAtTime.time && Float.compare(this.dataPoint, dataPointAtTime.dataPoint) == 0;
+        DataPointAtTime other = (DataPointAtTime) obj;
+        return this.time == other.time && Float.compare(this.dataPoint, other.dataPoint) == 0;
     }
 
     @Override
