@@ -94,14 +94,14 @@ class PaymentSuspendLambda(
                 when (label) {
                     0 -> {
                         F_2.T(result)
-                        val thisAdapter: F0.d_2 = receiver as F0.d_2
+                        val adapter: F0.d_2 = receiver as F0.d_2
                         val session: ScrollCaptureSession = first as ScrollCaptureSession
                         val screenRect: Rect = second as Rect
                         // The screen rect is converted to U0.i for the scroll call. The result is
                         // converted back with L_2.t before it reaches the consumer.
                         val visibleRect = U0.i(screenRect.left, screenRect.top, screenRect.right, screenRect.bottom)
                         label = 1
-                        scrollResult = F0.d_2.a(thisAdapter, session, visibleRect, this)
+                        scrollResult = F0.d_2.a(adapter, session, visibleRect, this)
                         if (scrollResult == suspended) {
                             return suspended
                         }
