@@ -4,7 +4,7 @@ import A0.k0_2
 import B4.e_2
 import C4.F_2
 import D.p0_2
-import P.AnyMutableState as a0_2
+import P.AnyMutableState
 import P.r0_2
 import android.graphics.Rect
 import android.os.Bundle
@@ -77,11 +77,7 @@ class PaymentSuspendLambda(
                 when (label) {
                     0 -> {
                         F_2.T(result)
-                        val take: k0_2 = receiver as k0_2
-                        val take1: P4.k_2 = first as P4.k_2
-                        val take2: F.d_2 = second as F.d_2
-                        val take3: F.t_2 = third as F.t_2
-                        val block = D.x_2(take, take1, take2, take3, null, 3)
+                        val block = D.x_2(receiver as k0_2, first as P4.k_2, second as F.d_2, third as F.t_2, null, 3)
                         label = 1
                         if (i6.x_2.e(block, this) == suspended) {
                             return suspended
@@ -98,14 +94,14 @@ class PaymentSuspendLambda(
                 when (label) {
                     0 -> {
                         F_2.T(result)
-                        val thisAdapter: F0.d_2 = receiver as F0.d_2
+                        val adapter: F0.d_2 = receiver as F0.d_2
                         val session: ScrollCaptureSession = first as ScrollCaptureSession
                         val screenRect: Rect = second as Rect
                         // The screen rect is converted to U0.i for the scroll call. The result is
                         // converted back with L_2.t before it reaches the consumer.
                         val visibleRect = U0.i(screenRect.left, screenRect.top, screenRect.right, screenRect.bottom)
                         label = 1
-                        scrollResult = F0.d_2.a(thisAdapter, session, visibleRect, this)
+                        scrollResult = F0.d_2.a(adapter, session, visibleRect, this)
                         if (scrollResult == suspended) {
                             return suspended
                         }
@@ -324,9 +320,9 @@ class PaymentSuspendLambda(
                             return Unit
                         }
                         val flow = transform.g()
-                        val lVar = l6.A_2(2, null)
+                        val hasSubscriber = l6.A_2(2, null)
                         label = 2
-                        if (H_2.k(flow, lVar, this) == suspended) {
+                        if (H_2.k(flow, hasSubscriber, this) == suspended) {
                             return suspended
                         }
                     }
@@ -359,9 +355,9 @@ class PaymentSuspendLambda(
                         if (flowAction == animatable.e.value) {
                             return Unit
                         }
-                        // spec and the listener are read through a0_2.value when the block runs,
+                        // spec and the listener are read through each state's value when the block runs,
                         // so the latest values are used rather than those captured at launch.
-                        val spec = (second as a0_2).value as s.i
+                        val spec = (second as AnyMutableState).value as s.i
                         label = 1
                         if (s.c_2.c(animatable, flowAction, spec, this, 12) == suspended) {
                             return suspended
@@ -370,28 +366,28 @@ class PaymentSuspendLambda(
                     1 -> F_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listener = (third as a0_2).value as P4.k_2?
+                val listener = (third as AnyMutableState).value as P4.k_2?
                 listener?.invoke(animatable.d())
                 return Unit
             }
             7 -> {
-                var safeStateProperty = third as a0_2
+                var resultState = third as AnyMutableState
                 val found: Any?
                 when (label) {
                     0 -> {
                         F_2.T(result)
-                        val digitsOnly = DeudAppRepository.normalizePhone((second as a0_2).value as String)
+                        val digitsOnly = DeudAppRepository.normalizePhone((second as AnyMutableState).value as String)
                         // Inputs shorter than five characters after normalizing clear the result
                         // without a lookup. For example, a four-character result sets the value to
                         // null.
                         if (digitsOnly.length < 5) {
-                            safeStateProperty.value = null
+                            resultState.value = null
                             return Unit
                         }
                         val viewModel = first as MainViewModel
                         // The state holder is kept in receiver so the result can still be written
                         // after resuming.
-                        receiver = safeStateProperty
+                        receiver = resultState
                         label = 1
                         found = suspend { viewModel.findUserByPhone(digitsOnly) }.startCoroutineUninterceptedOrReturn(this)
                         if (found == suspended) {
@@ -399,14 +395,14 @@ class PaymentSuspendLambda(
                         }
                     }
                     1 -> {
-                        safeStateProperty = receiver as a0_2
+                        resultState = receiver as AnyMutableState
                         F_2.T(result)
                         found = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null result is stored as well, clearing any earlier match.
-                safeStateProperty.value = found as String?
+                resultState.value = found as String?
                 return Unit
             }
             8 -> {
@@ -462,11 +458,11 @@ class PaymentSuspendLambda(
                     0 -> {
                         F_2.T(result)
                         val repository = viewModel.userRepository
-                        val trimmed = g6.i.J0(first as String).toString()
-                        val other = second as String
+                        val email = g6.i.J0(first as String).toString()
+                        val password = second as String
                         label = 1
                         // A failed save (e.g. no connection) is told as a refused one rather than escaping the scope
-                        verified = suspend { try { repository.verify(trimmed, other) } catch (e: Exception) { false } }.startCoroutineUninterceptedOrReturn(this)
+                        verified = suspend { try { repository.verify(email, password) } catch (e: Exception) { false } }.startCoroutineUninterceptedOrReturn(this)
                         if (verified == suspended) {
                             return suspended
                         }
@@ -525,8 +521,8 @@ class PaymentSuspendLambda(
 
                         // The reference is quoted in the message only when the has_reference flag
                         // would be 1.
-                        val formatReference = if (!g6.i.s0(reference)) "Comprobante de pago ($reference) enviado para todas las deudas. En espera de confirmación." else "Comprobante de pago enviado para todas las deudas. En espera de confirmación."
-                        viewModel.showMessage(formatReference)
+                        val message = if (!g6.i.s0(reference)) "Comprobante de pago ($reference) enviado para todas las deudas. En espera de confirmación." else "Comprobante de pago enviado para todas las deudas. En espera de confirmación."
+                        viewModel.showMessage(message)
 
                         // The selection is reset with C4.A_2.n only after a successful save, and
                         // then the user is sent to "cuentas".
@@ -652,7 +648,7 @@ class PaymentSuspendLambda(
                 return Unit
             }
             else -> {
-                val responseBody = third as r0_2
+                val onFailure = third as r0_2
                 val error: Exception = when (label) {
                     0 -> {
                         F_2.T(result)
@@ -667,7 +663,7 @@ class PaymentSuspendLambda(
                             }
                             val responseCode = httpsURLConnection.responseCode
                             // Only status 200 counts as success. Any other code is reported
-                            // through responseBody.
+                            // through onFailure.
                             if (responseCode == 200) {
                                 val inputStream = httpsURLConnection.inputStream
                                 val reader = BufferedReader(InputStreamReader(inputStream))
@@ -681,15 +677,15 @@ class PaymentSuspendLambda(
                                 reader.close()
                                 inputStream.close()
                                 val jsonObject = JSONObject(response.toString())
-                                val safeFlow = second as m6.k_2
+                                val onSuccess = second as m6.k_2
                                 label = 1
-                                if (safeFlow.f(jsonObject, this) == suspended) {
+                                if (onSuccess.f(jsonObject, this) == suspended) {
                                     return suspended
                                 }
                                 return Unit
                             }
                             label = 2
-                            if (responseBody.f("Bad response code: $responseCode", this) == suspended) {
+                            if (onFailure.f("Bad response code: $responseCode", this) == suspended) {
                                 return suspended
                             }
                             return Unit
@@ -713,9 +709,9 @@ class PaymentSuspendLambda(
                 }
                 // Falls back to toString when the exception has no message, so the text passed on
                 // is never null.
-                val responseStr = error.message ?: error.toString()
+                val failureText = error.message ?: error.toString()
                 label = 3
-                if (responseBody.f(responseStr, this) == suspended) {
+                if (onFailure.f(failureText, this) == suspended) {
                     return suspended
                 }
                 return Unit

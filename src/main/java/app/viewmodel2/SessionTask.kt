@@ -18,14 +18,14 @@ import kotlinx.coroutines.launch
 suspend fun MainViewModel.observeCurrentUser() {
     currentUser
         .collect(
-            ViewModelAction(this, 0)
+            SessionFlowCollector(this, 0)
         )
 }
 
-suspend fun MainViewModel.observeCurrentUserFlow() {
-    currentUserFlow
+suspend fun MainViewModel.observeOnline() {
+    isOnline
         .collect(
-            ViewModelAction(this, 1)
+            SessionFlowCollector(this, 1)
         )
 }
 
@@ -64,7 +64,7 @@ suspend fun MainViewModel.biometricLogin() {
 
             // The sync runs in a separate coroutine, only when this flag is true, so the message
             // and navigation below do not wait for it.
-            if (currentUserFlow.value) {
+            if (isOnline.value) {
                 viewModelScope.launch {
                     UserSyncCoroutine(this@biometricLogin, user, null, 1)(this)
                 }
@@ -96,7 +96,7 @@ suspend fun MainViewModel.logout() {
 }
 
 /** Collects the session flows: 0 refreshes the guide flags for the user, 1 uploads pending rows once online. */
-class ViewModelAction(private val viewModel: MainViewModel, private val variant: Int) : FlowCollector<Any?> {
+class SessionFlowCollector(private val viewModel: MainViewModel, private val variant: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (variant == 0) viewModel.updateTutorialState(value as User?)
         else if (value == true) viewModel.userRepository.syncPendingData()
@@ -107,7 +107,7 @@ class ViewModelAction(private val viewModel: MainViewModel, private val variant:
 class SessionTask(private val variant: Int, completion: Continuation<*>?, private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (variant) {
         0 -> viewModel.observeCurrentUser()
-        1 -> viewModel.observeCurrentUserFlow()
+        1 -> viewModel.observeOnline()
         2 -> viewModel.startResendCountdown()
         3 -> viewModel.biometricLogin()
         else -> viewModel.logout()
