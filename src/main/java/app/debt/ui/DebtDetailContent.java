@@ -13,37 +13,33 @@ import java.util.List;
 public final class DebtDetailContent implements P4.k_2 {
     public final boolean hasItems;
     public final Context context;
-    public final P.a0_2 ratesState;
+    public final P.a0_2 bankState;
+    public final P.a0_2 ciState;
+    public final P.a0_2 phoneState;
+    public final double amountBs;
+    public final double amountUsd;
     public final P.a0_2 rateState;
-    public final P.a0_2 dateState;
-    public final double amount;
-    public final double rate;
-    public final P.a0_2 displayAmount;
-    public final String viewModelName;
-    public final P.M0_2 noteState;
-    public final P.a0_2 officialDate;
+    public final String updatedAt;
+    public final P.M0_2 valueDateState;
+    public final P.a0_2 debtsState;
     public final P.a0_2 debtState;
 
-    /**
-     * Parameters are stored by position, not by name. The first sets hasItems, the fifth
-     * dateState, the tenth noteState and the last debtState.
-     */
-    public DebtDetailContent(boolean use_custom_price_in, Context context, P.a0_2 ratesState, P.a0_2 rateState,
-                             P.a0_2 transform_group_for_sale_request, double amount, double rate, P.a0_2 displayAmount,
-                             String viewModelName, P.a0_2 updateItemNote,
-                             P.a0_2 officialDate, P.a0_2 deleteDebt) {
-        this.hasItems = use_custom_price_in;
+    public DebtDetailContent(boolean hasItems, Context context, P.a0_2 bankState, P.a0_2 ciState,
+                             P.a0_2 phoneState, double amountBs, double amountUsd, P.a0_2 rateState,
+                             String updatedAt, P.a0_2 valueDateState,
+                             P.a0_2 debtsState, P.a0_2 debtState) {
+        this.hasItems = hasItems;
         this.context = context;
-        this.ratesState = ratesState;
+        this.bankState = bankState;
+        this.ciState = ciState;
+        this.phoneState = phoneState;
+        this.amountBs = amountBs;
+        this.amountUsd = amountUsd;
         this.rateState = rateState;
-        this.dateState = transform_group_for_sale_request;
-        this.amount = amount;
-        this.rate = rate;
-        this.displayAmount = displayAmount;
-        this.viewModelName = viewModelName;
-        this.noteState = updateItemNote;
-        this.officialDate = officialDate;
-        this.debtState = deleteDebt;
+        this.updatedAt = updatedAt;
+        this.valueDateState = valueDateState;
+        this.debtsState = debtsState;
+        this.debtState = debtState;
     }
 
     /**
@@ -52,35 +48,35 @@ public final class DebtDetailContent implements P4.k_2 {
      * the screen.
      */
     @Override
-    public final Object invoke(Object obj) {
-        y.e_2 LazyColumn = (y.e_2) obj;
-        Q4.k_2.e("$this$LazyColumn", LazyColumn);
-        y.e_2.a(LazyColumn, null, DebtScreensKt.detailHeader, 3);
+    public final Object invoke(Object arg) {
+        y.e_2 lazyColumn = (y.e_2) arg;
+        Q4.k_2.e("$this$LazyColumn", lazyColumn);
+        y.e_2.a(lazyColumn, null, DebtScreensKt.detailHeader, 3);
         // Payment destination field
-        FieldRowContent fieldRow = new FieldRowContent(context, ratesState, 0);
-        y.e_2.a(LazyColumn, null, new X.a_2(-120734505, fieldRow, true), 3);
+        FieldRowContent fieldRow = new FieldRowContent(context, bankState, 0);
+        y.e_2.a(lazyColumn, null, new X.a_2(-120734505, fieldRow, true), 3);
         // RIF / ID number field
-        FieldRowContent fieldRow2 = new FieldRowContent(context, rateState, 1);
-        y.e_2.a(LazyColumn, null, new X.a_2(1432352856, fieldRow2, true), 3);
+        FieldRowContent fieldRow2 = new FieldRowContent(context, ciState, 1);
+        y.e_2.a(lazyColumn, null, new X.a_2(1432352856, fieldRow2, true), 3);
         // Phone field
-        FieldRowContent fieldRow3 = new FieldRowContent(context, dateState, 2);
-        y.e_2.a(LazyColumn, null, new X.a_2(-1309527079, fieldRow3, true), 3);
-        ExchangeRateItem localRateList = new ExchangeRateItem(amount, rate, displayAmount, viewModelName, context, noteState);
-        y.e_2.a(LazyColumn, null, new X.a_2(243560282, localRateList, true), 3);
+        FieldRowContent fieldRow3 = new FieldRowContent(context, phoneState, 2);
+        y.e_2.a(lazyColumn, null, new X.a_2(-1309527079, fieldRow3, true), 3);
+        ExchangeRateItem rateItem = new ExchangeRateItem(amountBs, amountUsd, rateState, updatedAt, context, valueDateState);
+        y.e_2.a(lazyColumn, null, new X.a_2(243560282, rateItem, true), 3);
         // Confirm button
-        ScreenSectionContent screenSection = new ScreenSectionContent(amount, context, ratesState, rateState, dateState);
-        y.e_2.a(LazyColumn, null, new X.a_2(1796647643, screenSection, true), 3);
+        ScreenSectionContent screenSection = new ScreenSectionContent(amountBs, context, bankState, ciState, phoneState);
+        y.e_2.a(lazyColumn, null, new X.a_2(1796647643, screenSection, true), 3);
 
-        // When items are shown, one entry is emitted per element of the list held in officialDate,
+        // When items are shown, one entry is emitted per element of the list held in debtsState,
         // as read at the time this runs.
         if (hasItems) {
-            y.e_2.a(LazyColumn, null, DebtScreensKt.listHeader, 3);
-            List list = (List) officialDate.getValue();
+            y.e_2.a(lazyColumn, null, DebtScreensKt.listHeader, 3);
+            List list = (List) debtsState.getValue();
             int size = list.size();
             Z.a_2 key = new Z.a_2(3, list);
             DebtListItemContent content = new DebtListItemContent(1, list);
             X.a_2 composable = new X.a_2(-632812321, content, true);
-            LazyColumn.a.a(size, new k3.V_2(null, key, composable));
+            lazyColumn.a.a(size, new k3.V_2(null, key, composable));
         } else {
             // The photo entry appears only when a debt is loaded and its photo URI is non-null and
             // non-empty.
@@ -89,7 +85,7 @@ public final class DebtDetailContent implements P4.k_2 {
                 String photoUri = debt.getPhotoUri();
                 if (photoUri != null && photoUri.length() != 0) {
                     i6.g_2 photoInfo = new i6.g_2(4, debt);
-                    y.e_2.a(LazyColumn, null, new X.a_2(1587338911, photoInfo, true), 3);
+                    y.e_2.a(lazyColumn, null, new X.a_2(1587338911, photoInfo, true), 3);
                 }
             }
         }

@@ -33,48 +33,49 @@ public final class DebtDetailContent2 implements P4.o {
     public final Object primary;
     public final Object secondary;
     public final Object format;
-    public final Object note;
-    public final Object buyers;
+    public final Object listDialog;
+    public final Object sameBuyerDebts;
     public final MainViewModel viewModel;
-    public final Object photoState;
-    public final P.a0_2 dialogState;
-    public final P.a0_2 noteState;
-    public final P.a0_2 imageState;
+    public final Object listSelection;
+    public final P.a0_2 reconcileDialog;
+    public final P.a0_2 annulDialog;
+    public final P.a0_2 reminderDialog;
 
-    public DebtDetailContent2(P.a0_2 dialogState, P.a0_2 noteState, P.a0_2 imageState, Context context,
-            c.h_2 pickLauncher, c.h_2 pickPermissionLauncher, c.h_2 fileLauncher, c.h_2 filePermissionLauncher,
-            String noteText, MainViewModel viewModel) {
-        // This constructor fills buyers, photoState and note with launchers and the note text.
-        // Branch 0 of e casts them back to c.h_2 and String.
+    public DebtDetailContent2(P.a0_2 referenceState, P.a0_2 receiptPathState, P.a0_2 statusState, Context context,
+            c.h_2 cameraLauncher, c.h_2 cameraPermissionLauncher, c.h_2 galleryLauncher, c.h_2 galleryPermissionLauncher,
+            String galleryPermission, MainViewModel viewModel) {
+        // This constructor fills sameBuyerDebts, listSelection and listDialog with the gallery
+        // launchers and permission, and the three dialog states with the receipt states. Branch 0
+        // of e casts them back to c.h_2 and String.
         this.branch = 0;
         this.primary = context;
-        this.secondary = pickLauncher;
-        this.format = pickPermissionLauncher;
-        this.note = noteText;
-        this.buyers = fileLauncher;
+        this.secondary = cameraLauncher;
+        this.format = cameraPermissionLauncher;
+        this.listDialog = galleryPermission;
+        this.sameBuyerDebts = galleryLauncher;
         this.viewModel = viewModel;
-        this.photoState = filePermissionLauncher;
-        this.dialogState = dialogState;
-        this.noteState = noteState;
-        this.imageState = imageState;
+        this.listSelection = galleryPermissionLauncher;
+        this.reconcileDialog = referenceState;
+        this.annulDialog = receiptPathState;
+        this.reminderDialog = statusState;
     }
 
     public DebtDetailContent2(Debt debt, MainViewModel viewModel, P4.a_2 onDismiss, SimpleDateFormat dateFormat,
-            P.a0_2 dialogState, P.a0_2 noteState, P.a0_2 imageState, List list, P.a0_2 listSelectionState,
-            P.a0_2 listDialogState) {
-        // This constructor fills buyers, photoState and note with the list and the list states.
-        // Branch 1 of e reads those three fields back with exactly these types.
+            P.a0_2 reconcileDialog, P.a0_2 annulDialog, P.a0_2 reminderDialog, List sameBuyerDebts, P.a0_2 listSelection,
+            P.a0_2 listDialog) {
+        // Branch 1 of e reads sameBuyerDebts, listSelection and listDialog back with exactly
+        // these types.
         this.branch = 1;
         this.primary = debt;
         this.viewModel = viewModel;
         this.secondary = onDismiss;
         this.format = dateFormat;
-        this.dialogState = dialogState;
-        this.noteState = noteState;
-        this.imageState = imageState;
-        this.buyers = list;
-        this.photoState = listSelectionState;
-        this.note = listDialogState;
+        this.reconcileDialog = reconcileDialog;
+        this.annulDialog = annulDialog;
+        this.reminderDialog = reminderDialog;
+        this.sameBuyerDebts = sameBuyerDebts;
+        this.listSelection = listSelection;
+        this.listDialog = listDialog;
     }
 
     @Override
@@ -83,9 +84,9 @@ public final class DebtDetailContent2 implements P4.o {
         B4.s_2 unit = B4.s_2.a;
         P.U_2 empty = P.l_2.a;
         x.O_2 rowScope = x.O_2.a;
-        Object noteRef = this.note;
-        Object photoRef = this.photoState;
-        Object buyersRef = this.buyers;
+        Object listDialogRef = this.listDialog;
+        Object listSelectionRef = this.listSelection;
+        Object debtsRef = this.sameBuyerDebts;
         Object formatRef = this.format;
         Object secondaryRef = this.secondary;
         Object primaryRef = this.primary;
@@ -94,11 +95,11 @@ public final class DebtDetailContent2 implements P4.o {
             case 0:
                 {
                     Context context = (Context) primaryRef;
-                    c.h_2 pickLauncher = (c.h_2) secondaryRef;
-                    c.h_2 pickPermissionLauncher = (c.h_2) formatRef;
-                    String noteText = (String) noteRef;
-                    c.h_2 fileLauncher = (c.h_2) buyersRef;
-                    c.h_2 filePermissionLauncher = (c.h_2) photoRef;
+                    c.h_2 cameraLauncher = (c.h_2) secondaryRef;
+                    c.h_2 cameraPermissionLauncher = (c.h_2) formatRef;
+                    String galleryPermission = (String) listDialogRef;
+                    c.h_2 galleryLauncher = (c.h_2) debtsRef;
+                    c.h_2 galleryPermissionLauncher = (c.h_2) listSelectionRef;
                     y.b_2 itemScope = (y.b_2) first;
                     P.p_2 composer = (P.p_2) second;
                     int flags = (Integer) third;
@@ -160,22 +161,22 @@ public final class DebtDetailContent2 implements P4.o {
                             o4.d_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.Q(composer, setModifier, rowMaterialized);
-                        boolean pickChanged = composer.i(context) | composer.i(pickLauncher)
-                                | composer.i(pickPermissionLauncher);
+                        boolean pickChanged = composer.i(context) | composer.i(cameraLauncher)
+                                | composer.i(cameraPermissionLauncher);
                         Object pickAction = composer.J();
-                        P.a0_2 noteState = this.noteState;
-                        P.a0_2 imageState = this.imageState;
-                        P.M0_2 noteValueState;
+                        P.a0_2 receiptPathState = this.annulDialog;
+                        P.a0_2 statusState = this.reminderDialog;
+                        P.M0_2 receiptPathValue;
                         // The pick action is rebuilt only when context or either pick launcher
-                        // changes, or when nothing is stored yet. noteValueState is the same
-                        // noteState on both paths. The split only keeps it assigned before the
+                        // changes, or when nothing is stored yet. receiptPathValue is the same
+                        // receiptPathState on both paths. The split only keeps it assigned before the
                         // read at 181.
                         if (!pickChanged && pickAction != empty) {
-                            noteValueState = noteState;
+                            receiptPathValue = receiptPathState;
                         } else {
-                            pickAction = new PhotoCaptureAction(context, pickLauncher, pickPermissionLauncher,
-                                    dialogState, noteState, imageState, 1);
-                            noteValueState = noteState;
+                            pickAction = new PhotoCaptureAction(context, cameraLauncher, cameraPermissionLauncher,
+                                    reconcileDialog, receiptPathState, statusState, 1);
+                            receiptPathValue = receiptPathState;
                             composer.d0(pickAction);
                         }
                         P4.a_2 onPick = (P4.a_2) pickAction;
@@ -186,15 +187,15 @@ public final class DebtDetailContent2 implements P4.o {
                                 M.r_2.a(((M.I) composer.l(localColorScheme)).r, ((M.I) composer.l(localColorScheme)).s,
                                         composer, 12),
                                 null, null, null, ScreenSlots.sourceButtonLabel, composer, 805306368, 492);
-                        boolean fileChanged = composer.i(context) | composer.g(noteText) | composer.i(fileLauncher);
+                        boolean fileChanged = composer.i(context) | composer.g(galleryPermission) | composer.i(galleryLauncher);
                         MainViewModel model = viewModel;
                         // Any of the five captured inputs changing rebuilds the file action. A
                         // stale instance would keep the old note text or view model.
-                        boolean fileActionChanged = fileChanged | composer.i(model) | composer.i(filePermissionLauncher);
+                        boolean fileActionChanged = fileChanged | composer.i(model) | composer.i(galleryPermissionLauncher);
                         Object fileAction = composer.J();
                         if (fileActionChanged || fileAction == empty) {
-                            fileAction = new FormSubmitAction(context, noteText, fileLauncher, model,
-                                    filePermissionLauncher);
+                            fileAction = new FormSubmitAction(context, galleryPermission, galleryLauncher, model,
+                                    galleryPermissionLauncher);
                             composer.d0(fileAction);
                         }
                         M.B0.b((P4.a_2) fileAction, x.O_2.a(rowScope, modifier, 1.0F), false, null,
@@ -202,12 +203,12 @@ public final class DebtDetailContent2 implements P4.o {
                                         composer, 12),
                                 null, null, null, ScreenSlots.fileButtonLabel, composer, 805306368, 492);
                         composer.r(true);
-                        String noteValue = (String) noteValueState.getValue();
+                        String receiptPath = (String) receiptPathValue.getValue();
                         // The section is shown only when the note is non-null and non-empty. A
                         // null note counts as empty.
-                        androidx.compose.animation.a_2.b(!(noteValue == null || noteValue.length() == 0), null, null,
+                        androidx.compose.animation.a_2.b(!(receiptPath == null || receiptPath.length() == 0), null, null,
                                 null, null,
-                                X.f_2.b(5274159, new PaymentContentLambda(noteValueState, imageState, 2), composer),
+                                X.f_2.b(5274159, new PaymentContentLambda(receiptPathValue, statusState, 2), composer),
                                 composer, 1572870);
                         composer.r(true);
                     }
@@ -219,9 +220,9 @@ public final class DebtDetailContent2 implements P4.o {
                     Debt debt = (Debt) primaryRef;
                     P4.a_2 onDismiss = (P4.a_2) secondaryRef;
                     SimpleDateFormat dateFormat = (SimpleDateFormat) formatRef;
-                    List list = (List) buyersRef;
-                    P.a0_2 listSelectionState = (P.a0_2) photoRef;
-                    P.a0_2 listDialogState = (P.a0_2) noteRef;
+                    List list = (List) debtsRef;
+                    P.a0_2 listSelectionState = (P.a0_2) listSelectionRef;
+                    P.a0_2 listDialogState = (P.a0_2) listDialogRef;
                     x.s_2 sheetScope = (x.s_2) first;
                     P.p_2 composer = (P.p_2) second;
                     int flags = (Integer) third;
@@ -590,7 +591,7 @@ public final class DebtDetailContent2 implements P4.o {
                                 P.d_2.Q(composer, actionsSetModifier, buttonRowMaterialized);
                                 Object firstAction = composer.J();
                                 if (firstAction == empty) {
-                                    firstAction = new StateUpdateAction(dialogState, 10);
+                                    firstAction = new StateUpdateAction(reconcileDialog, 10);
                                     composer.d0(firstAction);
                                 }
                                 M.B0.g((P4.a_2) firstAction, x.O_2.a(rowScope, modifier, 1.0F), false, null, null, null,
@@ -600,7 +601,7 @@ public final class DebtDetailContent2 implements P4.o {
                                 b0.q_2 secondWeighted = x.O_2.a(rowScope, modifier, 1.0F);
                                 Object secondAction = composer.J();
                                 if (secondAction == empty) {
-                                    secondAction = new StateUpdateAction(this.noteState, 11);
+                                    secondAction = new StateUpdateAction(this.annulDialog, 11);
                                     composer.d0(secondAction);
                                 }
                                 M.B0.g((P4.a_2) secondAction, secondWeighted, false, null, secondColors, null, null,
@@ -608,7 +609,7 @@ public final class DebtDetailContent2 implements P4.o {
                                 composer.r(true);
                                 Object imageAction = composer.J();
                                 if (imageAction == empty) {
-                                    imageAction = new StateUpdateAction(this.imageState, 6);
+                                    imageAction = new StateUpdateAction(this.reminderDialog, 6);
                                     composer.d0(imageAction);
                                 }
                                 M.B0.b((P4.a_2) imageAction, actionsWidth, false, null,

@@ -8,37 +8,32 @@ import java.util.List;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
 public final class DebtItemContent implements P4.o {
-    /**
-     * Field names do not follow the constructor's parameter names. The assignments below define
-     * what each field holds: the double goes into context, valueState into channel, and
-     * selectedState_1 into debtsState.
-     */
-    public final boolean caller;
-    public final String content;
-    public final P.a0_2 state;
-    public final String selectedState;
-    public final double context;
-    public final P.a0_2 channel;
+    public final boolean expanded;
+    public final String buyerKey;
+    public final P.a0_2 expandedKeys;
+    public final String buyerName;
+    public final double total;
+    public final P.a0_2 selectedState;
+    public final P.a0_2 filterState;
+    public final P.a0_2 sortState;
     public final P.a0_2 debtsState;
-    public final P.a0_2 viewModel;
-    public final P.a0_2 dio;
-    public final List viewModelScope;
-    public final MainViewModel exportPath;
+    public final List debts;
+    public final MainViewModel viewModel;
 
-    public DebtItemContent(boolean caller, String content, P.a0_2 state, String selectedState, double debtsState,
-            P.a0_2 valueState, P.a0_2 selectedState_1, P.a0_2 viewModel, P.a0_2 viewModelScope, List exportPath,
-            MainViewModel channel) {
-        this.caller = caller;
-        this.content = content;
-        this.state = state;
+    public DebtItemContent(boolean expanded, String buyerKey, P.a0_2 expandedKeys, String buyerName, double total,
+            P.a0_2 selectedState, P.a0_2 filterState, P.a0_2 sortState, P.a0_2 debtsState, List debts,
+            MainViewModel viewModel) {
+        this.expanded = expanded;
+        this.buyerKey = buyerKey;
+        this.expandedKeys = expandedKeys;
+        this.buyerName = buyerName;
+        this.total = total;
         this.selectedState = selectedState;
-        this.context = debtsState;
-        this.channel = valueState;
-        this.debtsState = selectedState_1;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.debtsState = debtsState;
+        this.debts = debts;
         this.viewModel = viewModel;
-        this.dio = viewModelScope;
-        this.viewModelScope = exportPath;
-        this.exportPath = channel;
     }
 
     @Override
@@ -52,15 +47,15 @@ public final class DebtItemContent implements P4.o {
             composer.O();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            boolean caller = this.caller;
-            boolean callerChanged = composer.h(caller);
-            String content = this.content;
-            // onClick is rebuilt only when caller or content changes, or the slot is empty. A
-            // different state instance alone keeps the old action.
-            boolean inputsChanged = callerChanged | composer.g(content);
+            boolean expanded = this.expanded;
+            boolean expandedChanged = composer.h(expanded);
+            String buyerKey = this.buyerKey;
+            // onClick is rebuilt only when expanded or buyerKey changes, or the slot is empty. A
+            // different expandedKeys instance alone keeps the old action.
+            boolean inputsChanged = expandedChanged | composer.g(buyerKey);
             Object onClick = composer.J();
             if (inputsChanged || onClick == P.l_2.a) {
-                onClick = new SelectDebtAction(caller, content, state, 1);
+                onClick = new SelectDebtAction(expanded, buyerKey, expandedKeys, 1);
                 composer.d0(onClick);
             }
             b0.q_2 cardModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (P4.a_2) onClick, 7);
@@ -68,7 +63,7 @@ public final class DebtItemContent implements P4.o {
             long containerColor;
             // Each branch opens its own group key. The true branch uses color c at alpha 0.2, and
             // the false branch uses color r at alpha 0.4.
-            if (caller) {
+            if (expanded) {
                 composer.T(47863868);
                 containerColor = i0.u_2.b(0.2F, ((M.I) composer.l(M.K.a)).c);
                 composer.r(false);
@@ -81,8 +76,8 @@ public final class DebtItemContent implements P4.o {
             // The card content receives the fields in the DebtCardContent constructor's order, so
             // reordering either side changes what it receives.
             M.B0.c(cardModifier, C.e_2.a(12), cardColors, null, h0.c_2.a(1, ((M.I) composer.l(M.K.a)).B),
-                    X.f_2.b(2068297564, new DebtCardContent(caller, selectedState, content, context, channel,
-                            debtsState, viewModel, dio, viewModelScope, exportPath), composer),
+                    X.f_2.b(2068297564, new DebtCardContent(expanded, buyerName, buyerKey, total, selectedState,
+                            filterState, sortState, debtsState, debts, viewModel), composer),
                     composer, 196608, 8);
         }
         return B4.s_2.a;

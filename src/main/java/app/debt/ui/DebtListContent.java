@@ -10,52 +10,48 @@ import app.viewmodel2.MainViewModel;
 public final class DebtListContent implements P4.k_2 {
     public final Context context;
     public final MainViewModel viewModel;
-    public final P.a0_2 photoState;
+    public final P.a0_2 referenceState;
     public final c.h_2 cameraLauncher;
-    public final c.h_2 permissionLauncher;
-    public final String description;
-    public final c.h_2 fallbackLauncher;
+    public final c.h_2 cameraPermissionLauncher;
+    public final String galleryPermission;
     public final c.h_2 galleryLauncher;
-    public final P.a0_2 valueState;
-    public final P.a0_2 noteState;
+    public final c.h_2 galleryPermissionLauncher;
+    public final P.a0_2 receiptPathState;
+    public final P.a0_2 statusState;
 
-    /**
-     * Parameters are stored by position, not by name. The first sets photoState, the second
-     * valueState, the fifth cameraLauncher, the ninth description and the last viewModel.
-     */
-    public DebtListContent(P.a0_2 transactionDate, P.a0_2 rates, P.a0_2 selectedItems, Context context, c.h_2 isFilterActive,
-                           c.h_2 officialDateKey, c.h_2 obsUpdateAction, c.h_2 obsExportAction,
-                           String purchases, MainViewModel constraintConfig) {
+    public DebtListContent(P.a0_2 referenceState, P.a0_2 receiptPathState, P.a0_2 statusState, Context context, c.h_2 cameraLauncher,
+                           c.h_2 cameraPermissionLauncher, c.h_2 galleryLauncher, c.h_2 galleryPermissionLauncher,
+                           String galleryPermission, MainViewModel viewModel) {
         this.context = context;
-        this.viewModel = constraintConfig;
-        this.photoState = transactionDate;
-        this.cameraLauncher = isFilterActive;
-        this.permissionLauncher = officialDateKey;
-        this.description = purchases;
-        this.fallbackLauncher = obsUpdateAction;
-        this.galleryLauncher = obsExportAction;
-        this.valueState = rates;
-        this.noteState = selectedItems;
+        this.viewModel = viewModel;
+        this.referenceState = referenceState;
+        this.cameraLauncher = cameraLauncher;
+        this.cameraPermissionLauncher = cameraPermissionLauncher;
+        this.galleryPermission = galleryPermission;
+        this.galleryLauncher = galleryLauncher;
+        this.galleryPermissionLauncher = galleryPermissionLauncher;
+        this.receiptPathState = receiptPathState;
+        this.statusState = statusState;
     }
 
     /**
      * Three entries are added in order: the form header, the photo section and the form fields.
-     * photoState is shared by the photo section and the fields.
+     * referenceState is shared by the photo section and the fields.
      */
     @Override
-    public final Object invoke(Object obj) {
-        y.e_2 LazyColumn = (y.e_2) obj;
-        Q4.k_2.e("$this$LazyColumn", LazyColumn);
+    public final Object invoke(Object arg) {
+        y.e_2 lazyColumn = (y.e_2) arg;
+        Q4.k_2.e("$this$LazyColumn", lazyColumn);
 
-        y.e_2.a(LazyColumn, null, DebtScreensKt.formHeader, 3);
+        y.e_2.a(lazyColumn, null, DebtScreensKt.formHeader, 3);
 
-        PhotoSectionContent photoAction = new PhotoSectionContent(context, viewModel, photoState);
-        y.e_2.a(LazyColumn, null, new X.a_2(-1670431584, photoAction, true), 3);
+        PhotoSectionContent debtSection = new PhotoSectionContent(context, viewModel, referenceState);
+        y.e_2.a(lazyColumn, null, new X.a_2(-1670431584, debtSection, true), 3);
 
-        DebtDetailContent2 metrics = new DebtDetailContent2(photoState, valueState, noteState, context,
-                cameraLauncher, permissionLauncher, fallbackLauncher, galleryLauncher,
-                description, viewModel);
-        y.e_2.a(LazyColumn, null, new X.a_2(-743676831, metrics, true), 3);
+        DebtDetailContent2 receiptSection = new DebtDetailContent2(referenceState, receiptPathState, statusState, context,
+                cameraLauncher, cameraPermissionLauncher, galleryLauncher, galleryPermissionLauncher,
+                galleryPermission, viewModel);
+        y.e_2.a(lazyColumn, null, new X.a_2(-743676831, receiptSection, true), 3);
 
         return B4.s_2.a;
     }

@@ -15,20 +15,20 @@ import java.util.List;
  * official rate line.
  */
 public final class ExchangeRateItem implements P4.o {
-    public final double rate;
+    public final double amountBs;
     public final double usdAmount;
     public final P.a0_2 rateState;
-    public final String officialDate;
+    public final String updatedAt;
     public final Context context;
-    public final P.M0_2 dateState;
+    public final P.M0_2 valueDateState;
 
-    public ExchangeRateItem(double rate, double usdAmount, P.a0_2 rateState, String officialDate, Context context, P.M0_2 dateState) {
-        this.rate = rate;
+    public ExchangeRateItem(double amountBs, double usdAmount, P.a0_2 rateState, String updatedAt, Context context, P.M0_2 valueDateState) {
+        this.amountBs = amountBs;
         this.usdAmount = usdAmount;
         this.rateState = rateState;
-        this.officialDate = officialDate;
+        this.updatedAt = updatedAt;
         this.context = context;
-        this.dateState = dateState;
+        this.valueDateState = valueDateState;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class ExchangeRateItem implements P4.o {
         } else {
             P.M0_2 rateState = this.rateState;
             double rateValue = ((Number) rateState.getValue()).doubleValue();
-            double rate = this.rate;
+            double amountBs = this.amountBs;
             // The rate state is used only as a validity check. The shown figure comes from
-            // this.rate.
-            String formattedRate = rateValue <= 0.0 ? "Error de tasa" : DebtScreensKt.formatAmountGrouped(rate);
+            // this.amountBs.
+            String formattedAmount = rateValue <= 0.0 ? "Error de tasa" : DebtScreensKt.formatAmountGrouped(amountBs);
             String formattedUsd = DebtScreensKt.formatAmountGrouped(usdAmount);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             // This value is reused as vertical padding here and as the divider's top padding at
@@ -122,11 +122,11 @@ public final class ExchangeRateItem implements P4.o {
             m2_2.b("Monto a Transferir", null, labelColor, labelSize, N0.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
-            String rateText = ((Number) rateState.getValue()).doubleValue() <= 0.0 ? "No disponible" : formattedRate.concat(" VES");
+            String amountText = ((Number) rateState.getValue()).doubleValue() <= 0.0 ? "No disponible" : formattedAmount.concat(" VES");
             long valueSize = C4.F_2.E(28);
             N0.k_2 valueWeight = N0.k_2.u;
             P.N0_2 contentColorKey = M.K.a;
-            m2_2.b(rateText, null, ((M.I) composer.l(contentColorKey)).a, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            m2_2.b(amountText, null, ((M.I) composer.l(contentColorKey)).a, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String usdText = o4.d_2.g("Equivalente a: $", formattedUsd, " USD");
             long usdSize = C4.F_2.E(14);
             N0.k_2 usdWeight = N0.k_2.s;
@@ -134,14 +134,14 @@ public final class ExchangeRateItem implements P4.o {
             composer.r(true);
             boolean changedRate = composer.g(rateState);
             Context context = this.context;
-            // The cached copy action is rebuilt when the rate state, the context or the rate
+            // The cached copy action is rebuilt when the rate state, the context or the amount
             // changes, or when nothing is cached yet.
-            boolean changedContext = changedRate | composer.i(context) | composer.c(rate);
+            boolean changedContext = changedRate | composer.i(context) | composer.c(amountBs);
             Object rateHolder = composer.J();
             P.U_2 emptyMarker = P.l_2.a;
             if (changedContext || rateHolder == emptyMarker) {
                 // Kind 0 selects the clipboard behaviour.
-                CopyAmountAction copyAction = new CopyAmountAction(context, rate, rateState, 0);
+                CopyAmountAction copyAction = new CopyAmountAction(context, amountBs, rateState, 0);
                 composer.d0(copyAction);
                 rateHolder = copyAction;
             }
@@ -153,40 +153,39 @@ public final class ExchangeRateItem implements P4.o {
             M.B0.b(onCopy, null, false, null, buttonColors, null, null, new x.I(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), DebtScreensKt.copyButtonContent, composer, 817889280, 366);
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-            P.M0_2 dateState = this.dateState;
+            P.M0_2 valueDateState = this.valueDateState;
             // The formatted date is cached and recomputed only when the date string changes.
-            boolean changedDate = composer.g((String) dateState.getValue());
+            boolean changedDate = composer.g((String) valueDateState.getValue());
             Object dateHolder = composer.J();
             if (changedDate || dateHolder == emptyMarker) {
                 // yyyy-MM-dd is shown as dd/MM/yyyy
-                if (((String) dateState.getValue()).length() == 10) {
-                    List parts = g6.i.B0((String) dateState.getValue(), new String[]{"-"});
+                if (((String) valueDateState.getValue()).length() == 10) {
+                    List parts = g6.i.B0((String) valueDateState.getValue(), new String[]{"-"});
                     if (parts.size() == 3) {
                         Object part2 = parts.get(2);
                         Object part1 = parts.get(1);
                         Object part0 = parts.get(0);
                         dateHolder = part2 + "/" + part1 + "/" + part0;
                     } else {
-                        dateHolder = (String) dateState.getValue();
+                        dateHolder = (String) valueDateState.getValue();
                     }
                 } else {
-                    dateHolder = (String) dateState.getValue();
+                    dateHolder = (String) valueDateState.getValue();
                 }
                 composer.d0(dateHolder);
             }
             String displayDate = (String) dateHolder;
             boolean changedDisplay = composer.g(displayDate);
-            String officialDate = this.officialDate;
-            boolean changedOfficial = changedDisplay | composer.g(officialDate);
+            String updatedAt = this.updatedAt;
+            boolean changedOfficial = changedDisplay | composer.g(updatedAt);
             Object suffixHolder = composer.J();
             if (changedOfficial || suffixHolder == emptyMarker) {
                 // An empty date leaves only the "(Act: …)" suffix.
-                suffixHolder = displayDate.length() > 0 ? "(Valor Oficial: " + displayDate + " • Act: " + officialDate + ")" : o4.d_2.g("(Act: ", officialDate, ")");
+                suffixHolder = displayDate.length() > 0 ? "(Valor Oficial: " + displayDate + " • Act: " + updatedAt + ")" : o4.d_2.g("(Act: ", updatedAt, ")");
                 composer.d0(suffixHolder);
             }
             String dateSuffix = (String) suffixHolder;
-            // This line formats the state value with formatAmount. The headline formats this.rate
-            // with formatAmountGrouped, so the two can differ.
+            // This line shows the rate itself, formatted with formatAmount.
             String officialRateText = "Tasa Oficial BCV: " + DebtScreensKt.formatAmount(((Number) rateState.getValue()).doubleValue()) + " Bs. " + dateSuffix;
             I0.I textStyle = ((n2_2) composer.l(o2_2.a)).l;
             m2_2.b(officialRateText, null, labelColor, 0L, N0.k_2.q, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
