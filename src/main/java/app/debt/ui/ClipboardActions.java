@@ -17,51 +17,48 @@ public final class ClipboardActions implements P4.a_2 {
     public final Context context;
     public final MutableState valueState;
 
-    public ClipboardActions(Context context, MutableState mutableState, int i) {
-        this.caseIndex = i;
+    public ClipboardActions(Context context, MutableState valueState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.context = context;
-        this.valueState = mutableState;
+        this.valueState = valueState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                Long l = (Long) this.valueState.getValue();
-                StateSetter stateSetter = new StateSetter(this.valueState, 10);
-                DebtScreensKt.showDatePicker(this.context, l, false, stateSetter);
+                Long startDate = (Long) this.valueState.getValue();
+                StateSetter setStart = new StateSetter(this.valueState, 10);
+                DebtScreensKt.showDatePicker(this.context, startDate, false, setStart);
                 break;
             case 1:
-                Long l2 = (Long) this.valueState.getValue();
-                StateSetter stateSetter2 = new StateSetter(this.valueState, 11);
-                DebtScreensKt.showDatePicker(this.context, l2, true, stateSetter2);
+                Long endDate = (Long) this.valueState.getValue();
+                StateSetter setEnd = new StateSetter(this.valueState, 11);
+                DebtScreensKt.showDatePicker(this.context, endDate, true, setEnd);
                 break;
             case 2:
-                String str = (String) this.valueState.getValue();
-                Context context = this.context;
-                DebtScreensKt.copyToClipboard(context, "ci", str);
+                String ci = (String) this.valueState.getValue();
+                DebtScreensKt.copyToClipboard(context, "ci", ci);
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Cédula copiada", 0).show();
                 break;
             case 3:
-                String str2 = (String) this.valueState.getValue();
-                Intrinsics.e("phone", str2);
-                String strNormalizePhone = DebtScreensKt.normalizePhone(str2);
+                String phone = (String) this.valueState.getValue();
+                Intrinsics.e("phone", phone);
+                String digits = DebtScreensKt.normalizePhone(phone);
                 // A normalized phone of exactly 10 characters is copied with a leading "0", so
                 // "1234567890" becomes "01234567890". Any other length copies the raw state text
                 // unchanged.
-                if (strNormalizePhone.length() == 10) {
-                    str2 = "0".concat(strNormalizePhone);
+                if (digits.length() == 10) {
+                    phone = "0".concat(digits);
                 }
-                Context context2 = this.context;
-                DebtScreensKt.copyToClipboard(context2, "telefono", str2);
-                Toast.makeText(context2, "Teléfono copiado", 0).show();
+                DebtScreensKt.copyToClipboard(context, "telefono", phone);
+                Toast.makeText(context, "Teléfono copiado", 0).show();
                 break;
             default:
-                String str3 = (String) this.valueState.getValue();
-                Context context3 = this.context;
-                DebtScreensKt.copyToClipboard(context3, "banco", str3);
-                Toast.makeText(context3, "Banco copiado", 0).show();
+                String bank = (String) this.valueState.getValue();
+                DebtScreensKt.copyToClipboard(context, "banco", bank);
+                Toast.makeText(context, "Banco copiado", 0).show();
                 break;
         }
         return Unit.a;

@@ -24,14 +24,14 @@ import java.util.Locale;
  */
 public final class DateRangeFilter implements P4.o {
     public final int variant;
-    public final P.a0_2 $selectedRange;
-    public final P.a0_2 $startDate;
-    public final P.a0_2 $endDate;
+    public final P.a0_2 selectedRange;
+    public final P.a0_2 startDate;
+    public final P.a0_2 endDate;
     /**
      * This holds a Context for variants 0 and 1 and a MainViewModel for variant 2, and each branch
      * of e casts it to the type its variant expects.
      */
-    public final Object $context;
+    public final Object context;
 
     /**
      * Use this constructor only with variant 0 or 1. With any other value the default branch casts
@@ -39,10 +39,10 @@ public final class DateRangeFilter implements P4.o {
      */
     public DateRangeFilter(P.a0_2 selectedRange, P.a0_2 startDate, P.a0_2 endDate, Context context, int variant) {
         this.variant = variant;
-        $selectedRange = selectedRange;
-        this.$startDate = startDate;
-        this.$endDate = endDate;
-        $context = context;
+        this.selectedRange = selectedRange;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.context = context;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DateRangeFilter implements P4.o {
         int condition = variant;
         P.U_2 emptySentinel = P.l_2.a;
         B4.s_2 outer = B4.s_2.a;
-        Object captured = $context;
+        Object captured = this.context;
         switch (condition) {
             case 0: {
                 Context context = (Context) captured;
@@ -205,7 +205,7 @@ public final class DateRangeFilter implements P4.o {
                     // value highlights none.
                     Iterator iterator = b3.g_2.L(new String[]{"Hoy", "Esta semana", "Este mes", "Mes anterior",
                             "Rango personalizado"}).iterator();
-                    P.a0_2 selectedRange = $selectedRange;
+                    P.a0_2 selectedRange = this.selectedRange;
                     while (iterator.hasNext()) {
                         String option = (String) iterator.next();
                         boolean selected = Q4.k_2.a((String) selectedRange.getValue(), option);
@@ -286,7 +286,7 @@ public final class DateRangeFilter implements P4.o {
                             composer.d0(cachedFormat);
                         }
                         DateFormat format = (SimpleDateFormat) cachedFormat;
-                        P.a0_2 startDate = this.$startDate;
+                        P.a0_2 startDate = this.startDate;
                         // Both date states must hold a Long or null, because any other type throws
                         // ClassCastException at this cast.
                         Number startValue = (Long) startDate.getValue();
@@ -303,7 +303,7 @@ public final class DateRangeFilter implements P4.o {
                         } else {
                             startLabel = "Seleccionar";
                         }
-                        P.a0_2 endDate = this.$endDate;
+                        P.a0_2 endDate = this.endDate;
                         Number endValue = (Long) endDate.getValue();
                         if (endValue != null) {
                             long endMillis = endValue.longValue();
@@ -440,7 +440,7 @@ public final class DateRangeFilter implements P4.o {
                     // holders.
                     M.B0.c(h0.b_2.d(androidx.compose.foundation.layout.c_2.a, 1, i0.u_2.b(0.5f, ((M.I) composer.l(localColors)).B),
                             C.e_2.a(12)), null, cardColors, null, null,
-                            X.f_2.b(-2008835572, new DateRangeFilter($selectedRange, this.$startDate, this.$endDate, context, 0), composer),
+                            X.f_2.b(-2008835572, new DateRangeFilter(this.selectedRange, this.startDate, this.endDate, context, 0), composer),
                             composer, 196608, 26);
                 } else {
                     composer.O();
@@ -460,7 +460,7 @@ public final class DateRangeFilter implements P4.o {
                     // slot holds the sentinel. It captures selectedRange, startDate and endDate
                     // together with 2.
                     if (viewModelChanged || onSave == emptySentinel) {
-                        FormValidationAction saveAction = new FormValidationAction(viewModel, $selectedRange, this.$startDate, this.$endDate, 2);
+                        FormValidationAction saveAction = new FormValidationAction(viewModel, this.selectedRange, this.startDate, this.endDate, 2);
                         composer.d0(saveAction);
                         onSave = saveAction;
                     }
@@ -479,11 +479,11 @@ public final class DateRangeFilter implements P4.o {
      * Variant is fixed at 2 here, so the default branch always receives a MainViewModel from this
      * constructor.
      */
-    public DateRangeFilter(MainViewModel viewModel, P.a0_2 selectedRange, P.a0_2 startDate, P.a0_2 endDate) {
+    public DateRangeFilter(MainViewModel viewModel, P.a0_2 phoneState, P.a0_2 ciState, P.a0_2 bankState) {
         variant = 2;
-        $context = viewModel;
-        $selectedRange = selectedRange;
-        this.$startDate = startDate;
-        this.$endDate = endDate;
+        this.context = viewModel;
+        this.selectedRange = phoneState;
+        this.startDate = ciState;
+        this.endDate = bankState;
     }
 }

@@ -22,66 +22,66 @@ public final class FieldRowContent implements P4.o {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
+        int kind = this.kind;
         y.b_2 item = (y.b_2) obj;
         P.p_2 composer = (P.p_2) obj2;
-        int intValue = (Integer) obj3;
-        switch (i) {
+        int changed = (Integer) obj3;
+        switch (kind) {
             case 0:
                 Q4.k_2.e("$this$item", item);
-                if ((intValue & 0x11) == 16 && composer.A()) {
+                if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    P.a0_2 obsSavedAccounts = this.state;
-                    String value = (String) obsSavedAccounts.getValue();
-                    Context enhancedContext = this.context;
+                    P.a0_2 bankState = this.state;
+                    String bank = (String) bankState.getValue();
+                    Context context = this.context;
                     // The click action is rebuilt only when the context changes or nothing is
                     // stored yet. Replacing the state object alone keeps the old action.
-                    boolean changed = composer.i(enhancedContext);
-                    Object rememberedValue = composer.J();
-                    if (changed || rememberedValue == P.l_2.a) {
-                        rememberedValue = new ClipboardActions(enhancedContext, (runtime.MutableState) obsSavedAccounts, 4);
-                        composer.d0(rememberedValue);
+                    boolean contextChanged = composer.i(context);
+                    Object onClick = composer.J();
+                    if (contextChanged || onClick == P.l_2.a) {
+                        onClick = new ClipboardActions(context, (runtime.MutableState) bankState, 4);
+                        composer.d0(onClick);
                     }
-                    DebtScreensKt.ClickableFieldRow("Destino", value, (P4.a_2) rememberedValue, composer, 6);
+                    DebtScreensKt.ClickableFieldRow("Destino", bank, (P4.a_2) onClick, composer, 6);
                 }
                 return B4.s_2.a;
 
             case 1:
                 Q4.k_2.e("$this$item", item);
-                if ((intValue & 0x11) == 16 && composer.A()) {
+                if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    P.a0_2 cachedAccounts = this.state;
-                    String value2 = (String) cachedAccounts.getValue();
-                    Context ctx = this.context;
-                    boolean changed2 = composer.i(ctx);
-                    Object rememberedValue2 = composer.J();
-                    if (changed2 || rememberedValue2 == P.l_2.a) {
-                        rememberedValue2 = new ClipboardActions(ctx, (runtime.MutableState) cachedAccounts, 2);
-                        composer.d0(rememberedValue2);
+                    P.a0_2 ciState = this.state;
+                    String ci = (String) ciState.getValue();
+                    Context context = this.context;
+                    boolean contextChanged = composer.i(context);
+                    Object onClick = composer.J();
+                    if (contextChanged || onClick == P.l_2.a) {
+                        onClick = new ClipboardActions(context, (runtime.MutableState) ciState, 2);
+                        composer.d0(onClick);
                     }
-                    DebtScreensKt.ClickableFieldRow("RIF / Cédula", value2, (P4.a_2) rememberedValue2, composer, 6);
+                    DebtScreensKt.ClickableFieldRow("RIF / Cédula", ci, (P4.a_2) onClick, composer, 6);
                 }
                 return B4.s_2.a;
 
             default:
                 Q4.k_2.e("$this$item", item);
-                if ((intValue & 0x11) == 16 && composer.A()) {
+                if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    P.a0_2 obsBalances = this.state;
+                    P.a0_2 phoneState = this.state;
                     // Only the phone row formats its value before display; the other two rows show
                     // the raw string.
-                    String formatPhone = DebtScreensKt.formatPhone((String) obsBalances.getValue());
-                    Context enhancedCtx = this.context;
-                    boolean changed3 = composer.i(enhancedCtx);
-                    Object rememberedValue3 = composer.J();
-                    if (changed3 || rememberedValue3 == P.l_2.a) {
-                        rememberedValue3 = new ClipboardActions(enhancedCtx, (runtime.MutableState) obsBalances, 3);
-                        composer.d0(rememberedValue3);
+                    String phone = DebtScreensKt.formatPhone((String) phoneState.getValue());
+                    Context context = this.context;
+                    boolean contextChanged = composer.i(context);
+                    Object onClick = composer.J();
+                    if (contextChanged || onClick == P.l_2.a) {
+                        onClick = new ClipboardActions(context, (runtime.MutableState) phoneState, 3);
+                        composer.d0(onClick);
                     }
-                    DebtScreensKt.ClickableFieldRow("Teléfono", formatPhone, (P4.a_2) rememberedValue3, composer, 6);
+                    DebtScreensKt.ClickableFieldRow("Teléfono", phone, (P4.a_2) onClick, composer, 6);
                 }
                 return B4.s_2.a;
         }

@@ -19,33 +19,33 @@ public final class FormSubmitAction implements P4.a_2 {
     public final MainViewModel viewModel;
     public final Object fourthState;
 
-    public FormSubmitAction(MainViewModel viewModel, P.a0_2 phoneState, P.a0_2 cedulaState, P.a0_2 bankState, P.a0_2 mutableState) {
+    public FormSubmitAction(MainViewModel viewModel, P.a0_2 fullNameState, P.a0_2 emailState, P.a0_2 passwordState, P.a0_2 phoneState) {
         this.variant = 0;
         this.viewModel = viewModel;
-        this.firstState = phoneState;
-        this.secondState = cedulaState;
-        this.thirdState = bankState;
-        this.fourthState = mutableState;
+        this.firstState = fullNameState;
+        this.secondState = emailState;
+        this.thirdState = passwordState;
+        this.fourthState = phoneState;
     }
 
-    public FormSubmitAction(Context context, String str, c.h_2 permissionCallback, MainViewModel mainViewModel, c.h_2 permissionCallback2) {
+    public FormSubmitAction(Context context, String permission, c.h_2 galleryLauncher, MainViewModel viewModel, c.h_2 permissionLauncher) {
         this.variant = 1;
         this.firstState = context;
-        this.secondState = str;
-        this.thirdState = permissionCallback;
-        this.viewModel = mainViewModel;
-        this.fourthState = permissionCallback2;
+        this.secondState = permission;
+        this.thirdState = galleryLauncher;
+        this.viewModel = viewModel;
+        this.fourthState = permissionLauncher;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
+        int variant = this.variant;
         Object third = this.thirdState;
         Object fourth = this.fourthState;
         Object second = this.secondState;
         Object first = this.firstState;
-        MainViewModel mainViewModel = this.viewModel;
-        switch (i) {
+        MainViewModel viewModel = this.viewModel;
+        switch (variant) {
             case 0:
                 P.M0_2 fullNameState = (P.a0_2) first;
                 P.M0_2 emailState = (P.a0_2) second;
@@ -53,43 +53,43 @@ public final class FormSubmitAction implements P4.a_2 {
                 P.M0_2 phoneInputState = (P.a0_2) fourth;
                 // Only length 0 counts as empty, so a value of just spaces passes this check.
                 if (((String) fullNameState.getValue()).length() == 0 || ((String) emailState.getValue()).length() == 0 || ((String) passwordState.getValue()).length() == 0 || ((String) phoneInputState.getValue()).length() == 0) {
-                    mainViewModel.showMessage("Todos los campos de registro son obligatorios");
+                    viewModel.showMessage("Todos los campos de registro son obligatorios");
                 } else {
-                    String strNormalizePhone = DebtScreensKt.normalizePhone((String) phoneInputState.getValue());
-                    if (!DebtScreensKt.isValidPhone(strNormalizePhone)) {
-                        mainViewModel.showMessage("Teléfono inválido (debe tener 10 dígitos sin prefijo internacional)");
+                    String phone = DebtScreensKt.normalizePhone((String) phoneInputState.getValue());
+                    if (!DebtScreensKt.isValidPhone(phone)) {
+                        viewModel.showMessage("Teléfono inválido (debe tener 10 dígitos sin prefijo internacional)");
                     } else {
-                        String value = (String) fullNameState.getValue();
-                        String value2 = (String) emailState.getValue();
+                        String fullName = (String) fullNameState.getValue();
+                        String email = (String) emailState.getValue();
                         String password = (String) passwordState.getValue();
-                        mainViewModel.getClass();
-                        Q4.k_2.e("fullName", value);
-                        Q4.k_2.e("email", value2);
+                        viewModel.getClass();
+                        Q4.k_2.e("fullName", fullName);
+                        Q4.k_2.e("email", email);
                         Q4.k_2.e("password", password);
                         // The normalized phone is sent. Name, email and password go through as
                         // entered.
-                        i6.x_2.s(androidx.lifecycle.P_2.g(mainViewModel), null, new SuspendWork(mainViewModel, value, value2, password, strNormalizePhone, 10), 3);
+                        i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new SuspendWork(viewModel, fullName, email, password, phone, 10), 3);
                     }
                 }
                 break;
             default:
                 Context context = (Context) first;
-                String str = (String) second;
-                c.h_2 permissionCallback = (c.h_2) third;
-                c.h_2 permissionCallback2 = (c.h_2) fourth;
-                if (G3.b_2.i(context, str) == 0) {
+                String permission = (String) second;
+                c.h_2 galleryLauncher = (c.h_2) third;
+                c.h_2 permissionLauncher = (c.h_2) fourth;
+                if (G3.b_2.i(context, permission) == 0) {
                     // Exceptions from either launcher are caught and shown as a message, so none
                     // leave invoke.
                     try {
-                        permissionCallback.a("image/*");
-                    } catch (Exception unused) {
-                        mainViewModel.showMessage("Error al abrir galería");
+                        galleryLauncher.a("image/*");
+                    } catch (Exception e) {
+                        viewModel.showMessage("Error al abrir galería");
                     }
                 } else {
                     try {
-                        permissionCallback2.a(str);
-                    } catch (Exception unused2) {
-                        mainViewModel.showMessage("Error al invocar permisos");
+                        permissionLauncher.a(permission);
+                    } catch (Exception e) {
+                        viewModel.showMessage("Error al invocar permisos");
                     }
                 }
                 break;

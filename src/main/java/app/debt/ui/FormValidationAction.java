@@ -10,112 +10,111 @@ import kotlin.jvm.functions.Function0;
 public final class FormValidationAction implements P4.a_2 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final P.a0_2 phoneState;
-    public final P.a0_2 cedulaState;
-    public final P.a0_2 bankState;
+    public final P.a0_2 firstState;
+    public final P.a0_2 secondState;
+    public final P.a0_2 thirdState;
 
-    public FormValidationAction(MainViewModel mainViewModel, P.a0_2 mutableState, P.a0_2 mutableState2, P.a0_2 mutableState3, int i) {
-        this.variant = i;
-        this.viewModel = mainViewModel;
-        this.phoneState = mutableState;
-        this.cedulaState = mutableState2;
-        this.bankState = mutableState3;
+    public FormValidationAction(MainViewModel viewModel, P.a0_2 firstState, P.a0_2 secondState, P.a0_2 thirdState, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
-        // The local names do not match the fields: resendCooldownState is bankState and
-        // alarmsEnabledState is cedulaState. Their value types change per variant: Boolean in case
+        int variant = this.variant;
+        // The value types of the states change per variant: Boolean in case
         // 0, an Integer in case 1, String in cases 2 and default.
-        P.a0_2 resendCooldownState = this.bankState;
-        P.a0_2 alarmsEnabledState = this.cedulaState;
-        P.a0_2 phoneState = this.phoneState;
-        MainViewModel mainViewModel = this.viewModel;
-        switch (i) {
+        P.a0_2 thirdState = this.thirdState;
+        P.a0_2 secondState = this.secondState;
+        P.a0_2 firstState = this.firstState;
+        MainViewModel viewModel = this.viewModel;
+        switch (variant) {
             case 0:
                 // The phone is checked before the amount, so when both are invalid only the phone
                 // message shows. A null result from g6.o.X and any amount <= 0 give the same
                 // error: "0" or "-5" is rejected, "12.5" passes.
-                String strNormalizePhone = DebtScreensKt.normalizePhone((String) phoneState.getValue());
-                Double amount = g6.o.X((String) alarmsEnabledState.getValue());
-                if (!DebtScreensKt.isValidPhone(strNormalizePhone)) {
-                    mainViewModel.showMessage("Ingresa un número válido (10 dígitos después del 0 o +58)");
+                String phone = DebtScreensKt.normalizePhone((String) firstState.getValue());
+                Double amount = g6.o.X((String) secondState.getValue());
+                if (!DebtScreensKt.isValidPhone(phone)) {
+                    viewModel.showMessage("Ingresa un número válido (10 dígitos después del 0 o +58)");
                 } else if (amount == null || amount.doubleValue() <= 0.0d) {
-                    mainViewModel.showMessage("Error: Introduce un monto positivo válido ($)");
+                    viewModel.showMessage("Error: Introduce un monto positivo válido ($)");
                 } else {
                     // Only when both checks pass does the third state become TRUE.
-                    resendCooldownState.setValue(Boolean.TRUE);
+                    thirdState.setValue(Boolean.TRUE);
                 }
                 break;
             case 1:
-                String code = g6.i.J0((String) phoneState.getValue()).toString();
+                String code = g6.i.J0((String) firstState.getValue()).toString();
                 if (code.length() != 0) {
-                    String value = (String) alarmsEnabledState.getValue();
-                    mainViewModel.getClass();
-                    Q4.k_2.e("email", value);
+                    String email = (String) secondState.getValue();
+                    viewModel.getClass();
+                    Q4.k_2.e("email", email);
                     // The checks run in order: the current time must not be past lastActionTime,
                     // then failedAttempts must be below 3, then the code must equal
                     // verificationCode. With failedAttempts at 2, a wrong code makes it 3 and
                     // shows "Intento 3 de 3". The next try gets the limit message.
-                    if (System.currentTimeMillis() <= mainViewModel.lastActionTime) {
-                        if (mainViewModel.failedAttempts < 3) {
-                            if (Q4.k_2.a(g6.i.J0(code).toString(), mainViewModel.verificationCode.getValue())) {
-                                mainViewModel.showMessage("Código verificado exitosamente.");
+                    if (System.currentTimeMillis() <= viewModel.lastActionTime) {
+                        if (viewModel.failedAttempts < 3) {
+                            if (Q4.k_2.a(g6.i.J0(code).toString(), viewModel.verificationCode.getValue())) {
+                                viewModel.showMessage("Código verificado exitosamente.");
                                 // On success the third state is set to 3. failedAttempts is not
                                 // reset here.
-                                resendCooldownState.setValue(3);
+                                thirdState.setValue(3);
                             } else {
-                                int attempt = mainViewModel.failedAttempts + 1;
-                                mainViewModel.failedAttempts = attempt;
-                                mainViewModel.showMessage("Código incorrecto. Intento " + attempt + " de 3.");
+                                int attempt = viewModel.failedAttempts + 1;
+                                viewModel.failedAttempts = attempt;
+                                viewModel.showMessage("Código incorrecto. Intento " + attempt + " de 3.");
                             }
                             break;
                         } else {
-                            mainViewModel.showMessage("Has superado el número máximo de intentos (3). Solicita un nuevo código.");
+                            viewModel.showMessage("Has superado el número máximo de intentos (3). Solicita un nuevo código.");
                         }
                     } else {
-                        mainViewModel.showMessage("El código ha expirado. Por favor solicita uno nuevo.");
+                        viewModel.showMessage("El código ha expirado. Por favor solicita uno nuevo.");
                     }
                 } else {
-                    mainViewModel.showMessage("Por favor, ingresa el código.");
+                    viewModel.showMessage("Por favor, ingresa el código.");
                 }
                 break;
             case 2:
-                String strNormalizePhone2 = DebtScreensKt.normalizePhone((String) phoneState.getValue());
+                String accountPhone = DebtScreensKt.normalizePhone((String) firstState.getValue());
                 // All three raw values must be non-empty before the phone format is checked.
-                if (((String) alarmsEnabledState.getValue()).length() == 0 || ((String) resendCooldownState.getValue()).length() == 0 || ((String) phoneState.getValue()).length() == 0) {
-                    mainViewModel.showMessage("Todos los datos bancarios son de carácter obligatorio para poder recibir abonos");
-                } else if (!DebtScreensKt.isValidPhone(strNormalizePhone2)) {
-                    mainViewModel.showMessage("Ingresa un número válido (10 dígitos después del 0 o +58)");
+                if (((String) secondState.getValue()).length() == 0 || ((String) thirdState.getValue()).length() == 0 || ((String) firstState.getValue()).length() == 0) {
+                    viewModel.showMessage("Todos los datos bancarios son de carácter obligatorio para poder recibir abonos");
+                } else if (!DebtScreensKt.isValidPhone(accountPhone)) {
+                    viewModel.showMessage("Ingresa un número válido (10 dígitos después del 0 o +58)");
                 } else {
-                    String ci = (String) alarmsEnabledState.getValue();
-                    String banco = (String) resendCooldownState.getValue();
-                    mainViewModel.getClass();
+                    String ci = (String) secondState.getValue();
+                    String banco = (String) thirdState.getValue();
+                    viewModel.getClass();
                     Q4.k_2.e("ci", ci);
                     Q4.k_2.e("banco", banco);
                     // The coroutine receives the normalized phone. Right after the s(...) call,
                     // the phone field is overwritten with formatPhone of that same normalized
                     // value.
-                    i6.x_2.s(androidx.lifecycle.P_2.g(mainViewModel), null, new ReceiptSubmitCoroutine(mainViewModel, ci, banco, strNormalizePhone2, null, 1), 3);
-                    phoneState.setValue(DebtScreensKt.formatPhone(strNormalizePhone2));
+                    i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new ReceiptSubmitCoroutine(viewModel, ci, banco, accountPhone, null, 1), 3);
+                    firstState.setValue(DebtScreensKt.formatPhone(accountPhone));
                 }
                 break;
             default:
-                String password = g6.i.J0((String) phoneState.getValue()).toString();
-                String strTrim = g6.i.J0((String) alarmsEnabledState.getValue()).toString();
+                String password = g6.i.J0((String) firstState.getValue()).toString();
+                String confirmation = g6.i.J0((String) secondState.getValue()).toString();
                 // Only the first value's length is checked. "abc12" is rejected even when both
                 // entries match.
                 if (password.length() < 6) {
-                    mainViewModel.showMessage("La contraseña debe tener al menos 6 caracteres.");
-                } else if (password.equals(strTrim)) {
+                    viewModel.showMessage("La contraseña debe tener al menos 6 caracteres.");
+                } else if (password.equals(confirmation)) {
                     // FormResetAction variant 21 wraps the third state and is the callback handed
                     // to FindUserLambda.
-                    FormResetAction onResetPassword = new FormResetAction(resendCooldownState, 21);
-                    mainViewModel.getClass();
-                    i6.x_2.s(androidx.lifecycle.P_2.g(mainViewModel), null, new FindUserLambda(mainViewModel, password, onResetPassword, null, 3), 3);
+                    FormResetAction onResetPassword = new FormResetAction(thirdState, 21);
+                    viewModel.getClass();
+                    i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new FindUserLambda(viewModel, password, onResetPassword, null, 3), 3);
                 } else {
-                    mainViewModel.showMessage("Las contraseñas no coinciden.");
+                    viewModel.showMessage("Las contraseñas no coinciden.");
                 }
                 break;
         }
