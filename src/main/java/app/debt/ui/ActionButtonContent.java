@@ -28,13 +28,13 @@ public final class ActionButtonContent implements P4.o {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.selector) {
             case 0:
-                O_2 Button = (O_2) obj;
+                O_2 rowScope = (O_2) obj;
                 p_2 composer = (p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
-                Q4.k_2.e("$this$Button", Button);
+                int changed = ((Number) obj3).intValue();
+                Q4.k_2.e("$this$Button", rowScope);
                 // 17 masks bits 0 and 4. Content is skipped only when bit 4 alone is set and A()
                 // agrees; any other flag value redraws it.
-                if ((iIntValue & 17) == 16 && composer.A()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     // Label at size 12, followed by a 4-wide spacer and a 14-sized icon.
@@ -44,11 +44,11 @@ public final class ActionButtonContent implements P4.o {
                 }
                 return s_2.a;
             case 1:
-                O_2 Button2 = (O_2) obj;
+                O_2 rowScope2 = (O_2) obj;
                 p_2 composer2 = (p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
-                Q4.k_2.e("$this$Button", Button2);
-                if ((iIntValue2 & 17) == 16 && composer2.A()) {
+                int changed2 = ((Number) obj3).intValue();
+                Q4.k_2.e("$this$Button", rowScope2);
+                if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
                     m2_2.b(this.label, null, 0L, F_2.E(12), N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
@@ -58,11 +58,11 @@ public final class ActionButtonContent implements P4.o {
                 return s_2.a;
             // Every selector other than 0 and 1 lands here, and draws no spacer or icon.
             default:
-                O_2 Button3 = (O_2) obj;
+                O_2 rowScope3 = (O_2) obj;
                 p_2 composer3 = (p_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
-                Q4.k_2.e("$this$Button", Button3);
-                if ((iIntValue3 & 17) == 16 && composer3.A()) {
+                int changed3 = ((Number) obj3).intValue();
+                Q4.k_2.e("$this$Button", rowScope3);
+                if ((changed3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
                     m2_2.b(this.label, null, 0L, F_2.E(12), N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);

@@ -4,7 +4,7 @@ import app.viewmodel2.MainViewModel;
 
 /**
  * One class serves two contents: kind 0 shows the section tabs and kind 1 the notifications panel.
- * The constructor's argument order picks the kind, and the trailing int is not stored.
+ * The constructor's argument order picks the kind, and the trailing changed flags are not stored.
  */
 public final class ActionCallbackContent implements P4.n_2 {
     public final int kind;
@@ -12,7 +12,7 @@ public final class ActionCallbackContent implements P4.n_2 {
     public final P4.k_2 navController;
     public final MainViewModel state;
 
-    public ActionCallbackContent(String label, P4.k_2 navController, MainViewModel state, int i) {
+    public ActionCallbackContent(String label, P4.k_2 navController, MainViewModel state, int changed) {
         this.kind = 0;
         this.label = label;
         this.navController = navController;
@@ -31,7 +31,7 @@ public final class ActionCallbackContent implements P4.n_2 {
         }
     }
 
-    public ActionCallbackContent(MainViewModel state, String label, P4.k_2 navController, int i) {
+    public ActionCallbackContent(MainViewModel state, String label, P4.k_2 navController, int changed) {
         this.kind = 1;
         this.state = state;
         this.label = label;

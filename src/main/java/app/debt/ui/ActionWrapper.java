@@ -8,32 +8,31 @@ public final class ActionWrapper implements P4.a_2 {
     public final int variant;
     public final Function0 action;
 
-    public ActionWrapper(int i, Function0 function0) {
-        this.variant = i;
-        this.action = function0;
+    public ActionWrapper(int variant, Function0 action) {
+        this.variant = variant;
+        this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
-        Function0 send = this.action;
+        int variant = this.variant;
         // Every case calls the same action exactly once, so the variant value never changes what
         // happens. A new variant would need no new case.
-        switch (i) {
+        switch (variant) {
             case 0:
-                send.invoke();
+                action.invoke();
                 break;
             case 1:
-                send.invoke();
+                action.invoke();
                 break;
             case 2:
-                send.invoke();
+                action.invoke();
                 break;
             case 3:
-                send.invoke();
+                action.invoke();
                 break;
             default:
-                send.invoke();
+                action.invoke();
                 break;
         }
         return Unit.INSTANCE;

@@ -16,11 +16,11 @@ extends BiometricPrompt.AuthenticationCallback {
     }
 
     @Override
-    public final void onAuthenticationError(int n, CharSequence object) {
-        // Only the error text reaches the handler, as a String; the code n is not forwarded.
-        Q4.k_2.e("errString", object);
-        super.onAuthenticationError(n, object);
-        this.errorHandler.invoke(object.toString());
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
+        // Only the error text reaches the handler, as a String; the errorCode is not forwarded.
+        Q4.k_2.e("errString", errString);
+        super.onAuthenticationError(errorCode, errString);
+        this.errorHandler.invoke(errString.toString());
     }
 
     @Override

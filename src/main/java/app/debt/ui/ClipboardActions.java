@@ -39,8 +39,7 @@ public final class ClipboardActions implements P4.a_2 {
             case 2:
                 String ci = (String) this.valueState.getValue();
                 DebtScreensKt.copyToClipboard(context, "ci", ci);
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Cédula copiada", 0).show();
+                Toast.makeText(context, "Cédula copiada", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 String phone = (String) this.valueState.getValue();
@@ -53,12 +52,12 @@ public final class ClipboardActions implements P4.a_2 {
                     phone = "0".concat(digits);
                 }
                 DebtScreensKt.copyToClipboard(context, "telefono", phone);
-                Toast.makeText(context, "Teléfono copiado", 0).show();
+                Toast.makeText(context, "Teléfono copiado", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 String bank = (String) this.valueState.getValue();
                 DebtScreensKt.copyToClipboard(context, "banco", bank);
-                Toast.makeText(context, "Banco copiado", 0).show();
+                Toast.makeText(context, "Banco copiado", Toast.LENGTH_SHORT).show();
                 break;
         }
         return Unit.a;

@@ -30,7 +30,7 @@ public final class CopyAmountAction implements P4.a_2 {
                     // toast appears.
                     if (((Number) ((P.a0_2) this.rateState).getValue()).doubleValue() > 0.0) {
                         DebtScreensKt.copyToClipboard(context, "monto", DebtScreensKt.formatAmountGrouped(this.amount));
-                        Toast.makeText(context, "Monto copiado", 0).show();
+                        Toast.makeText(context, "Monto copiado", Toast.LENGTH_SHORT).show();
                     }
                     return B4.s_2.a;
                 }

@@ -45,8 +45,7 @@ public final class CopyPaymentInfoAction implements P4.a_2 {
         // The padded text goes through g6.j_2.U before copying.
         String text = g6.j_2.U(builder.toString());
         DebtScreensKt.copyToClipboard(this.context, "pago_movil_all", text);
-        // The value 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "Todos los datos de cobro copiados", 0).show();
+        Toast.makeText(this.context, "Todos los datos de cobro copiados", Toast.LENGTH_SHORT).show();
         return B4.s_2.a;
     }
 }

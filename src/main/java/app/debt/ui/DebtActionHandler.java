@@ -15,32 +15,28 @@ import kotlin.jvm.functions.Function0;
  * every other variant passes 1.
  */
 public final class DebtActionHandler implements P4.a_2 {
-    public final Debt $d;
+    public final Debt debt;
     public final int variant;
-    public final MainViewModel $viewModel;
+    public final MainViewModel viewModel;
 
-    public DebtActionHandler(MainViewModel mainViewModel, Debt debt, int i) {
-        this.variant = i;
-        this.$viewModel = mainViewModel;
-        this.$d = debt;
+    public DebtActionHandler(MainViewModel viewModel, Debt debt, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.debt = debt;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.variant;
+        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // The id is read when the action runs, so it reflects the Debt object held at that
                 // moment.
-                String id = this.$d.getId();
-                MainViewModel mainViewModel = this.$viewModel;
-                i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel), null, new DebtActionTask(mainViewModel, id, null, 3), 3);
+                i6.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, new DebtActionTask(viewModel, debt.getId(), null, 3), 3);
                 return unit;
             default:
-                String id2 = this.$d.getId();
-                MainViewModel mainViewModel2 = this.$viewModel;
-                i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel2), null, new DebtActionTask(mainViewModel2, id2, null, 1), 3);
+                i6.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, new DebtActionTask(viewModel, debt.getId(), null, 1), 3);
                 return unit;
         }
     }

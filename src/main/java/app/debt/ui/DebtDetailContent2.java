@@ -425,10 +425,9 @@ public final class DebtDetailContent2 implements P4.o {
                                     // image is cleared before decoding, so any exception leaves it
                                     // null and the placeholder is shown.
                                     // BitmapFactory.decodeByteArray also returns null for bytes it
-                                    // cannot read, which ends the same way. Flag 0 is
-                                    // Base64.DEFAULT.
+                                    // cannot read, which ends the same way.
                                     try {
-                                        byte[] bytes = Base64.decode(g6.i.D0(source, "base64,", source), 0);
+                                        byte[] bytes = Base64.decode(g6.i.D0(source, "base64,", source), Base64.DEFAULT);
                                         image = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                     } catch (Exception ignored) {
                                         // an undecodable image is treated as missing

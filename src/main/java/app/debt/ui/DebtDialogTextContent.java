@@ -9,8 +9,8 @@ import M.m2_2;
 public final class DebtDialogTextContent implements P4.n_2 {
     public final int kind;
 
-    public DebtDialogTextContent(int i) {
-        this.kind = i;
+    public DebtDialogTextContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

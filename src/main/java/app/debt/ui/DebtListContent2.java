@@ -31,34 +31,25 @@ public final class DebtListContent2 extends SuspendFunction1Wrapper implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         // Record in the change flags whether the scope and the index changed since the last composition.
-        if ((iIntValue2 & 6) == 0) {
-            if (composer.g(lazyItemScope)) {
-                i = 4;
-                i |= iIntValue2;
-                iIntValue2 = i;
-            } else {
-                i = 2;
-                i |= iIntValue2;
-                iIntValue2 = i;
-            }
+        if ((changed & 6) == 0) {
+            changed |= composer.g(lazyItemScope) ? 4 : 2;
         }
-        if ((iIntValue2 & 48) == 0) {
+        if ((changed & 48) == 0) {
             // Bit 32 records a changed index and bit 16 an unchanged one, mirroring bits 4 and 2
             // for the scope.
-            iIntValue2 |= composer.e(iIntValue) ? 32 : 16;
+            changed |= composer.e(index) ? 32 : 16;
         }
         // Mask 147 covers bits 1, 2, 16 and 128. Only 146 (bits 2, 16 and 128 set, bit 1 clear)
         // can reach the else branch.
-        if ((iIntValue2 & 147) != 146 || !composer.A()) {
+        if ((changed & 147) != 146 || !composer.A()) {
             // The index must lie inside debts; List.get throws IndexOutOfBoundsException
             // otherwise.
-            final Debt debt = (Debt) this.debts.get(iIntValue);
+            final Debt debt = (Debt) this.debts.get(index);
             composer.T(1522016435);
             Button.c(SizeKt.a, RoundedCornerShapes.a(12), Button.i(((ColorScheme) composer.l(LocalColorScheme.a)).p, 0L, composer, 14), Button.j(62, 2), null, ComposableLambda.b(-393203541, new DebtReceiptCard(debt, this.viewModel), composer), composer, 196614, 16);
             composer.r(false);

@@ -13,10 +13,10 @@ public final class DebtListItemContent extends Q4.m_2 implements P4.p_2 {
     public final int kind;
     public final List items;
 
-    public DebtListItemContent(int i, List list) {
+    public DebtListItemContent(int kind, List items) {
         super(4);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -55,12 +55,12 @@ public final class DebtScreenLambda implements P4.k_2 {
                 {
                     c.h_2 callback = (c.h_2) this.source;
                     Context context = (Context) this.context;
-                    boolean booleanValue = (Boolean) arg;
+                    boolean granted = (Boolean) arg;
                     P.M0_2 captionState = this.captionState;
                     P.a0_2 pathState = this.pathState;
                     P.a0_2 messageState = this.messageState;
                     String defaultName = "Producto Bera";
-                    if (booleanValue) {
+                    if (granted) {
                         try {
                             // If launching throws, the catch block builds a generated image
                             // instead. Either way, pathState and messageState end up set.
@@ -77,8 +77,8 @@ public final class DebtScreenLambda implements P4.k_2 {
                         }
                     } else {
                         // A denied permission takes the same generated-image path as a failed
-                        // launch, after a short toast (0 is Toast.LENGTH_SHORT).
-                        Toast.makeText(context, "Permiso denegado. Se usará una captura simulada.", 0).show();
+                        // launch, after a short toast.
+                        Toast.makeText(context, "Permiso denegado. Se usará una captura simulada.", Toast.LENGTH_SHORT).show();
                         String value = (String) captionState.getValue();
                         String path = DebtScreensKt.compressBitmapToTempFile(context, DebtScreensKt.createTitleBitmap(value.length() != 0 ? value : defaultName));
                         pathState.setValue(path);
@@ -91,12 +91,12 @@ public final class DebtScreenLambda implements P4.k_2 {
                 {
                     c.h_2 callback = (c.h_2) this.source;
                     Context context = (Context) this.context;
-                    boolean booleanValue = (Boolean) arg;
+                    boolean granted = (Boolean) arg;
                     P.M0_2 captionState = this.captionState;
                     P.a0_2 pathState = this.pathState;
                     P.a0_2 messageState = this.messageState;
                     String defaultRef = "12345678";
-                    if (booleanValue) {
+                    if (granted) {
                         try {
                             callback.a(null);
                         } catch (Exception e) {
@@ -109,7 +109,7 @@ public final class DebtScreenLambda implements P4.k_2 {
                             messageState.setValue("Cargado: Captura Simulada de " + new File(path).length() / 1024 + "KB");
                         }
                     } else {
-                        Toast.makeText(context, "Permiso de cámara denegado. Se usará una captura simulada.", 0)
+                        Toast.makeText(context, "Permiso de cámara denegado. Se usará una captura simulada.", Toast.LENGTH_SHORT)
                                 .show();
                         String value = (String) captionState.getValue();
                         String path = DebtScreensKt.compressBitmapToTempFile(context, DebtScreensKt.createTitleBitmap("Pago Bs. Ref " + (value.length() != 0 ? value : defaultRef)));

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DialogButtonContent implements Function3 {
     public final int variant;
 
-    public DialogButtonContent(int i) {
-        this.variant = i;
+    public DialogButtonContent(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -25,11 +25,11 @@ public final class DialogButtonContent implements Function3 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // The group is skipped only when the flag bits masked with 17 equal exactly 16 and
                 // the composer reports it may skip. Any other flag combination forces the label to
                 // be emitted again.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     m2_2.b("\uD83D\uDDD1\uFE0F Anular", null, 0L, C4.F_2.E(12), N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     break;
                 } else {
@@ -38,8 +38,8 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 1:
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                int changed2 = ((Number) obj3).intValue();
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // Row holding an icon, a spacer and the label
                     b0.h_2 centerVertically = b0.b_2.x;
                     Modifier.Companion companion = Modifier.Companion;
@@ -80,8 +80,8 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 2:
                 Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                int changed3 = ((Number) obj3).intValue();
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     m2_2.b("S\u00ed, Anular Deuda", null, 0L, 0L, N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131038);
                     break;
                 } else {
@@ -90,8 +90,8 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 3:
                 Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                int changed4 = ((Number) obj3).intValue();
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     // Variant 3 and the default branch emit identical "Cancelar" labels with no
                     // style argument, which is why their last argument (131070) differs from the
                     // styled labels.
@@ -103,8 +103,8 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 4:
                 Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                int changed5 = ((Number) obj3).intValue();
+                if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     m2_2.b("S\u00ed, registrar", null, 0L, 0L, N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
                     break;
                 } else {
@@ -113,8 +113,8 @@ public final class DialogButtonContent implements Function3 {
                 }
             default:
                 Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
+                int changed6 = ((Number) obj3).intValue();
+                if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     m2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     break;
                 } else {

@@ -10,14 +10,13 @@ public final class FormResetAction implements P4.a_2 {
 
     public final P.a0_2 state;
 
-    public FormResetAction(P.a0_2 state, int n) {
-        this.index = n;
+    public FormResetAction(P.a0_2 state, int index) {
+        this.index = index;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        P.a0_2 object;
         switch (this.index) {
             case 0: {
                 this.state.setValue(Boolean.FALSE);
@@ -55,25 +54,21 @@ public final class FormResetAction implements P4.a_2 {
             }
             case 8: {
                 // Cases 8 and 11 store the boxed Integers 2 and 1 respectively.
-                Integer n = 2;
-                this.state.setValue(n);
+                this.state.setValue(2);
                 return B4.s_2.a;
             }
             case 9: {
                 // Toggling cases 9, 10, 14, 15, 17 and 22 unbox the current value, so a null or
                 // non-Boolean holder throws. For example, stored false becomes true.
-                object = this.state;
-                object.setValue(!(Boolean) object.getValue());
+                this.state.setValue(!(Boolean) this.state.getValue());
                 return B4.s_2.a;
             }
             case 10: {
-                object = this.state;
-                object.setValue(!(Boolean) object.getValue());
+                this.state.setValue(!(Boolean) this.state.getValue());
                 return B4.s_2.a;
             }
             case 11: {
-                Integer n = 1;
-                this.state.setValue(n);
+                this.state.setValue(1);
                 return B4.s_2.a;
             }
             case 12: {
@@ -85,13 +80,11 @@ public final class FormResetAction implements P4.a_2 {
                 return B4.s_2.a;
             }
             case 14: {
-                object = this.state;
-                object.setValue(!(Boolean) object.getValue());
+                this.state.setValue(!(Boolean) this.state.getValue());
                 return B4.s_2.a;
             }
             case 15: {
-                object = this.state;
-                object.setValue(!(Boolean) object.getValue());
+                this.state.setValue(!(Boolean) this.state.getValue());
                 return B4.s_2.a;
             }
             case 16: {
@@ -99,8 +92,7 @@ public final class FormResetAction implements P4.a_2 {
                 return B4.s_2.a;
             }
             case 17: {
-                object = this.state;
-                object.setValue(!(Boolean) object.getValue());
+                this.state.setValue(!(Boolean) this.state.getValue());
                 return B4.s_2.a;
             }
             case 18: {
@@ -120,8 +112,7 @@ public final class FormResetAction implements P4.a_2 {
                 return B4.s_2.a;
             }
             case 22: {
-                object = this.state;
-                object.setValue(!(Boolean) object.getValue());
+                this.state.setValue(!(Boolean) this.state.getValue());
                 return B4.s_2.a;
             }
             case 23: {
