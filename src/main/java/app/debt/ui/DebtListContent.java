@@ -48,7 +48,7 @@ public final class DebtListContent implements P4.k_2 {
         PhotoSectionContent debtSection = new PhotoSectionContent(context, viewModel, referenceState);
         y.e_2.a(lazyColumn, null, new X.a_2(-1670431584, debtSection, true), 3);
 
-        DebtDetailContent2 receiptSection = new DebtDetailContent2(referenceState, receiptPathState, statusState, context,
+        ReceiptOrDetailContent receiptSection = new ReceiptOrDetailContent(referenceState, receiptPathState, statusState, context,
                 cameraLauncher, cameraPermissionLauncher, galleryLauncher, galleryPermissionLauncher,
                 galleryPermission, viewModel);
         y.e_2.a(lazyColumn, null, new X.a_2(-743676831, receiptSection, true), 3);

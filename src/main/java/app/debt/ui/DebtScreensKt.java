@@ -372,7 +372,7 @@ public final class DebtScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ForwardingScreen(label, amount, color, icon, changed);
+            scope.d = new SummaryCardRestart(label, amount, color, icon, changed);
         }
     }
 
@@ -395,7 +395,7 @@ public final class DebtScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtDetailContent3(title, amount, timestamp, description, rate, onClick, changed);
+            scope.d = new DebtItemRestart(title, amount, timestamp, description, rate, onClick, changed);
         }
     }
 
@@ -778,7 +778,7 @@ public final class DebtScreensKt {
             }
         }
         M.B0.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, X.f_2.b(-1446416621,
-                new DebtDetailContent2(debt, viewModel, (P4.a_2) close, new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()), reconcileDialog, annulDialog, reminder, sameBuyer, listSelection, listDialog), composer), composer, 196614, 30);
+                new ReceiptOrDetailContent(debt, viewModel, (P4.a_2) close, new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()), reconcileDialog, annulDialog, reminder, sameBuyer, listSelection, listDialog), composer), composer, 196614, 30);
         if (((Boolean) reconcileDialog.getValue()).booleanValue()) {
             M.B0.a(new FormResetAction(reconcileDialog, 27), X.f_2.b(-1446416620, new DebtActionsButton(new DebtActions(viewModel, debt, (P4.a_2) close, reconcileDialog, 0), reconcileConfirmContent), composer), null,
                     X.f_2.b(-1446416619, new AccountScreenLambda(reconcileDialog, 20), composer), null, reconcileTitleContent, reconcileTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
@@ -969,7 +969,7 @@ public final class DebtScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DualActionHandler(viewModel, onConfirm, onCancel, changed, 0);
+            scope.d = new BankDetailsRestart(viewModel, onConfirm, onCancel, changed, 0);
         }
     }
 
@@ -1060,7 +1060,7 @@ public final class DebtScreensKt {
         if (pending.isEmpty()) {
             text(composer, "No hay pagos por confirmar.");
         }
-        lazyColumn(composer, new ItemsContent(pending, new DebtListContent2(pending, viewModel)));
+        lazyColumn(composer, new ItemsContent(pending, new DebtReceiptItem(pending, viewModel)));
         composer.r(true);
     }
 }

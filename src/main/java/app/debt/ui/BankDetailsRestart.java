@@ -6,13 +6,13 @@ import app.viewmodel2.MainViewModel;
  * Two-argument callback that renders BankDetailsSection with the stored view model and both
  * actions. Both switch branches are identical, so index does not change the output.
  */
-public final class DualActionHandler implements P4.n_2 {
+public final class BankDetailsRestart implements P4.n_2 {
     public final int index;
     public final P4.a_2 onCancel;
     public final P4.a_2 onConfirm;
     public final MainViewModel viewModel;
 
-    public DualActionHandler(MainViewModel viewModel, P4.a_2 onConfirm, P4.a_2 onCancel, int flags, int index) {
+    public BankDetailsRestart(MainViewModel viewModel, P4.a_2 onConfirm, P4.a_2 onCancel, int flags, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;

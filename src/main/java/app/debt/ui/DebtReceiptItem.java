@@ -19,11 +19,11 @@ import shape.RoundedCornerShapes;
  * Item content for a lazy list of debts. The index argument picks a Debt from debts, which is
  * drawn as a full-width button with 12-rounded corners around a DebtReceiptCard.
  */
-public final class DebtListContent2 extends SuspendFunction1Wrapper implements Function4 {
+public final class DebtReceiptItem extends SuspendFunction1Wrapper implements Function4 {
     public final List debts;
     public final MainViewModel viewModel;
 
-    public DebtListContent2(List debts, MainViewModel viewModel) {
+    public DebtReceiptItem(List debts, MainViewModel viewModel) {
         super(4);
         this.debts = debts;
         this.viewModel = viewModel;

@@ -28,7 +28,7 @@ import java.util.List;
  * and buyers holds a launcher in branch 0 but a List in branch 1. The casts in e must match the
  * branch that was set, or they throw ClassCastException.
  */
-public final class DebtDetailContent2 implements P4.o {
+public final class ReceiptOrDetailContent implements P4.o {
     public final int branch;
     public final Object primary;
     public final Object secondary;
@@ -41,7 +41,7 @@ public final class DebtDetailContent2 implements P4.o {
     public final P.a0_2 annulDialog;
     public final P.a0_2 reminderDialog;
 
-    public DebtDetailContent2(P.a0_2 referenceState, P.a0_2 receiptPathState, P.a0_2 statusState, Context context,
+    public ReceiptOrDetailContent(P.a0_2 referenceState, P.a0_2 receiptPathState, P.a0_2 statusState, Context context,
             c.h_2 cameraLauncher, c.h_2 cameraPermissionLauncher, c.h_2 galleryLauncher, c.h_2 galleryPermissionLauncher,
             String galleryPermission, MainViewModel viewModel) {
         // This constructor fills sameBuyerDebts, listSelection and listDialog with the gallery
@@ -60,7 +60,7 @@ public final class DebtDetailContent2 implements P4.o {
         this.reminderDialog = statusState;
     }
 
-    public DebtDetailContent2(Debt debt, MainViewModel viewModel, P4.a_2 onDismiss, SimpleDateFormat dateFormat,
+    public ReceiptOrDetailContent(Debt debt, MainViewModel viewModel, P4.a_2 onDismiss, SimpleDateFormat dateFormat,
             P.a0_2 reconcileDialog, P.a0_2 annulDialog, P.a0_2 reminderDialog, List sameBuyerDebts, P.a0_2 listSelection,
             P.a0_2 listDialog) {
         // Branch 1 of e reads sameBuyerDebts, listSelection and listDialog back with exactly

@@ -1,13 +1,13 @@
 package app.debt.ui;
 
-public final class ForwardingScreen implements P4.n_2 {
+public final class SummaryCardRestart implements P4.n_2 {
     public final String label;
     public final double amount;
     public final long color;
     public final o0.e_2 icon;
     public final int changed;
 
-    public ForwardingScreen(String label, double amount, long color, o0.e_2 icon, int changed) {
+    public SummaryCardRestart(String label, double amount, long color, o0.e_2 icon, int changed) {
         this.label = label;
         this.amount = amount;
         this.color = color;

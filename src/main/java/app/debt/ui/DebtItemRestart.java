@@ -3,7 +3,7 @@ package app.debt.ui;
 /**
  * Holds the fields of one debt item and forwards them to showDebtItem.
  */
-public final class DebtDetailContent3 implements P4.n_2 {
+public final class DebtItemRestart implements P4.n_2 {
     public final String title;
     public final double amount;
     public final long timestamp;
@@ -14,7 +14,7 @@ public final class DebtDetailContent3 implements P4.n_2 {
     /**
      * flags is not stored, and no field depends on it.
      */
-    public DebtDetailContent3(String title, double amount, long timestamp, String description, double rate, P4.a_2 onClick, int flags) {
+    public DebtItemRestart(String title, double amount, long timestamp, String description, double rate, P4.a_2 onClick, int flags) {
         this.title = title;
         this.amount = amount;
         this.timestamp = timestamp;
@@ -24,12 +24,12 @@ public final class DebtDetailContent3 implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        P.p_2 p_ = (P.p_2) composer;
+    public final Object f(Object composerArg, Object changed) {
+        P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changed).getClass();
         // The incoming changed value is ignored; showDebtItem always gets P.d_2.U(1).
         int defaultFlags = P.d_2.U(1);
-        DebtScreensKt.showDebtItem(title, amount, timestamp, description, rate, onClick, p_, defaultFlags);
+        DebtScreensKt.showDebtItem(title, amount, timestamp, description, rate, onClick, composer, defaultFlags);
         return B4.s_2.a;
     }
 }
