@@ -478,7 +478,7 @@ public final class DebtScreensKt {
         P.a0_2 notificationsPanel = remember(composer, Boolean.FALSE);
         P.a0_2 notifications = P.d_2.v(viewModel.getNotifications(), composer);
         Object onBack = rememberValue(composer, new StringForwarder(viewModel, 0));
-        new DebtDetailScreen((P4.k_2) onBack, viewModel, tab, statusPanel, online, ((List) notifications.getValue()).size(), notificationsPanel).f(composer, 0);
+        new TopBar((P4.k_2) onBack, viewModel, tab, statusPanel, online, ((List) notifications.getValue()).size(), notificationsPanel).f(composer, 0);
         if (((Boolean) statusPanel.getValue()).booleanValue()) {
             P.a0_2 syncState = P.d_2.v(viewModel.getSyncStatusFlow(), composer);
             M.B0.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, X.f_2.b(-1247914163, new StatusSectionContent(online, syncState, 2), composer), composer, 196614, 30);
