@@ -21,9 +21,9 @@ public final class ActionButton implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        P.p_2 composer = (P.p_2) o;
-        if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
             String action = this.action;

@@ -24,10 +24,10 @@ public final class DebtReceiptCard implements P4.o {
     }
 
     @Override
-    public final Object e(Object p, Object p1, Object p2) {
-        x.s_2 cardScope = (x.s_2) p;
-        P.p_2 composer = (P.p_2) p1;
-        int changed = ((Number) p2).intValue();
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        x.s_2 cardScope = (x.s_2) scopeArg;
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         b0.i center = b0.b_2.r;
         Q4.k_2.e("$this$Card", cardScope);
         // When bit 4 of changed is set, bit 0 is clear and composer.A() holds, only composer.O()

@@ -106,7 +106,7 @@ public final class DebtScreensKt {
     public static final X.a_2 secondaryButtonContent = new X.a_2(1700522655, new PaymentScreenContent(28), true);
     public static final X.a_2 cancelButtonContent = new X.a_2(1700530574, new PaymentScreenContent(5), true);
     public static final X.a_2 sheetButtonContent = new X.a_2(1700538493, new PaymentButtons(19), true);
-    public static final X.a_2 slot25 = new X.a_2(1700546412, new app.compose.internal.ComposeLambda(22), true);
+    public static final X.a_2 helpButtonContent = new X.a_2(1700546412, new app.compose.internal.ComposeLambda(22), true);
     public static final X.a_2 staticProfileItem = new X.a_2(1700554331, new PaymentScreenContent(26), true);
     public static final X.a_2 submitButtonContent = new X.a_2(1700562250, new PaymentScreenContent(7), true);
     public static final X.a_2 summaryButtonLabel = new X.a_2(1700570169, new PaymentButtons(26), true);

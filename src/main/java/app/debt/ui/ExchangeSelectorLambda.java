@@ -39,7 +39,7 @@ public final class ExchangeSelectorLambda implements P4.o {
     }
 
     @Override
-    public final Object e(Object a, Object b, Object c) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         B4.s_2 unit = B4.s_2.a;
         P.U_2 empty = P.l_2.a;
@@ -50,9 +50,9 @@ public final class ExchangeSelectorLambda implements P4.o {
             case 0:
                 {
                     // Caja del menú desplegable dentro de un item de LazyColumn.
-                    y.b_2 itemScope = (y.b_2) a;
-                    P.p_2 composer = (P.p_2) b;
-                    int changed = (Integer) c;
+                    y.b_2 itemScope = (y.b_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     Q4.k_2.e("$this$item", itemScope);
                     // Skip rule: when changed & 0x11 equals 16 and A() is true, nothing is emitted
                     // and O() is called. For example, changed = 16 can skip, while 17 or 0 always
@@ -80,9 +80,9 @@ public final class ExchangeSelectorLambda implements P4.o {
             case 1:
                 {
                     // Contenido del ExposedDropdownMenuBox: campo de solo lectura anclado al menú.
-                    M.i0_2 boxScope = (M.i0_2) a;
-                    P.p_2 composer = (P.p_2) b;
-                    int changed = (Integer) c;
+                    M.i0_2 boxScope = (M.i0_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     Q4.k_2.e("$this$ExposedDropdownMenuBox", boxScope);
                     // When the caller left bits 1-2 (mask 6) at zero, this adds boxScope's own
                     // bits: 4 if the check reports a change, 2 if not. Bit 8 selects i over g for
@@ -272,9 +272,9 @@ public final class ExchangeSelectorLambda implements P4.o {
             default:
                 {
                     // Elementos del menú desplegable, uno por opción.
-                    x.s_2 columnScope = (x.s_2) a;
-                    P.p_2 composer = (P.p_2) b;
-                    int changed = (Integer) c;
+                    x.s_2 columnScope = (x.s_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     Q4.k_2.e("$this$ExposedDropdownMenu", columnScope);
                     // Same skip rule as mode 0: the body is skipped when changed & 0x11 equals 16
                     // and A() is true.

@@ -16,9 +16,9 @@ public final class SummaryCardRestart implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        P.p_2 composer = (P.p_2) o;
-        ((Integer) o1).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Re-invokes SummaryCard with the captured arguments. OR-ing 1 into changed keeps the
         // stored bits and sets the lowest one.
         int flags = P.d_2.U(changed | 1);

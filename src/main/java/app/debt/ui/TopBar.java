@@ -185,12 +185,12 @@ public final class TopBar implements P4.n_2 {
             // Bitwise | rather than || so composer.g(tab) runs even when the view model already
             // changed.
             boolean tabChanged = viewModelChanged | composer.g(tab);
-            Object tabAction = composer.J();
-            if (tabChanged || tabAction == emptyMarker) {
-                tabAction = new g6.f_2(3, viewModel, tab);
-                composer.d0(tabAction);
+            Object replayTutorial = composer.J();
+            if (tabChanged || replayTutorial == emptyMarker) {
+                replayTutorial = new g6.f_2(3, viewModel, tab);
+                composer.d0(replayTutorial);
             }
-            M.B0.e((P4.a_2) tabAction, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, DebtScreensKt.slot25, composer, 196656, 28);
+            M.B0.e((P4.a_2) replayTutorial, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, DebtScreensKt.helpButtonContent, composer, 196656, 28);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
             Object openStatusPanel = composer.J();
             // Only the empty marker triggers creation, so the statusPanel captured first
