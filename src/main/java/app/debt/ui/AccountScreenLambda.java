@@ -46,7 +46,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         onClick = new FormResetAction(this.state, 1);
                         composer.d0(onClick);
                     }
-                    M.B0.h((P4.a_2) onClick, null, false, null, null, null, DebtScreensKt.TitleSlot, composer, 805306374, 510);
+                    M.B0.h((P4.a_2) onClick, null, false, null, null, null, DebtScreensKt.CancelSaleLabel, composer, 805306374, 510);
                 }
                 return B4.s_2.a;
             case 1:
@@ -60,7 +60,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         onClick2 = new FormResetAction(this.state, 7);
                         composer2.d0(onClick2);
                     }
-                    M.B0.h((P4.a_2) onClick2, null, false, null, null, null, DebtScreensKt.BalanceSlot, composer2, 805306374, 510);
+                    M.B0.h((P4.a_2) onClick2, null, false, null, null, null, DebtScreensKt.CancelTextLabel, composer2, 805306374, 510);
                 }
                 return B4.s_2.a;
             case 2:
@@ -257,7 +257,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         onPurchasesClick = new FormResetAction(this.state, 13);
                         composer9.d0(onPurchasesClick);
                     }
-                    Y1_2.b(purchasesSelected, (P4.a_2) onPurchasesClick, null, false, DebtScreensKt.EmailSlot, 0L, 0L, composer9, 24624);
+                    Y1_2.b(purchasesSelected, (P4.a_2) onPurchasesClick, null, false, DebtScreensKt.PurchasesLabel, 0L, 0L, composer9, 24624);
                 }
                 return B4.s_2.a;
             case 9:

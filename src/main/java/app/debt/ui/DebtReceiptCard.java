@@ -429,7 +429,7 @@ public final class DebtReceiptCard implements P4.o {
                 secondaryAction = new DebtActionHandler(model, debt, 0);
                 composer.d0(secondaryAction);
             }
-            M.B0.g((P4.a_2) secondaryAction, secondaryModifier, false, null, secondaryActionColors, null, null, DebtScreensKt.SecondaryActionSlot, composer, 805306368, 492);
+            M.B0.g((P4.a_2) secondaryAction, secondaryModifier, false, null, secondaryActionColors, null, null, DebtScreensKt.RejectButtonLabel, composer, 805306368, 492);
             M.q_2 confirmActionColors = M.r_2.a(AppColors.confirmActionColor, 0L, composer, 14);
             // The string is keyed by debt id, so debt 42 yields "confirm_pago_cap_42" and each
             // card's confirm button gets a distinct value.
@@ -442,7 +442,7 @@ public final class DebtReceiptCard implements P4.o {
                 confirmAction = new DebtActionHandler(model, debt, 1);
                 composer.d0(confirmAction);
             }
-            M.B0.b((P4.a_2) confirmAction, confirmModifier, false, null, confirmActionColors, null, null, null, DebtScreensKt.PaymentActionSlot, composer, 805306368, 492);
+            M.B0.b((P4.a_2) confirmAction, confirmModifier, false, null, confirmActionColors, null, null, null, DebtScreensKt.ConfirmPaymentLabel, composer, 805306368, 492);
             // These close the actions row and then the outer padded column opened at the top of
             // the method.
             composer.r(true);

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.viewmodel2.MainViewModel;
 
 /**
- * Builds the debt screen list. Items always appear in this order: the optional guide, the reminder
- * slot, the buyer form, two profile items, the second buyer form, the save button, the settlement
+ * Builds the debt screen list. Items always appear in this order: the optional guide, the new-sale
+ * header, the buyer form, two profile items, the second buyer form, the save button, the settlement
  * preview and the close icon.
  */
 public final class DebtScreenContent implements P4.k_2 {
@@ -57,7 +57,7 @@ public final class DebtScreenContent implements P4.k_2 {
             SalesGuideContent guide = new SalesGuideContent(viewModel, 0);
             y.e_2.a(scope, null, new X.a_2(-1268670864, guide, true), 3);
         }
-        y.e_2.a(scope, null, DebtScreensKt.ReminderSlot, 3);
+        y.e_2.a(scope, null, DebtScreensKt.NewSaleHeader, 3);
         BuyerFormContent buyerPhone = new BuyerFormContent((runtime.MutableState) phoneState, context, contactPicker, contactsPermissionLauncher, (runtime.MutableState) registeredNameState, (runtime.MutableState) customNameState);
         y.e_2.a(scope, null, new X.a_2(-1773481140, buyerPhone, true), 3);
         // The last argument picks the variant: 0 for the description field, 1 for the amount in $.

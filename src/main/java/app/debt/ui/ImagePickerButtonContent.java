@@ -49,7 +49,7 @@ public final class ImagePickerButtonContent implements Function2 {
                         // J() with no change reuse it.
                         composer.d0(action);
                     }
-                    M.B0.e((Function0) action, null, false, null, DebtScreensKt.CancelSlot, composer, 196608, 30);
+                    M.B0.e((Function0) action, null, false, null, DebtScreensKt.ContactsIcon, composer, 196608, 30);
                 } else {
                     composer.O();
                 }

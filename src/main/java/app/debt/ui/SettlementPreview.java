@@ -59,7 +59,7 @@ public final class SettlementPreview implements Function3 {
                 P.a0_2 payInput = this.payInput;
                 P.a0_2 abonoInput = this.abonoInput;
                 P.a0_2 saldoInput = this.saldoInput;
-                M.B0.a((Function0) rememberedValue, X.f_2.b(198642788, new RateButtonLambda(this.session, (P4.a_2) this.onDismiss, showPreview, payInput, debtText, abonoInput, this.remainingInput, saldoInput), composer), null, X.f_2.b(-935181278, new AccountScreenLambda(showPreview, 0), composer), null, DebtScreensKt.SubtitleSlot, X.f_2.b(1659049919, new CreditSaleDialogContent(doubleValue, payInput, this.debtInput, saldoInput, abonoInput), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                M.B0.a((Function0) rememberedValue, X.f_2.b(198642788, new RateButtonLambda(this.session, (P4.a_2) this.onDismiss, showPreview, payInput, debtText, abonoInput, this.remainingInput, saldoInput), composer), null, X.f_2.b(-935181278, new AccountScreenLambda(showPreview, 0), composer), null, DebtScreensKt.ConfirmSaleTitle, X.f_2.b(1659049919, new CreditSaleDialogContent(doubleValue, payInput, this.debtInput, saldoInput, abonoInput), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.T(-2025293967);
             }

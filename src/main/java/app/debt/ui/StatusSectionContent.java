@@ -56,14 +56,14 @@ public final class StatusSectionContent implements P4.n_2 {
                             collectAction = new ModeSelectAction(statusState, passwordState, 0);
                             composer.d0(collectAction);
                         }
-                        Y1_2.b(isRegistering, (P4.a_2) collectAction, null, false, DebtScreensKt.UserSlot, 0L, 0L, composer, 24624);
+                        Y1_2.b(isRegistering, (P4.a_2) collectAction, null, false, DebtScreensKt.CollectLabel, 0L, 0L, composer, 24624);
                         boolean isLogin = Q4.k_2.a((String) statusState.getValue(), "PAGAR");
                         Object payAction = composer.J();
                         if (payAction == P.l_2.a) {
                             payAction = new ModeSelectAction(statusState, passwordState, 1);
                             composer.d0(payAction);
                         }
-                        Y1_2.b(isLogin, (P4.a_2) payAction, null, false, DebtScreensKt.secondaryHolder, 0L, 0L, composer, 24624);
+                        Y1_2.b(isLogin, (P4.a_2) payAction, null, false, DebtScreensKt.PayLabel, 0L, 0L, composer, 24624);
                     }
                     return unit;
                 }
@@ -113,7 +113,7 @@ public final class StatusSectionContent implements P4.n_2 {
                             onStatusChange = new StateSetter(statusState, 26);
                             composer.d0(onStatusChange);
                         }
-                        s1.a(str, (P4.k_2) onStatusChange, fillElement, false, false, null, DebtScreensKt.IconSlot, null, null, null, null, fieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                        s1.a(str, (P4.k_2) onStatusChange, fillElement, false, false, null, DebtScreensKt.buyerPhoneLabel, null, null, null, null, fieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         String str2 = (String) passwordState.getValue();
                         Object onPasswordChange = composer.J();
                         if (onPasswordChange == P.l_2.a) {
