@@ -4,24 +4,24 @@ import com.example.data.model.Debt;
 import app.viewmodel2.MainViewModel;
 
 /**
- * Builds the dialog body: one action wrapped in a PhotoCaptureAction that carries the three dialog
- * states, the debt and the view model.
+ * Builds the edit dialog's confirm button: one action wrapped in a PhotoCaptureAction that carries
+ * the phone and note being edited, the dialog state, the debt and the view model.
  */
 public final class DebtDialogContent implements P4.n_2 {
     public final MainViewModel viewModel;
     public final Debt debt;
     public final P4.a_2 onConfirm;
-    public final P.a0_2 showDialog;
-    public final P.a0_2 showEditDialog;
-    public final P.a0_2 showPayDialog;
+    public final P.a0_2 phoneState;
+    public final P.a0_2 noteState;
+    public final P.a0_2 editDialogState;
 
-    public DebtDialogContent(P.a0_2 showDialog, P.a0_2 showEditDialog, P.a0_2 showPayDialog, P4.a_2 onConfirm, Debt debt, MainViewModel viewModel) {
+    public DebtDialogContent(P.a0_2 phoneState, P.a0_2 noteState, P.a0_2 editDialogState, P4.a_2 onConfirm, Debt debt, MainViewModel viewModel) {
         this.viewModel = viewModel;
         this.debt = debt;
         this.onConfirm = onConfirm;
-        this.showDialog = showDialog;
-        this.showEditDialog = showEditDialog;
-        this.showPayDialog = showPayDialog;
+        this.phoneState = phoneState;
+        this.noteState = noteState;
+        this.editDialogState = editDialogState;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class DebtDialogContent implements P4.n_2 {
             Debt debt = this.debt;
             boolean debtChanged = viewModelChanged | composer.g(debt);
             P4.a_2 onConfirm = this.onConfirm;
-            // Only viewModel, debt and onConfirm decide a rebuild; a new showDialog,
-            // showEditDialog or showPayDialog alone keeps the stored action.
-            boolean changed2 = debtChanged | composer.g(onConfirm);
+            // Only viewModel, debt and onConfirm decide a rebuild; a new phoneState,
+            // noteState or editDialogState alone keeps the stored action.
+            boolean inputsChanged = debtChanged | composer.g(onConfirm);
             Object value = composer.J();
-            // With nothing stored yet, the action is always created, whatever changed2 is.
-            if (changed2 || value == P.l_2.a) {
-                PhotoCaptureAction action = new PhotoCaptureAction(showDialog, showEditDialog, showPayDialog, onConfirm, debt, viewModel);
+            // With nothing stored yet, the action is always created, whatever inputsChanged is.
+            if (inputsChanged || value == P.l_2.a) {
+                PhotoCaptureAction action = new PhotoCaptureAction(phoneState, noteState, editDialogState, onConfirm, debt, viewModel);
                 composer.d0(action);
                 value = action;
             }

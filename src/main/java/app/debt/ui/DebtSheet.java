@@ -10,29 +10,29 @@ import com.example.data.model.Debt;
 import java.util.List;
 
 public final class DebtSheet implements P4.n_2 {
-    public final boolean editing;
+    public final boolean pagoMovilMissing;
     public final Context context;
-    public final P.M0_2 sheetState;
+    public final P.M0_2 reminderType;
     public final List items;
     public final Debt debt;
-    public final P.a0_2 selectionState;
+    public final P.a0_2 reminderTotal;
     public final MainViewModel viewModel;
-    public final P.a0_2 nameState;
-    public final P.a0_2 amountState;
-    public final P.a0_2 visibleState;
+    public final P.a0_2 sellerState;
+    public final P.a0_2 rateState;
+    public final P.a0_2 reminderVisible;
 
-    public DebtSheet(boolean editing, Context context, P.a0_2 sheetState, List items, Debt debt, P.a0_2 selectionState,
-            MainViewModel viewModel, P.a0_2 nameState, P.a0_2 amountState, P.a0_2 visibleState) {
-        this.editing = editing;
+    public DebtSheet(boolean pagoMovilMissing, Context context, P.a0_2 reminderType, List items, Debt debt, P.a0_2 reminderTotal,
+            MainViewModel viewModel, P.a0_2 sellerState, P.a0_2 rateState, P.a0_2 reminderVisible) {
+        this.pagoMovilMissing = pagoMovilMissing;
         this.context = context;
-        this.sheetState = sheetState;
+        this.reminderType = reminderType;
         this.items = items;
         this.debt = debt;
-        this.selectionState = selectionState;
+        this.reminderTotal = reminderTotal;
         this.viewModel = viewModel;
-        this.nameState = nameState;
-        this.amountState = amountState;
-        this.visibleState = visibleState;
+        this.sellerState = sellerState;
+        this.rateState = rateState;
+        this.reminderVisible = reminderVisible;
     }
 
     @Override
@@ -41,29 +41,29 @@ public final class DebtSheet implements P4.n_2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            boolean editing = this.editing;
-            boolean changed = composer.h(editing);
+            boolean pagoMovilMissing = this.pagoMovilMissing;
+            boolean changed = composer.h(pagoMovilMissing);
             Context context = this.context;
             // The non-short-circuit | runs every comparison call on each pass, so they always
             // execute in the same order.
             changed = changed | composer.i(context);
-            P.M0_2 sheetState = this.sheetState;
-            changed = changed | composer.g(sheetState);
+            P.M0_2 reminderType = this.reminderType;
+            changed = changed | composer.g(reminderType);
             List items = this.items;
             changed = changed | composer.i(items);
             Debt debt = this.debt;
             changed = changed | composer.g(debt);
-            P.a0_2 selectionState = this.selectionState;
-            changed = changed | composer.g(selectionState);
+            P.a0_2 reminderTotal = this.reminderTotal;
+            changed = changed | composer.g(reminderTotal);
             MainViewModel viewModel = this.viewModel;
             changed = changed | composer.i(viewModel);
             Object onClick = composer.J();
             // The share action is rebuilt only when one of the seven compared inputs changed or
-            // nothing is stored yet. nameState, amountState and visibleState are not compared, so
+            // nothing is stored yet. sellerState, rateState and reminderVisible are not compared, so
             // the cached action keeps the instances it was built with.
             if (changed || onClick == P.l_2.a) {
-                ShareDebtAction shareDebtAction = new ShareDebtAction(editing, context, items, debt, viewModel, nameState, amountState,
-                        sheetState, visibleState, selectionState);
+                ShareDebtAction shareDebtAction = new ShareDebtAction(pagoMovilMissing, context, items, debt, viewModel, sellerState, rateState,
+                        reminderType, reminderVisible, reminderTotal);
                 composer.d0(shareDebtAction);
                 onClick = shareDebtAction;
             }
