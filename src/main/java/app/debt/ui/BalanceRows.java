@@ -35,11 +35,11 @@ public final class BalanceRows implements Function3 {
             case 0: {
                 y.b_2 lazyItemScope = (y.b_2) scope;
                 P.p_2 composer = (P.p_2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
+                int changed = ((Integer) changedObj).intValue();
                 Q4.k_2.e("$this$item", lazyItemScope);
-                // With intValue 16 (bit 16 set, bit 1 clear) and composer.A() true, the rows are
+                // With changed 16 (bit 16 set, bit 1 clear) and composer.A() true, the rows are
                 // skipped and composer.O() runs instead. With 17 or 0 the rows always render.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.A()) {
                     x.b_2 arrangement = x.j_2.a;
                     x.r_2 measurePolicy = x.q_2.a(new x.g_2(12), b0.b_2.z, composer, 6);
                     int compoundKeyHash = composer.P_3;
@@ -144,9 +144,9 @@ public final class BalanceRows implements Function3 {
             case 1: {
                 y.b_2 lazyItemScope = (y.b_2) scope;
                 P.p_2 composer = (P.p_2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
+                int changed = ((Integer) changedObj).intValue();
                 Q4.k_2.e("$this$item", lazyItemScope);
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.A()) {
                     x.b_2 arrangement = x.j_2.a;
                     x.r_2 measurePolicy = x.q_2.a(new x.g_2(12), b0.b_2.z, composer, 6);
                     int compoundKeyHash = composer.P_3;
@@ -284,9 +284,9 @@ public final class BalanceRows implements Function3 {
             default: {
                 x.s_2 cardScope = (x.s_2) scope;
                 P.p_2 composer = (P.p_2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
+                int changed = ((Integer) changedObj).intValue();
                 Q4.k_2.e("$this$Card", cardScope);
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.A()) {
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 12);
                     x.b_2 arrangement = x.j_2.a;
                     x.r_2 measurePolicy = x.q_2.a(new x.g_2(4), b0.b_2.z, composer, 6);

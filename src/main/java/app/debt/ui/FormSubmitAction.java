@@ -4,7 +4,6 @@ import android.content.Context;
 import app.viewmodel.SuspendWork;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Variante 0: valida y envía el registro; variante 1: abre la galería o pide el permiso que falta
 public final class FormSubmitAction implements P4.a_2 {

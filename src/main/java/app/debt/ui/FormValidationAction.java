@@ -4,7 +4,6 @@ import account.FindUserLambda;
 import app.viewmodel2.MainViewModel;
 import app.viewmodel2.ReceiptSubmitCoroutine;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Valida los datos del formulario según la variante antes de pasarlos al viewmodel
 public final class FormValidationAction implements P4.a_2 {
