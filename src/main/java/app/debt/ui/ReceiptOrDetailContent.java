@@ -24,9 +24,10 @@ import java.util.List;
 /**
  * One class serves two unrelated layouts, and the constructor used fixes which one. Branch 0 is
  * the receipt-capture item and branch 1 is the debt detail sheet. The shared fields change meaning
- * with the branch. For example, note holds a String in branch 0 but a dialog state in branch 1,
- * and buyers holds a launcher in branch 0 but a List in branch 1. The casts in e must match the
- * branch that was set, or they throw ClassCastException.
+ * with the branch; they are named after the sheet. For example, listDialog holds a String in
+ * branch 0 but a dialog state in branch 1, and sameBuyerDebts holds a launcher in branch 0 but a
+ * List in branch 1. The casts in e must match the branch that was set, or they throw
+ * ClassCastException.
  */
 public final class ReceiptOrDetailContent implements P4.o {
     public final int branch;
@@ -190,7 +191,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                         boolean fileChanged = composer.i(context) | composer.g(galleryPermission) | composer.i(galleryLauncher);
                         MainViewModel model = viewModel;
                         // Any of the five captured inputs changing rebuilds the file action. A
-                        // stale instance would keep the old note text or view model.
+                        // stale instance would keep the old permission or view model.
                         boolean fileActionChanged = fileChanged | composer.i(model) | composer.i(galleryPermissionLauncher);
                         Object fileAction = composer.J();
                         if (fileActionChanged || fileAction == empty) {
@@ -204,8 +205,8 @@ public final class ReceiptOrDetailContent implements P4.o {
                                 null, null, null, ScreenSlots.fileButtonLabel, composer, 805306368, 492);
                         composer.r(true);
                         String receiptPath = (String) receiptPathValue.getValue();
-                        // The section is shown only when the note is non-null and non-empty. A
-                        // null note counts as empty.
+                        // The section is shown only when the receipt path is non-null and
+                        // non-empty. A null path counts as empty.
                         androidx.compose.animation.a_2.b(!(receiptPath == null || receiptPath.length() == 0), null, null,
                                 null, null,
                                 X.f_2.b(5274159, new PaymentContentLambda(receiptPathValue, statusState, 2), composer),
