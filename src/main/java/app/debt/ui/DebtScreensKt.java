@@ -8,9 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -38,27 +35,27 @@ public final class DebtScreensKt {
 
     // Content slots: each wraps the body that draws it (labels, icons, list headers).
     public static final X.a_2 AcceptButtonLabel = new X.a_2(1700000001, new PaymentScreenContent(8), true);
-    public static final X.a_2 BalanceSlot = new X.a_2(1700007920, new PaymentButtons(20), true);
+    public static final X.a_2 CancelTextLabel = new X.a_2(1700007920, new PaymentButtons(20), true);
     public static final X.a_2 CancelButtonLabel = new X.a_2(1700015839, new DialogButtonContent(5), true);
-    public static final X.a_2 CancelSlot = new X.a_2(1700023758, new app.compose.internal.ComposeLambda(11), true);
+    public static final X.a_2 ContactsIcon = new X.a_2(1700023758, new app.compose.internal.ComposeLambda(11), true);
     public static final X.a_2 CloseButtonLabel = new X.a_2(1700031677, new PaymentButtons(27), true);
     public static final X.a_2 ConfirmButtonLabel = new X.a_2(1700039596, new DialogButtonContent(3), true);
     public static final X.a_2 ConfirmPasswordIcon = new X.a_2(1700047515, new IndexedContentLambda(16), true);
     public static final X.a_2 ConfirmPasswordLabel = new X.a_2(1700055434, new IndexedContentLambda(15), true);
     public static final X.a_2 DismissButtonLabel = new X.a_2(1700063353, new PaymentButtons(21), true);
-    public static final X.a_2 EmailSlot = new X.a_2(1700071272, new IndexedContentLambda(4), true);
-    public static final X.a_2 IconSlot = new X.a_2(1700079191, new DebtDialogTextContent(9), true);
+    public static final X.a_2 PurchasesLabel = new X.a_2(1700071272, new IndexedContentLambda(4), true);
+    public static final X.a_2 buyerPhoneLabel = new X.a_2(1700079191, new DebtDialogTextContent(9), true);
     public static final X.a_2 NewPasswordIcon = new X.a_2(1700087110, new IndexedContentLambda(14), true);
     public static final X.a_2 NewPasswordLabel = new X.a_2(1700095029, new IndexedContentLambda(13), true);
-    public static final X.a_2 PaymentActionSlot = new X.a_2(1700102948, new PaymentScreenContent(1), true);
-    public static final X.a_2 ReminderSlot = new X.a_2(1700110867, new PaymentScreenContent(3), true);
+    public static final X.a_2 ConfirmPaymentLabel = new X.a_2(1700102948, new PaymentScreenContent(1), true);
+    public static final X.a_2 NewSaleHeader = new X.a_2(1700110867, new PaymentScreenContent(3), true);
     public static final X.a_2 SalesLabel = new X.a_2(1700118786, new IndexedContentLambda(3), true);
-    public static final X.a_2 SecondaryActionSlot = new X.a_2(1700126705, new PaymentScreenContent(0), true);
+    public static final X.a_2 RejectButtonLabel = new X.a_2(1700126705, new PaymentScreenContent(0), true);
     public static final X.a_2 SubmitButtonLabel = new X.a_2(1700134624, new PaymentScreenContent(99), true);
-    public static final X.a_2 SubtitleSlot = new X.a_2(1700142543, new app.compose.internal.ComposeLambda(19), true);
-    public static final X.a_2 TitleSlot = new X.a_2(1700150462, new PaymentButtons(0), true);
-    public static final X.a_2 UserSlot = new X.a_2(1700158381, new app.compose.internal.ComposeLambda(20), true);
-    public static final X.a_2 secondaryHolder = new X.a_2(1700166300, new app.compose.internal.ComposeLambda(21), true);
+    public static final X.a_2 ConfirmSaleTitle = new X.a_2(1700142543, new app.compose.internal.ComposeLambda(19), true);
+    public static final X.a_2 CancelSaleLabel = new X.a_2(1700150462, new PaymentButtons(0), true);
+    public static final X.a_2 CollectLabel = new X.a_2(1700158381, new app.compose.internal.ComposeLambda(20), true);
+    public static final X.a_2 PayLabel = new X.a_2(1700166300, new app.compose.internal.ComposeLambda(21), true);
     public static final X.a_2 amountFieldLabel = new X.a_2(1700174219, new DebtDialogTextContent(7), true);
     public static final X.a_2 amountFieldPlaceholder = new X.a_2(1700182138, new DebtDialogTextContent(8), true);
     public static final X.a_2 amountUsdLabel = new X.a_2(1700190057, new app.compose.internal.ComposeLambda(16), true);
@@ -106,7 +103,7 @@ public final class DebtScreensKt {
     public static final X.a_2 secondaryButtonContent = new X.a_2(1700522655, new PaymentScreenContent(28), true);
     public static final X.a_2 cancelButtonContent = new X.a_2(1700530574, new PaymentScreenContent(5), true);
     public static final X.a_2 sheetButtonContent = new X.a_2(1700538493, new PaymentButtons(19), true);
-    public static final X.a_2 slot25 = new X.a_2(1700546412, new app.compose.internal.ComposeLambda(22), true);
+    public static final X.a_2 helpButtonContent = new X.a_2(1700546412, new app.compose.internal.ComposeLambda(22), true);
     public static final X.a_2 staticProfileItem = new X.a_2(1700554331, new PaymentScreenContent(26), true);
     public static final X.a_2 submitButtonContent = new X.a_2(1700562250, new PaymentScreenContent(7), true);
     public static final X.a_2 summaryButtonLabel = new X.a_2(1700570169, new PaymentButtons(26), true);
@@ -372,7 +369,7 @@ public final class DebtScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ForwardingScreen(label, amount, color, icon, changed);
+            scope.d = new SummaryCardRestart(label, amount, color, icon, changed);
         }
     }
 
@@ -395,7 +392,7 @@ public final class DebtScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DebtDetailContent3(title, amount, timestamp, description, rate, onClick, changed);
+            scope.d = new DebtItemRestart(title, amount, timestamp, description, rate, onClick, changed);
         }
     }
 
@@ -478,7 +475,7 @@ public final class DebtScreensKt {
         P.a0_2 notificationsPanel = remember(composer, Boolean.FALSE);
         P.a0_2 notifications = P.d_2.v(viewModel.getNotifications(), composer);
         Object onBack = rememberValue(composer, new StringForwarder(viewModel, 0));
-        new DebtDetailScreen((P4.k_2) onBack, viewModel, tab, statusPanel, online, ((List) notifications.getValue()).size(), notificationsPanel).f(composer, 0);
+        new TopBar((P4.k_2) onBack, viewModel, tab, statusPanel, online, ((List) notifications.getValue()).size(), notificationsPanel).f(composer, 0);
         if (((Boolean) statusPanel.getValue()).booleanValue()) {
             P.a0_2 syncState = P.d_2.v(viewModel.getSyncStatusFlow(), composer);
             M.B0.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, X.f_2.b(-1247914163, new StatusSectionContent(online, syncState, 2), composer), composer, 196614, 30);
@@ -778,7 +775,7 @@ public final class DebtScreensKt {
             }
         }
         M.B0.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, X.f_2.b(-1446416621,
-                new DebtDetailContent2(debt, viewModel, (P4.a_2) close, new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()), reconcileDialog, annulDialog, reminder, sameBuyer, listSelection, listDialog), composer), composer, 196614, 30);
+                new ReceiptOrDetailContent(debt, viewModel, (P4.a_2) close, new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()), reconcileDialog, annulDialog, reminder, sameBuyer, listSelection, listDialog), composer), composer, 196614, 30);
         if (((Boolean) reconcileDialog.getValue()).booleanValue()) {
             M.B0.a(new FormResetAction(reconcileDialog, 27), X.f_2.b(-1446416620, new DebtActionsButton(new DebtActions(viewModel, debt, (P4.a_2) close, reconcileDialog, 0), reconcileConfirmContent), composer), null,
                     X.f_2.b(-1446416619, new AccountScreenLambda(reconcileDialog, 20), composer), null, reconcileTitleContent, reconcileTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
@@ -969,7 +966,7 @@ public final class DebtScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DualActionHandler(viewModel, onConfirm, onCancel, changed, 0);
+            scope.d = new BankDetailsRestart(viewModel, onConfirm, onCancel, changed, 0);
         }
     }
 
@@ -1060,7 +1057,7 @@ public final class DebtScreensKt {
         if (pending.isEmpty()) {
             text(composer, "No hay pagos por confirmar.");
         }
-        lazyColumn(composer, new ItemsContent(pending, new DebtListContent2(pending, viewModel)));
+        lazyColumn(composer, new ItemsContent(pending, new DebtReceiptItem(pending, viewModel)));
         composer.r(true);
     }
 }

@@ -1,13 +1,13 @@
 package app.debt.ui;
 
-public final class ForwardingScreen implements P4.n_2 {
+public final class SummaryCardRestart implements P4.n_2 {
     public final String label;
     public final double amount;
     public final long color;
     public final o0.e_2 icon;
     public final int changed;
 
-    public ForwardingScreen(String label, double amount, long color, o0.e_2 icon, int changed) {
+    public SummaryCardRestart(String label, double amount, long color, o0.e_2 icon, int changed) {
         this.label = label;
         this.amount = amount;
         this.color = color;
@@ -16,9 +16,9 @@ public final class ForwardingScreen implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        P.p_2 composer = (P.p_2) o;
-        ((Integer) o1).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Re-invokes SummaryCard with the captured arguments. OR-ing 1 into changed keeps the
         // stored bits and sets the lowest one.
         int flags = P.d_2.U(changed | 1);
