@@ -17,7 +17,7 @@ import app.viewmodel2.MainViewModel;
 public abstract class LoginScreenKt {
     /**
      * Login form with email, a password field with a visibility toggle, a login button disabled
-     * while loading, and three further actions. Holders and callbacks are created once and then
+     * while locked, and three further actions. Holders and callbacks are created once and then
      * read back from composer slots on later passes.
      */
     public static final void LoginScreen(MainViewModel viewModel, P.p_2 composer, int changed) {
@@ -139,14 +139,11 @@ public abstract class LoginScreenKt {
             b0.q_2 emailModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "email_input");
             D.e0_2 emailKeyboard = new D.e0_2(6, 123);
             Object emailSetter = composer.J();
-            P.a0_2 emailState;
             if (emailSetter == empty) {
                 // Index 12 makes StateSetter store typed text into the email holder. The setter is
                 // created once and then reused.
-                emailSetter = new StateSetter(emailState = email, 12);
+                emailSetter = new StateSetter(email, 12);
                 composer.d0(emailSetter);
-            } else {
-                emailState = email;
             }
             s1.a(emailValue, (P4.k_2) emailSetter, emailModifier, false, false, null, DebtScreensKt.emailLabel, null, DebtScreensKt.emailLeadingIcon, null, null, emailKeyboard, null, true, 0, 0,
                     null, null, composer, 102236592, 12779520, 8224440);
@@ -158,30 +155,27 @@ public abstract class LoginScreenKt {
             b0.q_2 passwordModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "password_input");
             D.e0_2 passwordKeyboard = new D.e0_2(7, 123);
             Object passwordSetter = composer.J();
-            P.a0_2 passwordState;
             if (passwordSetter == empty) {
-                passwordSetter = new StateSetter(passwordState = password, 13);
+                passwordSetter = new StateSetter(password, 13);
                 composer.d0(passwordSetter);
-            } else {
-                passwordState = password;
             }
             s1.a(passwordValue, (P4.k_2) passwordSetter, passwordModifier, false, false, null, DebtScreensKt.passwordLabel, null, DebtScreensKt.passwordLeadingIcon,
                     X.f_2.b(-1802969325, new AccountScreenLambda(passwordVisible, 10), composer), passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 907542960,
                     12779520, 8207544);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-            P.a0_2 loadingState = P.d_2.v(viewModel.loginLockoutSeconds, composer);
-            boolean loading;
-            // Any count above zero means loading; for example, 2 pending requests give true. Zero
+            P.a0_2 lockoutSeconds = P.d_2.v(viewModel.loginLockoutSeconds, composer);
+            boolean locked;
+            // Any count above zero means locked out; for example, 2 seconds left give true. Zero
             // or a negative count leaves the button enabled.
-            if (((Number) loadingState.getValue()).intValue() > 0) {
-                loading = true;
+            if (((Number) lockoutSeconds.getValue()).intValue() > 0) {
+                locked = true;
             } else {
-                loading = false;
+                locked = false;
             }
-            // The login button is disabled while requests are pending
-            boolean enabled = !loading;
+            // The login button is disabled while the lockout lasts
+            boolean enabled = !locked;
             M.q_2 buttonColors;
-            if (loading) {
+            if (locked) {
                 composer.T(72063727);
                 x.I contentPadding = M.r_2.a;
                 buttonColors = M.r_2.a(((M.I) composer.l(localColorScheme)).y, 0L, composer, 14);
@@ -200,43 +194,43 @@ public abstract class LoginScreenKt {
             // Rebuilt when the view model changes. It receives the email and password holders, not
             // their current strings.
             if (loginChanged || loginAction == empty) {
-                loginAction = new LoginSubmitAction(viewModel, (androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) passwordState, 1);
+                loginAction = new LoginSubmitAction(viewModel, (androidx.compose.runtime.MutableState) email, (androidx.compose.runtime.MutableState) password, 1);
                 composer.d0(loginAction);
             }
-            M.B0.b((P4.a_2) loginAction, loginModifier, enabled, null, buttonColors, null, null, null, X.f_2.b(-1922230123, new LockoutNotice(loading, loadingState), composer), composer,
+            M.B0.b((P4.a_2) loginAction, loginModifier, enabled, null, buttonColors, null, null, null, X.f_2.b(-1922230123, new LockoutNotice(locked, lockoutSeconds), composer), composer,
                     805306416, 488);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Bitwise | makes both composer.i checks run on every pass, not just until the first
             // true one.
             boolean contextChanged = composer.i(context) | composer.i(viewModel);
-            Object contextSlot = composer.J();
-            if (contextChanged || contextSlot == empty) {
-                contextSlot = new ContextAction(5, context, viewModel);
-                composer.d0(contextSlot);
+            Object fingerprintSlot = composer.J();
+            if (contextChanged || fingerprintSlot == empty) {
+                fingerprintSlot = new ContextAction(5, context, viewModel);
+                composer.d0(fingerprintSlot);
             }
-            P4.a_2 contextAction = (P4.a_2) contextSlot;
+            P4.a_2 fingerprintLoginAction = (P4.a_2) fingerprintSlot;
             b0.q_2 outlinedModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, buttonHeight);
             C.c_2 corner = new C.c_2(100);
-            M.B0.g(contextAction, outlinedModifier, false, new C.d_2(corner, corner, corner, corner), null, null, null, DebtScreensKt.outlinedButtonContent, composer, 805306416, 500);
+            M.B0.g(fingerprintLoginAction, outlinedModifier, false, new C.d_2(corner, corner, corner, corner), null, null, null, DebtScreensKt.outlinedButtonContent, composer, 805306416, 500);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
-            boolean primaryChanged = composer.i(viewModel);
-            Object primaryAction = composer.J();
-            if (primaryChanged || primaryAction == empty) {
+            boolean forgotPasswordChanged = composer.i(viewModel);
+            Object forgotPasswordAction = composer.J();
+            if (forgotPasswordChanged || forgotPasswordAction == empty) {
                 // Each action is rebuilt only when composer.i reports a changed view model or the
                 // slot is empty. Indices 17 and 18 pick different actions.
-                primaryAction = new MainNavigationAction(viewModel, 17);
-                composer.d0(primaryAction);
+                forgotPasswordAction = new MainNavigationAction(viewModel, 17);
+                composer.d0(forgotPasswordAction);
             }
-            M.B0.h((P4.a_2) primaryAction, null, false, null, null, null, DebtScreensKt.primaryTextButtonContent, composer, 805306368, 510);
+            M.B0.h((P4.a_2) forgotPasswordAction, null, false, null, null, null, DebtScreensKt.primaryTextButtonContent, composer, 805306368, 510);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-            boolean secondaryChanged = composer.i(viewModel);
-            Object secondaryAction = composer.J();
-            if (secondaryChanged || secondaryAction == empty) {
-                secondaryAction = new MainNavigationAction(viewModel, 18);
-                composer.d0(secondaryAction);
+            boolean registerChanged = composer.i(viewModel);
+            Object registerAction = composer.J();
+            if (registerChanged || registerAction == empty) {
+                registerAction = new MainNavigationAction(viewModel, 18);
+                composer.d0(registerAction);
             }
-            M.B0.h((P4.a_2) secondaryAction, null, false, null, null, null, DebtScreensKt.secondaryTextButtonContent, composer, 805306368, 510);
+            M.B0.h((P4.a_2) registerAction, null, false, null, null, null, DebtScreensKt.secondaryTextButtonContent, composer, 805306368, 510);
             composer.r(true);
         }
         P.p0_2 scope = composer.t();

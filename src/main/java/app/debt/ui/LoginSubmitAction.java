@@ -16,55 +16,53 @@ import kotlinx.coroutines.flow.StateFlow;
  * login.
  */
 public final class LoginSubmitAction implements P4.a_2 {
-    public final MutableState $emailState;
+    public final MutableState emailState;
     public final int variant;
-    public final MutableState $selectedTab$delegate;
-    public final MainViewModel $viewModel;
+    public final MutableState passwordOrStepState;
+    public final MainViewModel viewModel;
 
-    public LoginSubmitAction(MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, int i) {
-        this.variant = i;
-        this.$viewModel = mainViewModel;
-        this.$emailState = mutableState;
-        this.$selectedTab$delegate = mutableState2;
+    public LoginSubmitAction(MainViewModel viewModel, MutableState emailState, MutableState passwordOrStepState, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.emailState = emailState;
+        this.passwordOrStepState = passwordOrStepState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.$selectedTab$delegate;
-        MutableState mutableState2 = this.$emailState;
-        switch (i) {
+        MutableState passwordOrStepState = this.passwordOrStepState;
+        MutableState emailState = this.emailState;
+        switch (this.variant) {
             case 0:
                 // Input is trimmed first, so whitespace-only input counts as empty and the trimmed
                 // value is what gets looked up.
-                String input = kotlin.text.StringsKt.trim((String) mutableState2.getValue()).toString();
+                String input = kotlin.text.StringsKt.trim((String) emailState.getValue()).toString();
                 if (input.length() == 0) {
-                    this.$viewModel.showMessage("Por favor, ingresa tu correo o n\u00famero de tel\u00e9fono.");
+                    this.viewModel.showMessage("Por favor, ingresa tu correo o n\u00famero de tel\u00e9fono.");
                 } else {
-                    StateSetter mutableStateSetter = new StateSetter(mutableState, 8);
-                    MainViewModel mainViewModel = this.$viewModel;
-                    i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel), p6.d_2.p, new PaymentSuspendLambda(input, mainViewModel, mutableStateSetter, null, 11), 2);
+                    StateSetter stepSetter = new StateSetter(passwordOrStepState, 8);
+                    MainViewModel mainViewModel = this.viewModel;
+                    i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel), p6.d_2.p, new PaymentSuspendLambda(input, mainViewModel, stepSetter, null, 11), 2);
                 }
                 return unit;
             default:
                 // Unlike variant 0, nothing is trimmed here, so whitespace-only values pass this
-                // check. The $selectedTab$delegate value is sent as the second credential next to
-                // the email.
-                if (((String) mutableState2.getValue()).length() != 0 && ((String) mutableState.getValue()).length() != 0) {
-                    String str = (String) mutableState2.getValue();
-                    String str2 = (String) mutableState.getValue();
-                    MainViewModel mainViewModel2 = this.$viewModel;
-                    StateFlow mutableStateFlow = mainViewModel2.loginLockoutSeconds;
+                // check.
+                if (((String) emailState.getValue()).length() != 0 && ((String) passwordOrStepState.getValue()).length() != 0) {
+                    String email = (String) emailState.getValue();
+                    String password = (String) passwordOrStepState.getValue();
+                    MainViewModel mainViewModel2 = this.viewModel;
+                    StateFlow lockoutSeconds = mainViewModel2.loginLockoutSeconds;
                     // Any positive lockout count blocks the attempt and shows the remaining
                     // seconds. Zero or negative lets it proceed.
-                    if (((Number) mutableStateFlow.getValue()).intValue() > 0) {
-                        mainViewModel2.showMessage("Cuenta bloqueada temporalmente. Por favor espera " + mutableStateFlow.getValue() + " segundos.");
+                    if (((Number) lockoutSeconds.getValue()).intValue() > 0) {
+                        mainViewModel2.showMessage("Cuenta bloqueada temporalmente. Por favor espera " + lockoutSeconds.getValue() + " segundos.");
                     } else {
-                        i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel2), null, new FindUserLambda(mainViewModel2, str, str2, null, 5), 3);
+                        i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel2), null, new FindUserLambda(mainViewModel2, email, password, null, 5), 3);
                     }
                 } else {
-                    this.$viewModel.showMessage("Por favor ingresa tu correo y contrase\u00f1a");
+                    this.viewModel.showMessage("Por favor ingresa tu correo y contrase\u00f1a");
                 }
                 return unit;
         }
