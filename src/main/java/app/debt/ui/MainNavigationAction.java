@@ -21,39 +21,39 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class MainNavigationAction implements P4.a_2 {
     public final int variant;
-    public final MainViewModel $viewModel;
+    public final MainViewModel viewModel;
 
-    public MainNavigationAction(MainViewModel mainViewModel, int i) {
-        this.variant = i;
-        this.$viewModel = mainViewModel;
+    public MainNavigationAction(MainViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.$viewModel.markTutorialsDone("confirmar");
+                this.viewModel.markTutorialsDone("confirmar");
                 break;
             case 1:
-                this.$viewModel.navigateTo("perfil");
+                this.viewModel.navigateTo("perfil");
                 break;
             case 2:
-                this.$viewModel.markTutorialsDone("crear");
+                this.viewModel.markTutorialsDone("crear");
                 break;
             case 3:
-                this.$viewModel.navigateTo("confirmar");
+                this.viewModel.navigateTo("confirmar");
                 break;
             case 4:
-                this.$viewModel.markTutorialsDone("cuentas");
+                this.viewModel.markTutorialsDone("cuentas");
                 break;
             case 5:
-                this.$viewModel.navigateTo("crear");
+                this.viewModel.navigateTo("crear");
                 break;
             case 6:
-                this.$viewModel.selectedDebt.setValue(null);
+                this.viewModel.selectedDebt.setValue(null);
                 break;
             case 7:
-                final MainViewModel mainViewModel = this.$viewModel;
+                final MainViewModel mainViewModel = this.viewModel;
                 User user = (User) mainViewModel.currentUser.getValue();
                 // Without a signed-in user, nothing is synced.
                 if (user != null) {
@@ -62,66 +62,64 @@ public final class MainNavigationAction implements P4.a_2 {
                 }
                 break;
             case 8:
-                this.$viewModel.navigateTo("inicio");
+                this.viewModel.navigateTo("inicio");
                 break;
             case 9:
-                this.$viewModel.navigateTo("perfil");
+                this.viewModel.navigateTo("perfil");
                 break;
             case 10:
-                MainViewModel mainViewModel2 = this.$viewModel;
+                MainViewModel mainViewModel2 = this.viewModel;
                 mainViewModel2.debtToReport.setValue(null);
                 // The dialog is cleared before the tutorial state changes and before navigating,
                 // so the next screen opens with no dialog.
-                MutableStateFlow mutableStateFlow = mainViewModel2.selectedDebts;
-                mutableStateFlow.setValue(C4.A_2.n);
+                MutableStateFlow selectedDebts = mainViewModel2.selectedDebts;
+                selectedDebts.setValue(C4.A_2.n);
                 mainViewModel2.navigateTo("cuentas");
                 break;
             case 11:
-                this.$viewModel.navigateTo("login");
+                this.viewModel.navigateTo("login");
                 break;
             case 12:
-                this.$viewModel.navigateTo("login");
+                this.viewModel.navigateTo("login");
                 break;
             case 13:
-                this.$viewModel.navigateTo("login");
+                this.viewModel.navigateTo("login");
                 break;
             case 14:
-                this.$viewModel.markTutorialsDone("inicio");
+                this.viewModel.markTutorialsDone("inicio");
                 break;
             case 15:
-                this.$viewModel.navigateTo("cuentas");
+                this.viewModel.navigateTo("cuentas");
                 break;
             case 16:
-                MainViewModel mainViewModel3 = this.$viewModel;
-                User user2 = (User) mainViewModel3.currentUser.getValue();
+                MainViewModel mainViewModel3 = this.viewModel;
+                User signedIn = (User) mainViewModel3.currentUser.getValue();
                 // The dismissal is saved per email, so each account keeps its own choice. With no
                 // user, only the in-memory flag is set and nothing survives a restart.
-                if (user2 != null) {
-                    mainViewModel3.prefs.edit().putBoolean("profile_warning_dismissed_" + user2.getEmail(), true).apply();
+                if (signedIn != null) {
+                    mainViewModel3.prefs.edit().putBoolean("profile_warning_dismissed_" + signedIn.getEmail(), true).apply();
                 }
-                MutableStateFlow mutableStateFlow2 = mainViewModel3.profileWarningState;
-                Boolean bool = Boolean.TRUE;
-                mutableStateFlow2.setValue(bool);
+                mainViewModel3.profileWarningState.setValue(Boolean.TRUE);
                 break;
             case 17:
-                this.$viewModel.navigateTo("forgot_password");
+                this.viewModel.navigateTo("forgot_password");
                 break;
             case 18:
-                this.$viewModel.navigateTo("register");
+                this.viewModel.navigateTo("register");
                 break;
             case 19:
-                final MainViewModel mainViewModel4 = this.$viewModel;
+                final MainViewModel mainViewModel4 = this.viewModel;
                 i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel4), null, new SessionTask(3, null, mainViewModel4), 3);
                 break;
             case 20:
-                this.$viewModel.markTutorialsDone("perfil");
+                this.viewModel.markTutorialsDone("perfil");
                 break;
             case 21:
-                final MainViewModel mainViewModel5 = this.$viewModel;
+                final MainViewModel mainViewModel5 = this.viewModel;
                 i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel5), null, new SessionTask(4, null, mainViewModel5), 3);
                 break;
             case 22:
-                MainViewModel mainViewModel6 = this.$viewModel;
+                MainViewModel mainViewModel6 = this.viewModel;
                 SharedPreferences sharedPreferences = mainViewModel6.prefs;
                 User user3 = (User) mainViewModel6.currentUser.getValue();
                 if (user3 != null) {
@@ -136,36 +134,32 @@ public final class MainNavigationAction implements P4.a_2 {
                     if (user4 != null) {
                         sharedPreferences2.edit().putBoolean("profile_warning_dismissed_" + user4.getEmail(), false).apply();
                     }
-                    MutableStateFlow mutableStateFlow3 = mainViewModel6.profileWarningState;
-                    Boolean bool2 = Boolean.FALSE;
-                    mutableStateFlow3.setValue(bool2);
+                    mainViewModel6.profileWarningState.setValue(Boolean.FALSE);
                 }
                 // Runs even with no signed-in user, in which case updateTutorialState receives
                 // null and no preferences are touched.
-                MutableStateFlow mutableStateFlow4 = mainViewModel6.tutorialPendingState;
-                Boolean bool3 = Boolean.TRUE;
-                mutableStateFlow4.setValue(bool3);
+                mainViewModel6.tutorialPendingState.setValue(Boolean.TRUE);
                 mainViewModel6.updateTutorialState(user3);
                 mainViewModel6.showMessage("\u00a1Todas las gu\u00edas de ayuda han sido restablecidas!");
                 break;
             case 23:
-                final MainViewModel mainViewModel7 = this.$viewModel;
+                final MainViewModel mainViewModel7 = this.viewModel;
                 i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel7), null, new FetchBcvRateCoroutine(mainViewModel7, true, null), 3);
                 break;
             case 24:
-                MainViewModel mainViewModel8 = this.$viewModel;
+                MainViewModel mainViewModel8 = this.viewModel;
                 // Navigation state is cleared before navigating to login, so no pending
                 // destination carries over.
                 mainViewModel8.loggedInEmail.setValue(null);
                 mainViewModel8.navigateTo("login");
                 break;
             case 25:
-                MainViewModel mainViewModel9 = this.$viewModel;
+                MainViewModel mainViewModel9 = this.viewModel;
                 mainViewModel9.loggedInEmail.setValue(null);
                 mainViewModel9.navigateTo("login");
                 break;
             default:
-                this.$viewModel.navigateTo("login");
+                this.viewModel.navigateTo("login");
                 break;
         }
         return Unit.INSTANCE;
