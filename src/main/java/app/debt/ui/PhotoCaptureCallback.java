@@ -14,39 +14,36 @@ public final class PhotoCaptureCallback implements P4.k_2 {
     public final P.a0_2 pathState;
     public final P.a0_2 messageState;
 
-    public PhotoCaptureCallback(Context context, P.a0_2 mutableState, P.a0_2 mutableState2, int i) {
-        this.variant = i;
+    public PhotoCaptureCallback(Context context, P.a0_2 pathState, P.a0_2 messageState, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.pathState = mutableState;
-        this.messageState = mutableState2;
+        this.pathState = pathState;
+        this.messageState = messageState;
     }
 
     @Override
     public Object invoke(Object obj) {
-        int i = this.variant;
         Bitmap bitmap = (Bitmap) obj;
         Context context = this.context;
-        // The local names are swapped: message holds pathState and capturedPaths holds
-        // messageState.
-        P.a0_2 message = this.pathState;
-        P.a0_2 capturedPaths = this.messageState;
-        switch (i) {
+        P.a0_2 pathState = this.pathState;
+        P.a0_2 messageState = this.messageState;
+        switch (this.variant) {
             case 0:
                 // A null bitmap leaves both states unchanged.
                 if (bitmap != null) {
-                    String strCompressBitmapToTempFile = DebtScreensKt.compressBitmapToTempFile(context, bitmap);
-                    message.setValue(strCompressBitmapToTempFile);
+                    String photoPath = DebtScreensKt.compressBitmapToTempFile(context, bitmap);
+                    pathState.setValue(photoPath);
                     // The size uses integer division by 1024, so it rounds down. 153,599 bytes
                     // shows as 149KB, and files under 1024 bytes show 0KB.
-                    capturedPaths.setValue("¡Foto adjuntada exitosamente! Tamaño: " + (new File(strCompressBitmapToTempFile).length() / 1024) + "KB (<200KB comprimido autorregulado)");
+                    messageState.setValue("¡Foto adjuntada exitosamente! Tamaño: " + (new File(photoPath).length() / 1024) + "KB (<200KB comprimido autorregulado)");
                 }
                 break;
             // Any variant other than 0 differs only in the message text.
             default:
                 if (bitmap != null) {
-                    String strCompressBitmapToTempFile2 = DebtScreensKt.compressBitmapToTempFile(context, bitmap);
-                    message.setValue(strCompressBitmapToTempFile2);
-                    capturedPaths.setValue("Captura de Cámara: " + (new File(strCompressBitmapToTempFile2).length() / 1024) + "KB");
+                    String photoPath2 = DebtScreensKt.compressBitmapToTempFile(context, bitmap);
+                    pathState.setValue(photoPath2);
+                    messageState.setValue("Captura de Cámara: " + (new File(photoPath2).length() / 1024) + "KB");
                 }
                 break;
         }
