@@ -40,11 +40,11 @@ public final class PaymentCard implements P4.o {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.O();
         } else {
-            // f (12) pads the whole card row. f2 (4) is used both as the date row's top padding
-            // and as the badge clip size, so changing it changes both.
-            float f = 12;
+            // rowPadding (12) pads the whole card row. smallSpacing (4) is used both as the date
+            // row's top padding and as the badge clip size, so changing it changes both.
+            float rowPadding = 12;
             b0.n_2 modifier = b0.n_2.a;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, f);
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, rowPadding);
             b0.h_2 centerVertically = b0.b_2.x;
             x.N_2 rowPolicy = x.M_2.a(x.j_2.e, centerVertically, composer, 54);
             int keyHash = composer.P_3;
@@ -87,13 +87,12 @@ public final class PaymentCard implements P4.o {
                 o4.d_2.l(keyHash2, composer, keyHash2, setKeyHash);
             }
             P.d_2.Q(composer, setModifier, columnModifier);
-            String str = this.description;
             // When g6.i.s0 returns true for the description, the fixed text "Sin descripción" is
             // shown instead.
-            m2_2.b(g6.i.s0(str) ? "Sin descripci\u00f3n" : str, null, 0L, C4.F_2.E(14), N0.k_2.r, 0L, null, 0L, 2,
+            m2_2.b(g6.i.s0(description) ? "Sin descripci\u00f3n" : description, null, 0L, C4.F_2.E(14), N0.k_2.r, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 199680, 3120, 120790);
-            float f2 = 4;
-            b0.q_2 topPadding = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, f2, 0.0F, 0.0F, 13);
+            float smallSpacing = 4;
+            b0.q_2 topPadding = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             x.N_2 rowPolicy2 = x.M_2.a(x.j_2.a, centerVertically, composer, 48);
             int keyHash3 = composer.P_3;
             P.k0_2 localMap3 = composer.n();
@@ -113,32 +112,30 @@ public final class PaymentCard implements P4.o {
             // dateMillis is epoch milliseconds as java.util.Date expects. The pattern and time
             // zone come from the passed SimpleDateFormat.
             Date date = new Date(this.dateMillis);
-            String format = this.dateFormat.format(date);
-            Q4.k_2.d("format(...)", format);
+            String formattedDate = this.dateFormat.format(date);
+            Q4.k_2.d("format(...)", formattedDate);
             long dateSize = C4.F_2.E(11);
             long gray = i0.u_2.d;
-            m2_2.b(format, null, gray, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            m2_2.b(formattedDate, null, gray, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-            b0.q_2 clipped = W4.I.e(modifier, C.e_2.a(f2));
-            boolean z = this.paid;
-            String str2 = this.status;
+            b0.q_2 clipped = W4.I.e(modifier, C.e_2.a(smallSpacing));
             // Status badge background: the status color at low alpha
             long badgeColor;
             // Precedence: paid wins over any status, then ACTIVA, then PENDIENTE_CONFIRMACION.
             // Every other value takes the settled branch. The badge text and text color below
             // repeat this order, so all three chains must change together or the badge and its
             // text will disagree.
-            if (z) {
+            if (paid) {
                 // Every branch makes one T call and one r(false) call. The order differs per
                 // branch, but the count stays equal.
                 composer.T(-107349460);
                 badgeColor = i0.u_2.b(0.15F, ((M.I) composer.l(M.K.a)).a);
                 composer.r(false);
-            } else if (Q4.k_2.a(str2, "ACTIVA")) {
+            } else if (Q4.k_2.a(status, "ACTIVA")) {
                 composer.T(-107346484);
                 composer.r(false);
                 badgeColor = i0.u_2.b(0.15F, StatusColors.pending);
-            } else if (Q4.k_2.a(str2, "PENDIENTE_CONFIRMACION")) {
+            } else if (Q4.k_2.a(status, "PENDIENTE_CONFIRMACION")) {
                 composer.T(-107342356);
                 badgeColor = i0.u_2.b(0.15F, ((M.I) composer.l(M.K.a)).j);
                 composer.r(false);
@@ -167,21 +164,21 @@ public final class PaymentCard implements P4.o {
             P.d_2.Q(composer, setModifier, boxModifier);
             // A paid card shows the paid amount. The others show a fixed phrase per status,
             // matching the color branches above.
-            String statusText = z ? "Abonado: $".concat(DebtScreensKt.formatAmountGrouped(this.paidAmount))
-                    : Q4.k_2.a(str2, "ACTIVA") ? "Pago Pendiente"
-                    : Q4.k_2.a(str2, "PENDIENTE_CONFIRMACION") ? "Por Confirmar" : "Liquidado \ud83e\udd1d";
+            String statusText = paid ? "Abonado: $".concat(DebtScreensKt.formatAmountGrouped(this.paidAmount))
+                    : Q4.k_2.a(status, "ACTIVA") ? "Pago Pendiente"
+                    : Q4.k_2.a(status, "PENDIENTE_CONFIRMACION") ? "Por Confirmar" : "Liquidado \ud83e\udd1d";
             long statusSize = C4.F_2.E(10);
             N0.k_2 fontWeight = N0.k_2.s;
             long statusColor;
-            if (z) {
+            if (paid) {
                 composer.T(930309638);
                 statusColor = ((M.I) composer.l(M.K.a)).a;
                 composer.r(false);
-            } else if (Q4.k_2.a(str2, "ACTIVA")) {
+            } else if (Q4.k_2.a(status, "ACTIVA")) {
                 composer.T(930311629);
                 composer.r(false);
                 statusColor = StatusColors.pending;
-            } else if (Q4.k_2.a(str2, "PENDIENTE_CONFIRMACION")) {
+            } else if (Q4.k_2.a(status, "PENDIENTE_CONFIRMACION")) {
                 composer.T(930315175);
                 statusColor = ((M.I) composer.l(M.K.a)).j;
                 composer.r(false);
@@ -219,7 +216,7 @@ public final class PaymentCard implements P4.o {
             long amountColor;
             // The amount color depends only on status CONFIRMADA, not on paid, so a paid card with
             // any other status uses the scheme's a color.
-            if (Q4.k_2.a(str2, "CONFIRMADA")) {
+            if (Q4.k_2.a(status, "CONFIRMADA")) {
                 composer.T(1677879064);
                 composer.r(false);
                 amountColor = StatusColors.settled;
@@ -232,7 +229,7 @@ public final class PaymentCard implements P4.o {
                     199680, 0, 131026);
             // The "Restan de deuda" caption appears only on paid cards. The else branch still
             // calls T, so the r(false) below pairs with it in both cases.
-            if (z) {
+            if (paid) {
                 composer.T(474750167);
                 m2_2.b("Restan de deuda", null, gray, C4.F_2.E(9), fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 200070, 0, 131026);
