@@ -14,30 +14,30 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class PasswordResetLambda implements P4.n_2 {
     public final int kind;
-    public final P.a0_2 email;
-    public final P.a0_2 password;
-    public final P.a0_2 confirmPassword;
+    public final P.a0_2 passwordState;
+    public final P.a0_2 secondState;
+    public final P.a0_2 thirdState;
     public final Object payload;
 
     /**
-     * The field names do not fit this use. The default branch reads email as the password text,
-     * password as its visibility Boolean, confirmPassword as the confirm text, and payload as the
-     * confirm visibility state.
+     * The default branch reads secondState as the password's visibility Boolean, thirdState as the
+     * confirm text, and payload as the confirm visibility state.
      */
-    public PasswordResetLambda(P.a0_2 state, P.a0_2 confirmation, P.a0_2 payloadState, P.a0_2 displayState) {
+    public PasswordResetLambda(P.a0_2 passwordState, P.a0_2 passwordVisible, P.a0_2 confirmState, P.a0_2 confirmVisible) {
         this.kind = 1;
-        this.email = state;
-        this.password = confirmation;
-        this.confirmPassword = payloadState;
-        this.payload = displayState;
+        this.passwordState = passwordState;
+        this.secondState = passwordVisible;
+        this.thirdState = confirmState;
+        this.payload = confirmVisible;
     }
 
-    public PasswordResetLambda(MainViewModel viewModel, P.a0_2 state, P.a0_2 password, P.a0_2 confirmPassword) {
+    /** Kind 0 reads secondState as the confirm text and thirdState as the dialog's flag. */
+    public PasswordResetLambda(MainViewModel viewModel, P.a0_2 passwordState, P.a0_2 confirmState, P.a0_2 dialogVisible) {
         this.kind = 0;
         this.payload = viewModel;
-        this.email = state;
-        this.password = password;
-        this.confirmPassword = confirmPassword;
+        this.passwordState = passwordState;
+        this.secondState = confirmState;
+        this.thirdState = dialogVisible;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class PasswordResetLambda implements P4.n_2 {
                     Object rememberedValue = composer.J();
                     P.U_2 emptyMarker = P.l_2.a;
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new FormValidationAction(viewModel, this.email, this.password, this.confirmPassword, 3);
+                        rememberedValue = new FormValidationAction(viewModel, this.passwordState, this.secondState, this.thirdState, 3);
                         composer.d0(rememberedValue);
                     }
                     M.B0.b((P4.a_2) rememberedValue, null, false, null, null, null, null, null, DebtScreensKt.SubmitButtonLabel, composer, 805306368, 510);
@@ -63,7 +63,7 @@ public final class PasswordResetLambda implements P4.n_2 {
                 return B4.s_2.a;
             default:
                 P.p_2 composer2 = (P.p_2) argument1;
-                P.a0_2 displayState = (P.a0_2) this.payload;
+                P.a0_2 confirmVisible = (P.a0_2) this.payload;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -89,9 +89,9 @@ public final class PasswordResetLambda implements P4.n_2 {
                     P.d_2.Q(composer2, z0.i.c, materialized);
                     I0.I bodyStyle = ((n2_2) composer2.l(o2_2.a)).k;
                     m2_2.b("Ingresa tu nueva contrase\u00f1a. Debe tener al menos 6 caracteres.", null, ((M.I) composer2.l(M.K.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
-                    P.a0_2 passwordState = this.email;
+                    P.a0_2 passwordState = this.passwordState;
                     String passwordValue = (String) passwordState.getValue();
-                    P.a0_2 visibilityState = this.password;
+                    P.a0_2 visibilityState = this.secondState;
                     // A true flag selects O0.G_2.n. A false flag builds a new O0.t_2 on every pass
                     // that draws.
                     O0.H_2 passwordTransformation = (Boolean) visibilityState.getValue() ? O0.G_2.n : new O0.t_2();
@@ -107,18 +107,18 @@ public final class PasswordResetLambda implements P4.n_2 {
                     // The trailing slot is kind 13 with the visibility state. That kind nests kind
                     // 15 for the icon.
                     s1.a(passwordValue, (P4.k_2) onPasswordChange, fillWidth, false, false, null, DebtScreensKt.NewPasswordLabel, null, DebtScreensKt.NewPasswordIcon, X.f_2.b(1809149886, new AccountScreenLambda(visibilityState, 13), composer2), passwordTransformation, null, null, true, 0, 0, null, null, composer2, 907542960, 12582912, 8240312);
-                    P.a0_2 confirmState = this.confirmPassword;
+                    P.a0_2 confirmState = this.thirdState;
                     String confirmValue = (String) confirmState.getValue();
                     // This is the same mapping as the password field, written with the condition
                     // inverted: true still selects O0.G_2.n.
-                    O0.H_2 confirmTransformation = !((Boolean) displayState.getValue()).booleanValue() ? new O0.t_2() : O0.G_2.n;
+                    O0.H_2 confirmTransformation = !((Boolean) confirmVisible.getValue()).booleanValue() ? new O0.t_2() : O0.G_2.n;
                     Object onConfirmChange = composer2.J();
                     if (onConfirmChange == emptyMarker2) {
                         onConfirmChange = new StateSetter(confirmState, 18);
                         composer2.d0(onConfirmChange);
                     }
                     // Kind 14 nests the kind 11 icon, which has no description.
-                    s1.a(confirmValue, (P4.k_2) onConfirmChange, fillWidth, false, false, null, DebtScreensKt.ConfirmPasswordLabel, null, DebtScreensKt.ConfirmPasswordIcon, X.f_2.b(2071968935, new AccountScreenLambda(displayState, 14), composer2), confirmTransformation, null, null, true, 0, 0, null, null, composer2, 907542960, 12582912, 8240312);
+                    s1.a(confirmValue, (P4.k_2) onConfirmChange, fillWidth, false, false, null, DebtScreensKt.ConfirmPasswordLabel, null, DebtScreensKt.ConfirmPasswordIcon, X.f_2.b(2071968935, new AccountScreenLambda(confirmVisible, 14), composer2), confirmTransformation, null, null, true, 0, 0, null, null, composer2, 907542960, 12582912, 8240312);
                     composer2.r(true);
                 }
                 return B4.s_2.a;
