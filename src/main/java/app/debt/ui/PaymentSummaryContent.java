@@ -18,31 +18,31 @@ public final class PaymentSummaryContent implements P4.n_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+    public Object f(Object composerObj, Object changedObj) {
+        P.p_2 composer = (P.p_2) composerObj;
         // When the low two flag bits equal 2 and composer.A() is true, only composer.O() runs and
         // nothing is drawn.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
+        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            double totalCategoryAmount = this.summaryAmount;
-            boolean isEnabled = totalCategoryAmount > 0.0d;
+            double summaryAmount = this.summaryAmount;
+            boolean isEnabled = summaryAmount > 0.0d;
             x.I buttonPadding = M.r_2.a;
-            M.q_2 actionButtonColors = M.r_2.a(AppColors.accentColor, 0L, composer, 14);
+            M.q_2 buttonColors = M.r_2.a(AppColors.accentColor, 0L, composer, 14);
             P4.k_2 onAmountChange = this.onAmountChange;
             // Uses | rather than || so that every check is evaluated, not only those up to the
             // first change.
-            boolean isLoading = composer.g(onAmountChange) | composer.c(totalCategoryAmount);
-            P4.a_2 addCategory = this.onSubmit;
-            boolean changed = isLoading | composer.g(addCategory);
+            boolean amountChanged = composer.g(onAmountChange) | composer.c(summaryAmount);
+            P4.a_2 onSubmit = this.onSubmit;
+            boolean changed = amountChanged | composer.g(onSubmit);
             Object onClick = composer.J();
             // Se recrea la acción cuando cambia alguno de los valores capturados.
             if (changed || onClick == P.l_2.a) {
-                CopyAmountAction action = new CopyAmountAction(onAmountChange, totalCategoryAmount, addCategory, 1);
+                CopyAmountAction action = new CopyAmountAction(onAmountChange, summaryAmount, onSubmit, 1);
                 composer.d0(action);
                 onClick = action;
             }
-            M.B0.b((P4.a_2) onClick, null, isEnabled, null, actionButtonColors, null, null, null, DebtScreensKt.summaryButtonLabel, composer, 805306368, 490);
+            M.B0.b((P4.a_2) onClick, null, isEnabled, null, buttonColors, null, null, null, DebtScreensKt.summaryButtonLabel, composer, 805306368, 490);
         }
         return B4.s_2.a;
     }
