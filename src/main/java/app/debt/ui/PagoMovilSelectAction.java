@@ -25,14 +25,13 @@ public final class PagoMovilSelectAction implements P4.a_2 {
             switch (kind) {
             case 0:
                 if (this.pagoMovilMissing) {
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this.context, "Configura tus datos de Pago Móvil en el Perfil primero", 1).show();
+                    Toast.makeText(this.context, "Configura tus datos de Pago Móvil en el Perfil primero", Toast.LENGTH_LONG).show();
                 } else {
                     this.methodState.setValue("PAGO_MOVIL");
                 }
                 return B4.s_2.a;
             default: if (this.pagoMovilMissing) {
-                    Toast.makeText(this.context, "Configura tus datos de Pago Móvil en el Perfil primero", 1).show();
+                    Toast.makeText(this.context, "Configura tus datos de Pago Móvil en el Perfil primero", Toast.LENGTH_LONG).show();
                 } else {
                     this.methodState.setValue("PAGO_MOVIL");
                 }
