@@ -198,7 +198,7 @@ public final class DebtReceiptCard implements P4.o {
                             // dismissAction and openAction are each built once from showPreview,
                             // differing only in the last argument (0 here, 1 for openAction), and
                             // reused afterwards.
-                            dismissAction = new SetFlagAction2((androidx.compose.runtime.MutableState) showPreview, 0);
+                            dismissAction = new BooleanFlagAction((androidx.compose.runtime.MutableState) showPreview, 0);
                             composer.d0(dismissAction);
                         }
                         DebtScreensKt.ConfirmDialog(receiptImage, (P4.a_2) dismissAction, composer, 48);
@@ -212,7 +212,7 @@ public final class DebtReceiptCard implements P4.o {
                             180), C.e_2.a(8)), i0.u_2.c, rectangleShape);
                     Object openAction = composer.J();
                     if (openAction == emptyValue) {
-                        openAction = new SetFlagAction2((androidx.compose.runtime.MutableState) showPreview, 1);
+                        openAction = new BooleanFlagAction((androidx.compose.runtime.MutableState) showPreview, 1);
                         composer.d0(openAction);
                     }
                     // The click target wraps the whole image frame, not just the drawn bitmap.

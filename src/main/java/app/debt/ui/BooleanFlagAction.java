@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 sets the flag to false. Every other variant sets it to true.
  */
-public final class SetFlagAction2 implements P4.a_2 {
+public final class BooleanFlagAction implements P4.a_2 {
     public final int variant;
-    public final MutableState $flagState;
+    public final MutableState flagState;
 
-    public SetFlagAction2(MutableState mutableState, int i) {
-        this.variant = i;
-        this.$flagState = mutableState;
+    public BooleanFlagAction(MutableState flagState, int variant) {
+        this.variant = variant;
+        this.flagState = flagState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.$flagState.setValue(Boolean.FALSE);
+                this.flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.$flagState.setValue(Boolean.TRUE);
+                this.flagState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }
