@@ -65,10 +65,10 @@ public final class HomeScreenContent implements Function3 {
     public final MainViewModel viewModel;
     public final MutableState userState;
 
-    public HomeScreenContent(MainViewModel viewModel, MutableState mutableState, int i) {
-        this.caseIndex = i;
+    public HomeScreenContent(MainViewModel viewModel, MutableState userState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        this.userState = mutableState;
+        this.userState = userState;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class HomeScreenContent implements Function3 {
         String firstName;
         String fullName;
         // The third argument is a flags int, and every case tests it against the mask 17.
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         switch (this.caseIndex) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -85,15 +85,15 @@ public final class HomeScreenContent implements Function3 {
                 // Masking with 17 keeps bits 1 and 16. Only the result 16 (flags 16 or 18, say)
                 // can reach composer.O(), and only when composer.A() is also true. Any other
                 // combination emits the full content.
-                if ((intValue & 17) != 16 || !composer.A()) {
-                    Modifier modifierG = PaddingKt.g(ModifierCompanion.a, 16);
+                if ((flags & 17) != 16 || !composer.A()) {
+                    Modifier paddedModifier = PaddingKt.g(ModifierCompanion.a, 16);
                     HorizontalArrangement horizontal = Arrangement.a;
                     // The row spaces its children 12 apart. The modifier above pads the whole row
                     // by 16.
                     RowMeasurePolicy rowMeasurePolicy = Row.a(new SpacedBy(12), Alignment.x, composer, 54);
-                    int i2 = composer.P_3;
-                    CompositionLocalMap compositionLocalMapN = composer.n();
-                    Modifier modifierC = ComposedModifier.c(composer, modifierG);
+                    int rowKeyHash = composer.P_3;
+                    CompositionLocalMap rowLocals = composer.n();
+                    Modifier rowModifier = ComposedModifier.c(composer, paddedModifier);
                     ComposeUiNode.m.getClass();
                     ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeCompanion.b;
                     composer.X();
@@ -105,23 +105,23 @@ public final class HomeScreenContent implements Function3 {
                     NodeSetter nodeSetter = ComposeUiNodeCompanion.e;
                     Updater.Q(composer, nodeSetter, rowMeasurePolicy);
                     NodeSetter nodeSetter2 = ComposeUiNodeCompanion.d;
-                    Updater.Q(composer, nodeSetter2, compositionLocalMapN);
+                    Updater.Q(composer, nodeSetter2, rowLocals);
                     NodeSetter nodeSetter3 = ComposeUiNodeCompanion.f;
                     // The value read from composer.P_3 is written through nodeSetter3 only for a
                     // fresh node or when the slot holds a different value. An unchanged value is
                     // not rewritten.
-                    if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(i2))) {
-                        OutlineHelpers.l(i2, composer, i2, nodeSetter3);
+                    if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+                        OutlineHelpers.l(rowKeyHash, composer, rowKeyHash, nodeSetter3);
                     }
-                    Updater.Q(composer, ComposeUiNodeCompanion.c, modifierC);
+                    Updater.Q(composer, ComposeUiNodeCompanion.c, rowModifier);
                     Icon.b(ValueStore.K(), "Warning Profile", null, ((ColorScheme) composer.l(LocalColorScheme.a)).z, composer, 48, 4);
                     // Weight 1.0 gives the text column whatever row width is left after the icon
                     // and the 24-sized button.
-                    Modifier modifierC2 = RowScopeInstance.a(RowScopeInstance.a, ModifierCompanion.a, 1.0f);
+                    Modifier weightedModifier = RowScopeInstance.a(RowScopeInstance.a, ModifierCompanion.a, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = Column.a(Arrangement.c, Alignment.z, composer, 0);
-                    int i3 = composer.P_3;
-                    CompositionLocalMap compositionLocalMapN2 = composer.n();
-                    Modifier modifierC3 = ComposedModifier.c(composer, modifierC2);
+                    int columnKeyHash = composer.P_3;
+                    CompositionLocalMap columnLocals = composer.n();
+                    Modifier columnModifier = ComposedModifier.c(composer, weightedModifier);
                     composer.X();
                     if (composer.O) {
                         composer.m(composeUiNodeConstructor);
@@ -129,11 +129,11 @@ public final class HomeScreenContent implements Function3 {
                         composer.g0();
                     }
                     Updater.Q(composer, nodeSetter, columnMeasurePolicy);
-                    Updater.Q(composer, nodeSetter2, compositionLocalMapN2);
-                    if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(i3))) {
-                        OutlineHelpers.l(i3, composer, i3, nodeSetter3);
+                    Updater.Q(composer, nodeSetter2, columnLocals);
+                    if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(columnKeyHash))) {
+                        OutlineHelpers.l(columnKeyHash, composer, columnKeyHash, nodeSetter3);
                     }
-                    Updater.Q(composer, ComposeUiNodeCompanion.c, modifierC3);
+                    Updater.Q(composer, ComposeUiNodeCompanion.c, columnModifier);
                     Text.b("Perfil de Cobro Incompleto ⚠️", null, ((ColorScheme) composer.l(LocalColorScheme.a)).z, 0L, FontWeight.s, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(LocalTypography.a)).k, composer, 196614, 0, 65498);
                     Spacer.a(composer, SizeKt.c(ModifierCompanion.a, 4));
                     // user.getTelefono() is called below with no null check, so userState must
@@ -149,13 +149,13 @@ public final class HomeScreenContent implements Function3 {
                     // The click action is cached in the slot. It is rebuilt only when
                     // composer.i(viewModel) is true or the slot still holds ComposerCompanion.a;
                     // otherwise recomposition reuses the same instance.
-                    boolean zI = composer.i(this.viewModel);
-                    Object objJ = composer.J();
-                    if (zI || objJ == ComposerCompanion.a) {
-                        objJ = new MainNavigationAction(this.viewModel, 16);
-                        composer.d0(objJ);
+                    boolean viewModelChanged = composer.i(this.viewModel);
+                    Object dismissAction = composer.J();
+                    if (viewModelChanged || dismissAction == ComposerCompanion.a) {
+                        dismissAction = new MainNavigationAction(this.viewModel, 16);
+                        composer.d0(dismissAction);
                     }
-                    Button.e((Function0) objJ, SizeKt.h(ModifierCompanion.a, 24), false, null, DebtScreensKt.buttonContent, composer, 196656, 28);
+                    Button.e((Function0) dismissAction, SizeKt.h(ModifierCompanion.a, 24), false, null, DebtScreensKt.buttonContent, composer, 196656, 28);
                     // This closes the row opened at the top of case 0.
                     composer.r(true);
                     break;
@@ -167,32 +167,32 @@ public final class HomeScreenContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.e("$this$item", lazyItemScope);
-                if ((intValue & 17) != 16 || !composer2.A()) {
-                    User user2 = (User) this.userState.getValue();
+                if ((flags & 17) != 16 || !composer2.A()) {
+                    User user = (User) this.userState.getValue();
                     // A null user, a null full name or a null picked token all fall back to an
                     // empty firstName.
-                    if (user2 == null || (fullName = user2.getFullName()) == null || (firstName = (String) CollectionsKt.s0(StringsKt.B0(fullName, new String[]{" "}))) == null) {
+                    if (user == null || (fullName = user.getFullName()) == null || (firstName = (String) CollectionsKt.s0(StringsKt.B0(fullName, new String[]{" "}))) == null) {
                         firstName = "";
                     }
                     // An empty firstName selects the generic welcome title; any other value greets
                     // the user by that name. Both variants share the same body text.
                     List guideSteps = ListFactory.L(new HelpStep[]{(firstName.length() > 0 ? new HelpStep(OutlineHelpers.g("¡Bienvenido, ", firstName, "! 👋"), "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.") : new HelpStep("¡Bienvenido a DeudApp! 👋", "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.")), new HelpStep("Resumen Financiero", "Esta pantalla muestra exclusivamente el balance consolidado de tus finanzas (ventas y compras) en un lapso de tiempo. Desde aquí no se gestionan ni se detallan deudas individuales."), new HelpStep("Pestañas de Balance", "Selecciona 'VENTAS' para evaluar lo facturado, lo abonado por clientes y el saldo pendiente. Cambia a 'COMPRAS' para ver tu gasto total, lo pagado y el saldo por pagar."), new HelpStep("Rango de Fecha", "Utiliza los botones de selección rápida (Hoy, Esta semana, Este mes) o Rango Personalizado para recalcular los balances en el período de tiempo elegido.")});
-                    boolean zI2 = composer2.i(this.viewModel);
-                    Object objJ2 = composer2.J();
-                    if (zI2 || objJ2 == ComposerCompanion.a) {
+                    boolean guideDoneChanged = composer2.i(this.viewModel);
+                    Object guideDoneAction = composer2.J();
+                    if (guideDoneChanged || guideDoneAction == ComposerCompanion.a) {
                         // Codes 14 and 15 feed the dialog's two callbacks. Each action is cached
                         // in its own slot with its own view-model check.
-                        objJ2 = new MainNavigationAction(this.viewModel, 14);
-                        composer2.d0(objJ2);
+                        guideDoneAction = new MainNavigationAction(this.viewModel, 14);
+                        composer2.d0(guideDoneAction);
                     }
-                    Function0 function0 = (Function0) objJ2;
-                    boolean zI3 = composer2.i(this.viewModel);
-                    Object objJ3 = composer2.J();
-                    if (zI3 || objJ3 == ComposerCompanion.a) {
-                        objJ3 = new MainNavigationAction(this.viewModel, 15);
-                        composer2.d0(objJ3);
+                    Function0 onGuideDone = (Function0) guideDoneAction;
+                    boolean goToAccountsChanged = composer2.i(this.viewModel);
+                    Object goToAccountsAction = composer2.J();
+                    if (goToAccountsChanged || goToAccountsAction == ComposerCompanion.a) {
+                        goToAccountsAction = new MainNavigationAction(this.viewModel, 15);
+                        composer2.d0(goToAccountsAction);
                     }
-                    DebtScreensKt.HelpGuide("Guía de Inicio (Resumen)", guideSteps, function0, "Ir a Cuentas", (Function0) objJ3, composer2, 3078, 0);
+                    DebtScreensKt.HelpGuide("Guía de Inicio (Resumen)", guideSteps, onGuideDone, "Ir a Cuentas", (Function0) goToAccountsAction, composer2, 3078, 0);
                     break;
                 } else {
                     composer2.O();
@@ -203,16 +203,16 @@ public final class HomeScreenContent implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 Intrinsics.e("$this$item", lazyItemScope2);
-                if ((intValue & 17) != 16 || !composer3.A()) {
-                    ButtonColors buttonColorsI = Button.i(Color.b(0.9f, ((ColorScheme) composer3.l(LocalColorScheme.a)).y), 0L, composer3, 14);
+                if ((flags & 17) != 16 || !composer3.A()) {
+                    ButtonColors buttonColors = Button.i(Color.b(0.9f, ((ColorScheme) composer3.l(LocalColorScheme.a)).y), 0L, composer3, 14);
                     FillElement fillElement = SizeKt.a;
-                    float f = 1;
+                    float borderWidth = 1;
                     ProvidableCompositionLocal providableCompositionLocal = LocalColorScheme.a;
-                    Modifier modifierD = PriceBoundOptional.d(fillElement, f, ((ColorScheme) composer3.l(providableCompositionLocal)).w, RoundedCornerShapes.a(12));
+                    Modifier borderedModifier = PriceBoundOptional.d(fillElement, borderWidth, ((ColorScheme) composer3.l(providableCompositionLocal)).w, RoundedCornerShapes.a(12));
                     // The button content is a new HomeScreenContent with caseIndex 0 that shares
                     // this viewModel and userState. This item therefore shows the profile card
                     // above and carries the same non-null user requirement.
-                    Button.c(modifierD, null, buttonColorsI, null, null, ComposableLambda.b(225119655, new HomeScreenContent(this.viewModel, this.userState, 0), composer3), composer3, 196608, 26);
+                    Button.c(borderedModifier, null, buttonColors, null, null, ComposableLambda.b(225119655, new HomeScreenContent(this.viewModel, this.userState, 0), composer3), composer3, 196608, 26);
                     break;
                 } else {
                     composer3.O();
