@@ -145,7 +145,7 @@ public final class BuyerFormContent implements Function3 {
                     ComposableLambdaImpl placeholder = DebtScreensKt.phonePlaceholder;
                     MutableState mutableState2 = this.registeredNameState;
                     MutableState mutableState3 = this.customNameState;
-                    TextField.a(str, oneArgFunction, modifierA, false, false, null, label, placeholder, null, ComposableLambda.b(1864036217, new ImagePickerButtonContent(this.context, (c.h_2) this.onImagePick, (c.h_2) this.onContactPick), composer), null, textFieldOptions, null, true, 0, 0, null, null, composer, 819462576, 12779520, 8224056);
+                    TextField.a(str, oneArgFunction, modifierA, false, false, null, label, placeholder, null, ComposableLambda.b(1864036217, new ContactPickerButtonContent(this.context, (c.h_2) this.onImagePick, (c.h_2) this.onContactPick), composer), null, textFieldOptions, null, true, 0, 0, null, null, composer, 819462576, 12779520, 8224056);
                     // The normalized phone is recomputed only when the raw text changes; otherwise
                     // it is read back from the slot.
                     boolean zG = composer.g((String) mutableState.getValue());

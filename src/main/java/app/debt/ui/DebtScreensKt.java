@@ -360,7 +360,7 @@ public final class DebtScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImagePickerButtonContent(label, value, onClick, changed);
+            scope.d = new ContactPickerButtonContent(label, value, onClick, changed);
         }
     }
 

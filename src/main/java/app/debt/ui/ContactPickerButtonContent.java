@@ -6,28 +6,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Variante 0: botón cuya acción se recuerda mientras no cambien el contexto ni los lanzadores; variante 1: fila de valor copiable
-public final class ImagePickerButtonContent implements Function2 {
+public final class ContactPickerButtonContent implements Function2 {
     public final int variant;
     public final Object context;
-    public final Object galleryLauncher;
-    public final Object cameraLauncher;
+    public final Object contactPicker;
+    public final Object permissionLauncher;
 
-    public ImagePickerButtonContent(Context context, c.h_2 galleryLauncher, c.h_2 cameraLauncher) {
+    public ContactPickerButtonContent(Context context, c.h_2 contactPicker, c.h_2 permissionLauncher) {
         this.variant = 0;
         this.context = context;
-        this.galleryLauncher = galleryLauncher;
-        this.cameraLauncher = cameraLauncher;
+        this.contactPicker = contactPicker;
+        this.permissionLauncher = permissionLauncher;
     }
 
     /**
      * The int argument is not stored. Variant 1 keeps two strings and a Function0 in the same
      * fields variant 0 uses.
      */
-    public ImagePickerButtonContent(String str, String str2, Function0 function0, int i) {
+    public ContactPickerButtonContent(String label, String value, Function0 onClick, int changed) {
         this.variant = 1;
-        this.context = str;
-        this.galleryLauncher = str2;
-        this.cameraLauncher = function0;
+        this.context = label;
+        this.contactPicker = value;
+        this.permissionLauncher = onClick;
     }
 
     @Override
@@ -35,16 +35,16 @@ public final class ImagePickerButtonContent implements Function2 {
         switch (this.variant) {
             case 0:
                 Context ctx = (Context) this.context;
-                c.h_2 gallery = (c.h_2) this.galleryLauncher;
-                c.h_2 camera = (c.h_2) this.cameraLauncher;
+                c.h_2 picker = (c.h_2) this.contactPicker;
+                c.h_2 permission = (c.h_2) this.permissionLauncher;
                 P.p_2 composer = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.A()) {
                     // The bitwise | makes i() run for all three values. A new action is built when
                     // any of them reports true, or when J() returns P.l_2.a.
-                    boolean changed = composer.i(ctx) | composer.i(gallery) | composer.i(camera);
+                    boolean changed = composer.i(ctx) | composer.i(picker) | composer.i(permission);
                     Object action = composer.J();
                     if (changed || action == P.l_2.a) {
-                        action = new PermissionPasteAction(ctx, gallery, camera, 0);
+                        action = new PermissionPasteAction(ctx, picker, permission, 0);
                         // The new action is handed to d0, and later passes that get it back from
                         // J() with no change reuse it.
                         composer.d0(action);
@@ -55,12 +55,12 @@ public final class ImagePickerButtonContent implements Function2 {
                 }
                 break;
             default:
-                String str = (String) this.context;
-                String str2 = (String) this.galleryLauncher;
-                Function0 function0 = (Function0) this.cameraLauncher;
+                String label = (String) this.context;
+                String value = (String) this.contactPicker;
+                Function0 onClick = (Function0) this.permissionLauncher;
                 P.p_2 rowComposer = (P.p_2) obj;
                 ((Integer) obj2).getClass();
-                DebtScreensKt.ClickableFieldRow(str, str2, function0, rowComposer, P.d_2.U(7));
+                DebtScreensKt.ClickableFieldRow(label, value, onClick, rowComposer, P.d_2.U(7));
                 break;
         }
         return Unit.INSTANCE;
