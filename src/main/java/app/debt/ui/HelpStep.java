@@ -7,9 +7,9 @@ public final /* data */ class HelpStep {
     public final java.lang.String description;
     public final java.lang.String title;
 
-    public HelpStep(java.lang.String str, java.lang.String str2) {
-        this.title = str;
-        this.description = str2;
+    public HelpStep(java.lang.String title, java.lang.String description) {
+        this.title = title;
+        this.description = description;
     }
 
     @Override // java.lang.Object
