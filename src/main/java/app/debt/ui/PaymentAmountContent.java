@@ -8,29 +8,29 @@ import androidx.compose.foundation.layout.FillElement;
 
 /**
  * A column with the amount field, an optional Bs equivalence line and an optional balance panel.
- * The line prints amountUsd as the Bs figure and paidAmount as the Bs/$ rate.
+ * The line prints amountBs as the Bs figure and usdRate as the Bs/$ rate.
  */
 public final class PaymentAmountContent implements P4.n_2 {
-    public final double amountUsd;
+    public final double amountBs;
+    public final double usdRate;
     public final double paidAmount;
-    public final double exchangeRate;
     public final P.a0_2 amountState;
-    public final double debtCurrentTotal;
-    public final double totalAmount;
+    public final double billedAmount;
+    public final double pendingAmount;
 
-    public PaymentAmountContent(double amountUsd, double paidAmount, double exchangeRate, P.a0_2 amountState, double debtCurrentTotal, double totalAmount) {
-        this.amountUsd = amountUsd;
+    public PaymentAmountContent(double amountBs, double usdRate, double paidAmount, P.a0_2 amountState, double billedAmount, double pendingAmount) {
+        this.amountBs = amountBs;
+        this.usdRate = usdRate;
         this.paidAmount = paidAmount;
-        this.exchangeRate = exchangeRate;
         this.amountState = amountState;
-        this.debtCurrentTotal = debtCurrentTotal;
-        this.totalAmount = totalAmount;
+        this.billedAmount = billedAmount;
+        this.pendingAmount = pendingAmount;
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
+    public Object f(Object composerObj, Object changedObj) {
+        P.p_2 composer = (P.p_2) composerObj;
+        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
                 x.b_2 arrangement = x.j_2.a;
@@ -63,26 +63,26 @@ public final class PaymentAmountContent implements P4.n_2 {
             z0.h_2 setModifier = z0.i.c;
             P.d_2.Q(composer, setModifier, modifier);
             m2_2.b("Ingresa el monto del abono realizado:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n2_2) composer.l(o2_2.a)).k, composer, 6, 0, 65534);
-            P.a0_2 mutableState = this.amountState;
-            String str = (String) mutableState.getValue();
+            P.a0_2 amountState = this.amountState;
+            String amountText = (String) amountState.getValue();
             D.e0_2 fieldOptions = new D.e0_2(9, 123);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Object onValueChange = composer.J();
             // The setter is created once and then kept. It writes the typed text as is into
             // amountState, so that state holds a String.
             if (onValueChange == P.l_2.a) {
-                onValueChange = new StateSetter(mutableState, 25);
+                onValueChange = new StateSetter(amountState, 25);
                 composer.d0(onValueChange);
             }
-            s1.a(str, (P4.k_2) onValueChange, fillElement, false, false, null, DebtScreensKt.amountFieldLabel, DebtScreensKt.amountFieldPlaceholder, null, null, null, fieldOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
-            double amountUsd = this.amountUsd;
-            // The equivalence line appears only when amountUsd is above zero. With zero or a
+            s1.a(amountText, (P4.k_2) onValueChange, fillMaxWidth, false, false, null, DebtScreensKt.amountFieldLabel, DebtScreensKt.amountFieldPlaceholder, null, null, null, fieldOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
+            double amountBs = this.amountBs;
+            // The equivalence line appears only when amountBs is above zero. With zero or a
             // negative value, nothing is shown.
-            if (amountUsd > 0.0d) {
+            if (amountBs > 0.0d) {
                 // Each branch calls T exactly once, and the r(false) after the if closes it.
                 // Adding a path without a T call would unbalance the groups.
                 composer.T(35984646);
-                String equivalentText = "Equivalente en Bs: " + DebtScreensKt.formatAmountGrouped(amountUsd) + " Bs. (tasa BCV: " + DebtScreensKt.formatAmountGrouped(this.paidAmount) + " Bs/$)";
+                String equivalentText = "Equivalente en Bs: " + DebtScreensKt.formatAmountGrouped(amountBs) + " Bs. (tasa BCV: " + DebtScreensKt.formatAmountGrouped(this.usdRate) + " Bs/$)";
                 long fontSize = C4.F_2.E(12);
                 N0.k_2 fontWeight = N0.k_2.r;
                 M.I contentColor = (M.I) composer.l(M.K.a);
@@ -91,14 +91,14 @@ public final class PaymentAmountContent implements P4.n_2 {
                 composer.T(-46267499);
             }
             composer.r(false);
-            double progress = this.exchangeRate;
-            // The balance panel is shown only when exchangeRate is above zero. It is passed to
-            // BalanceRows as the progress value, together with debtCurrentTotal and totalAmount.
-            if (progress > 0.0d) {
+            double paid = this.paidAmount;
+            // The balance panel is shown only when paidAmount is above zero. It is passed to
+            // BalanceRows as the paid value, together with billedAmount and pendingAmount.
+            if (paid > 0.0d) {
                 composer.T(36407920);
                 long dimmedColor = i0.u_2.b(0.5f, ((M.I) composer.l(M.K.a)).r);
                 M.x_2 progressColors = M.B0.i(dimmedColor, 0L, composer, 14);
-                M.B0.c(androidx.compose.foundation.layout.b_2.j(fillElement, 0.0f, 4, 0.0f, 0.0f, 13), null, progressColors, null, null, X.f_2.b(-1734784375, new BalanceRows(this.debtCurrentTotal, progress, this.totalAmount, 2), composer), composer, 196614, 26);
+                M.B0.c(androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0f, 4, 0.0f, 0.0f, 13), null, progressColors, null, null, X.f_2.b(-1734784375, new BalanceRows(this.billedAmount, paid, this.pendingAmount, 2), composer), composer, 196614, 26);
             } else {
                 composer.T(-46267499);
             }
