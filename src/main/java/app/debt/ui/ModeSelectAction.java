@@ -4,16 +4,16 @@ package app.debt.ui;
 public final class ModeSelectAction implements P4.a_2 {
     public final int caseId;
     public final P.a0_2 modeState;
-    public final P.a0_2 state;
+    public final P.a0_2 queryState;
 
     /**
-     * caseId 0 sets mode "COBRAR" and any other value sets "PAGAR". Both branches reset state to
+     * caseId 0 sets mode "COBRAR" and any other value sets "PAGAR". Both branches reset queryState to
      * an empty string.
      */
-    public ModeSelectAction(P.a0_2 modeState, P.a0_2 state, int caseId) {
+    public ModeSelectAction(P.a0_2 modeState, P.a0_2 queryState, int caseId) {
         this.caseId = caseId;
         this.modeState = modeState;
-        this.state = state;
+        this.queryState = queryState;
     }
 
     @Override
@@ -21,11 +21,11 @@ public final class ModeSelectAction implements P4.a_2 {
         switch (this.caseId) {
         case 0:
             modeState.setValue("COBRAR");
-            state.setValue("");
+            queryState.setValue("");
             break;
         default:
             modeState.setValue("PAGAR");
-            state.setValue("");
+            queryState.setValue("");
             break;
         }
         return B4.s_2.a;

@@ -22,10 +22,10 @@ public final class StatusSectionContent implements P4.n_2 {
      * The state types depend on kind. In 0 and 1, statusState holds text. In the default branch,
      * statusState holds a Boolean and syncState a ConnectionState.
      */
-    public StatusSectionContent(P.a0_2 emailState, P.a0_2 passwordState, int kind) {
+    public StatusSectionContent(P.a0_2 statusState, P.a0_2 syncState, int kind) {
         this.kind = kind;
-        this.statusState = emailState;
-        this.syncState = passwordState;
+        this.statusState = statusState;
+        this.syncState = syncState;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class StatusSectionContent implements P4.n_2 {
                 {
                     // In kinds 0 and 1, syncState must be a P.a0_2, or this cast throws
                     // ClassCastException.
-                    P.a0_2 passwordState = (P.a0_2) syncState;
+                    P.a0_2 queryState = (P.a0_2) syncState;
                     P.p_2 composer = (P.p_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
@@ -48,28 +48,28 @@ public final class StatusSectionContent implements P4.n_2 {
                         // Each option gets true only when statusState equals its own text,
                         // "COBRAR" or "PAGAR". Any other value, including an empty string, makes
                         // both false.
-                        boolean isRegistering = Q4.k_2.a((String) statusState.getValue(), "COBRAR");
+                        boolean collectSelected = Q4.k_2.a((String) statusState.getValue(), "COBRAR");
                         Object collectAction = composer.J();
                         if (collectAction == P.l_2.a) {
                             // Both actions are built once and kept. They share the same two
                             // states, and only the final 0 or 1 tells them apart.
-                            collectAction = new ModeSelectAction(statusState, passwordState, 0);
+                            collectAction = new ModeSelectAction(statusState, queryState, 0);
                             composer.d0(collectAction);
                         }
-                        Y1_2.b(isRegistering, (P4.a_2) collectAction, null, false, DebtScreensKt.UserSlot, 0L, 0L, composer, 24624);
-                        boolean isLogin = Q4.k_2.a((String) statusState.getValue(), "PAGAR");
+                        Y1_2.b(collectSelected, (P4.a_2) collectAction, null, false, DebtScreensKt.UserSlot, 0L, 0L, composer, 24624);
+                        boolean paySelected = Q4.k_2.a((String) statusState.getValue(), "PAGAR");
                         Object payAction = composer.J();
                         if (payAction == P.l_2.a) {
-                            payAction = new ModeSelectAction(statusState, passwordState, 1);
+                            payAction = new ModeSelectAction(statusState, queryState, 1);
                             composer.d0(payAction);
                         }
-                        Y1_2.b(isLogin, (P4.a_2) payAction, null, false, DebtScreensKt.secondaryHolder, 0L, 0L, composer, 24624);
+                        Y1_2.b(paySelected, (P4.a_2) payAction, null, false, DebtScreensKt.secondaryHolder, 0L, 0L, composer, 24624);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    P.a0_2 passwordState = (P.a0_2) syncState;
+                    P.a0_2 noteState = (P.a0_2) syncState;
                     P.p_2 composer = (P.p_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
@@ -103,24 +103,24 @@ public final class StatusSectionContent implements P4.n_2 {
                         }
                         z0.h_2 setModifier = z0.i.c;
                         P.d_2.Q(composer, setModifier, modifier);
-                        String str = (String) statusState.getValue();
+                        String phone = (String) statusState.getValue();
                         D.e0_2 fieldOptions = new D.e0_2(4, 123);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        Object onStatusChange = composer.J();
-                        if (onStatusChange == P.l_2.a) {
+                        Object onPhoneChange = composer.J();
+                        if (onPhoneChange == P.l_2.a) {
                             // Each field gets its own setter, 26 for statusState and 27 for
-                            // passwordState. Each one writes only into its own state.
-                            onStatusChange = new StateSetter(statusState, 26);
-                            composer.d0(onStatusChange);
+                            // noteState. Each one writes only into its own state.
+                            onPhoneChange = new StateSetter(statusState, 26);
+                            composer.d0(onPhoneChange);
                         }
-                        s1.a(str, (P4.k_2) onStatusChange, fillElement, false, false, null, DebtScreensKt.IconSlot, null, null, null, null, fieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
-                        String str2 = (String) passwordState.getValue();
-                        Object onPasswordChange = composer.J();
-                        if (onPasswordChange == P.l_2.a) {
-                            onPasswordChange = new StateSetter(passwordState, 27);
-                            composer.d0(onPasswordChange);
+                        s1.a(phone, (P4.k_2) onPhoneChange, fillElement, false, false, null, DebtScreensKt.IconSlot, null, null, null, null, fieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                        String note = (String) noteState.getValue();
+                        Object onNoteChange = composer.J();
+                        if (onNoteChange == P.l_2.a) {
+                            onNoteChange = new StateSetter(noteState, 27);
+                            composer.d0(onNoteChange);
                         }
-                        s1.a(str2, (P4.k_2) onPasswordChange, fillElement, false, false, null, DebtScreensKt.detailFieldLabel, null, null, null, null, null, null, false, 3, 0, null, null, composer, 1573296, 113246208, 7995320);
+                        s1.a(note, (P4.k_2) onNoteChange, fillElement, false, false, null, DebtScreensKt.detailFieldLabel, null, null, null, null, null, null, false, 3, 0, null, null, composer, 1573296, 113246208, 7995320);
                         // Closes the column opened for the two fields.
                         composer.r(true);
                     }
