@@ -31,13 +31,13 @@ public final class PaymentOptionsContent implements P4.n_2 {
     /**
      * Stores references only, so later changes to the list show up on the next pass through f.
      */
-    public PaymentOptionsContent(boolean pagoMovilConfigured, List list, Context context, P.a0_2 mutableState, Debt debt, P.a0_2 mutableState2) {
+    public PaymentOptionsContent(boolean pagoMovilConfigured, List debts, Context context, P.a0_2 selectedType, Debt debt, P.a0_2 singlePurchase) {
         this.pagoMovilConfigured = pagoMovilConfigured;
-        this.debts = list;
+        this.debts = debts;
         this.context = context;
-        this.selectedType = mutableState;
+        this.selectedType = selectedType;
         this.debt = debt;
-        this.singlePurchase = mutableState2;
+        this.singlePurchase = singlePurchase;
     }
 
     @Override

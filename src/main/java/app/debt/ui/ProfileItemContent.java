@@ -27,16 +27,16 @@ public final class ProfileItemContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerObj, Object changedObj) {
         switch (this.selector) {
             case 0:
-                b_2 item = (b_2) obj;
-                p_2 composer = (p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                b_2 item = (b_2) scope;
+                p_2 composer = (p_2) composerObj;
+                int flags = ((Number) changedObj).intValue();
                 Q4.k_2.e("$this$item", item);
                 // Same skip rule as the other items: redraw unless the changed flags equal 16
                 // under mask 17 and A() allows skipping.
-                if ((iIntValue & 17) == 16 && composer.A()) {
+                if ((flags & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     String value = (String) this.valueState.getValue();
@@ -54,11 +54,11 @@ public final class ProfileItemContent implements P4.o {
                 }
                 return s_2.a;
             case 1:
-                b_2 item2 = (b_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                b_2 item2 = (b_2) scope;
+                p_2 composer2 = (p_2) composerObj;
+                int flags2 = ((Number) changedObj).intValue();
                 Q4.k_2.e("$this$item", item2);
-                if ((iIntValue2 & 17) == 16 && composer2.A()) {
+                if ((flags2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
                     String value2 = (String) this.valueState.getValue();
@@ -75,11 +75,11 @@ public final class ProfileItemContent implements P4.o {
                 }
                 return s_2.a;
             case 2:
-                b_2 item3 = (b_2) obj;
-                p_2 composer3 = (p_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                b_2 item3 = (b_2) scope;
+                p_2 composer3 = (p_2) composerObj;
+                int flags3 = ((Number) changedObj).intValue();
                 Q4.k_2.e("$this$item", item3);
-                if ((iIntValue3 & 17) == 16 && composer3.A()) {
+                if ((flags3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
                     // Selected index: 0 for "VENTAS", 1 otherwise
@@ -91,11 +91,11 @@ public final class ProfileItemContent implements P4.o {
                 }
                 return s_2.a;
             case 3:
-                b_2 item4 = (b_2) obj;
-                p_2 composer4 = (p_2) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                b_2 item4 = (b_2) scope;
+                p_2 composer4 = (p_2) composerObj;
+                int flags4 = ((Number) changedObj).intValue();
                 Q4.k_2.e("$this$item", item4);
-                if ((iIntValue4 & 17) == 16 && composer4.A()) {
+                if ((flags4 & 17) == 16 && composer4.A()) {
                     composer4.O();
                 } else {
                     // The cache lives in a static field, so every item drawn with selector 3
@@ -132,7 +132,7 @@ public final class ProfileItemContent implements P4.o {
                     x.c_2.a(composer4, SizeKt.c(n_2.a, 4));
                     // A null user or a null full name shows the fixed fallback name.
                     User user = (User) this.valueState.getValue();
-                    String str = "";
+                    String emailText = "";
                     String fullName = user != null ? user.getFullName() : null;
                     if (fullName == null) {
                         fullName = "Usuario DeudApp";
@@ -143,17 +143,17 @@ public final class ProfileItemContent implements P4.o {
                     User user2 = (User) this.valueState.getValue();
                     String email = user2 != null ? user2.getEmail() : null;
                     if (email != null) {
-                        str = email;
+                        emailText = email;
                     }
-                    m2_2.b(str, null, i0.u_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n2_2) composer4.l(o2_2.a)).l, composer4, 384, 0, 65530);
+                    m2_2.b(emailText, null, i0.u_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n2_2) composer4.l(o2_2.a)).l, composer4, 384, 0, 65530);
                 }
                 return s_2.a;
             case 4:
-                b_2 item5 = (b_2) obj;
-                p_2 composer5 = (p_2) obj2;
-                int iIntValue5 = ((Number) obj3).intValue();
+                b_2 item5 = (b_2) scope;
+                p_2 composer5 = (p_2) composerObj;
+                int flags5 = ((Number) changedObj).intValue();
                 Q4.k_2.e("$this$item", item5);
-                if ((iIntValue5 & 17) == 16 && composer5.A()) {
+                if ((flags5 & 17) == 16 && composer5.A()) {
                     composer5.O();
                 } else {
                     String value5 = (String) this.valueState.getValue();
@@ -169,11 +169,11 @@ public final class ProfileItemContent implements P4.o {
             // Selector 5 and any value not matched above draw the telephone field. Its setter uses
             // StateSetter selector 15.
             default:
-                b_2 item6 = (b_2) obj;
-                p_2 composer6 = (p_2) obj2;
-                int iIntValue6 = ((Number) obj3).intValue();
+                b_2 item6 = (b_2) scope;
+                p_2 composer6 = (p_2) composerObj;
+                int flags6 = ((Number) changedObj).intValue();
                 Q4.k_2.e("$this$item", item6);
-                if ((iIntValue6 & 17) == 16 && composer6.A()) {
+                if ((flags6 & 17) == 16 && composer6.A()) {
                     composer6.O();
                 } else {
                     String value6 = (String) this.valueState.getValue();

@@ -18,12 +18,12 @@ public final class RateCardLambda implements P4.o {
     public final String updatedText;
     public final P.M0_2 rateState;
 
-    public RateCardLambda(MainViewModel viewModel, String str, String str2, P.M0_2 m0, int mode) {
+    public RateCardLambda(MainViewModel viewModel, String dateText, String updatedText, P.M0_2 rateState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.dateText = str;
-        this.updatedText = str2;
-        this.rateState = m0;
+        this.dateText = dateText;
+        this.updatedText = updatedText;
+        this.rateState = rateState;
     }
 
     @Override
@@ -118,11 +118,11 @@ public final class RateCardLambda implements P4.o {
                         String date = this.dateText;
                         // An empty date drops the trailing part. For example, date "X" gives "Tasa
                         // Oficial BCV del Día X".
-                        String str = date.length() > 0 ? "Tasa Oficial BCV del Día ".concat(date)
+                        String title = date.length() > 0 ? "Tasa Oficial BCV del Día ".concat(date)
                                 : "Tasa Oficial BCV del Día";
                         long titleSize = C4.F_2.E(14);
                         N0.k_2 titleWeight = N0.k_2.s;
-                        m2_2.b(str, null, ((M.I) composer.l(colorScheme)).a, titleSize, titleWeight, 0L, null, 0L, 0,
+                        m2_2.b(title, null, ((M.I) composer.l(colorScheme)).a, titleSize, titleWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
                         float spacing = 2;
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));

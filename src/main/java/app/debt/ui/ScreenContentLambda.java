@@ -30,34 +30,34 @@ import app.viewmodel2.MainViewModel;
 public final class ScreenContentLambda implements P4.o {
 
     public final int variant;
-    public final MainViewModel capture1;
+    public final MainViewModel viewModel;
     public final Object capture2;
     public final Object capture3;
 
     public ScreenContentLambda(Context context, MainViewModel mainViewModel, P.a0_2 referenceState) {
         this.variant = 1;
         this.capture3 = context;
-        this.capture1 = mainViewModel;
+        this.viewModel = mainViewModel;
         this.capture2 = referenceState;
     }
 
     public ScreenContentLambda(Debt debt, MainViewModel mainViewModel, SimpleDateFormat dateFormat) {
         this.variant = 2;
         this.capture2 = debt;
-        this.capture1 = mainViewModel;
+        this.viewModel = mainViewModel;
         this.capture3 = dateFormat;
     }
 
     public ScreenContentLambda(MainViewModel mainViewModel, P.a0_2 notificationsState, P.a0_2 dialogState) {
         this.variant = 0;
-        this.capture1 = mainViewModel;
+        this.viewModel = mainViewModel;
         this.capture2 = notificationsState;
         this.capture3 = dialogState;
     }
 
     @Override // P4.o
     public final Object e(Object receiver, Object composerArg, Object flagsArg) {
-        MainViewModel viewModel = this.capture1;
+        MainViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
                 // notifications bottom sheet content
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements P4.o {
                     composer.r(true);
                     // The field always shows the holder's current value, so the paste action and
                     // typing both update the text through the same state.
-                    String str = (String) reference.getValue();
+                    String referenceText = (String) reference.getValue();
                     D.e0_2 keyboardOptions = new D.e0_2(3, 123);
                     b0.q_2 inputModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "ref_pago_input");
                     Object onValueChange = composer.J();
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements P4.o {
                         onValueChange = new StateSetter(reference, 24);
                         composer.d0(onValueChange);
                     }
-                    s1.a(str, (P4.k_2) onValueChange, inputModifier, false, false, null, null, DebtScreensKt.referenceLabelContent, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
+                    s1.a(referenceText, (P4.k_2) onValueChange, inputModifier, false, false, null, null, DebtScreensKt.referenceLabelContent, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
                     composer.r(true);
                 }
                 return B4.s_2.a;
@@ -436,8 +436,8 @@ public final class ScreenContentLambda implements P4.o {
                     }
                     // Date(long) takes milliseconds since the epoch, so getCreatedAt must be in
                     // that unit. A value in seconds would show a date near 1970.
-                    String str2 = format.format(new Date(debt.getCreatedAt()));
-                    DebtScreensKt.LabelValueRow("Registrado", str2, composer, 6);
+                    String registeredDate = format.format(new Date(debt.getCreatedAt()));
+                    DebtScreensKt.LabelValueRow("Registrado", registeredDate, composer, 6);
                     String status = debt.getStatus();
                     // "ACTIVA" maps to the pending label and "PENDIENTE_CONFIRMACION" to the
                     // to-confirm label. Every other status value gets the settled label.

@@ -36,13 +36,13 @@ public final class ZoomableImageContent implements P4.n_2 {
                         scaleState = P.d_2.J(1.0F, statePolicy);
                         composer.d0(scaleState);
                     }
-                    P.M0_2 mutableState = (P.a0_2) scaleState;
+                    P.M0_2 scale = (P.a0_2) scaleState;
                     Object offsetState = composer.J();
                     if (offsetState == empty) {
                         offsetState = P.d_2.J(new h0.e_2(0L), statePolicy);
                         composer.d0(offsetState);
                     }
-                    P.M0_2 mutableState2 = (P.a0_2) offsetState;
+                    P.M0_2 offset = (P.a0_2) offsetState;
 
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     long black = i0.u_2.b;
@@ -54,7 +54,7 @@ public final class ZoomableImageContent implements P4.n_2 {
                     // pass one scale value for both axes.
                     Object gestureHandler = composer.J();
                     if (gestureHandler == empty) {
-                        gestureHandler = new A.f_2(mutableState, mutableState2, null, 26);
+                        gestureHandler = new A.f_2(scale, offset, null, 26);
                         composer.d0(gestureHandler);
                     }
                     b0.q_2 transformModifier = t0.v_2.a(fillBg, unit, (P4.n_2) gestureHandler);
@@ -84,10 +84,10 @@ public final class ZoomableImageContent implements P4.n_2 {
 
                     // Scale and pan the image from the gesture state
                     b0.q_2 scaledModifier = androidx.compose.ui.graphics.a_2.b(fillElement,
-                            ((Number) mutableState.getValue()).floatValue(),
-                            ((Number) mutableState.getValue()).floatValue(), 0.0F,
-                            h0.e_2.e(((h0.e_2) mutableState2.getValue()).a),
-                            h0.e_2.f(((h0.e_2) mutableState2.getValue()).a), 0.0F, 0.0F, null, false, 131044);
+                            ((Number) scale.getValue()).floatValue(),
+                            ((Number) scale.getValue()).floatValue(), 0.0F,
+                            h0.e_2.e(((h0.e_2) offset.getValue()).a),
+                            h0.e_2.f(((h0.e_2) offset.getValue()).a), 0.0F, 0.0F, null, false, 131044);
 
                     x0.H_2 boxMeasure2 = x.n_2.e(contentAlignment, false);
                     int compositeKeyHash2 = composer.P_3;
