@@ -1,23 +1,22 @@
 package app.debt.ui;
 
 /**
- * Calls showAmountDialog again with the captured arguments. Note that field amount holds usdRate
- * and field rate holds paidAmount.
+ * Calls showAmountDialog again with the captured arguments.
  */
 public final class RetryableContent implements P4.n_2 {
-    public final double amount;
-    public final double rate;
-    public final String label;
-    public final P4.k_2 onChange;
-    public final P4.a_2 onClick;
+    public final double usdRate;
+    public final double paidAmount;
+    public final String notice;
+    public final P4.k_2 onPaidAmountChange;
+    public final P4.a_2 onCapture;
     public final int flags;
 
     public RetryableContent(double usdRate, double paidAmount, String notice, P4.k_2 onPaidAmountChange, P4.a_2 onCapture, int snapshotFlags) {
-        this.amount = usdRate;
-        this.rate = paidAmount;
-        this.label = notice;
-        this.onChange = onPaidAmountChange;
-        this.onClick = onCapture;
+        this.usdRate = usdRate;
+        this.paidAmount = paidAmount;
+        this.notice = notice;
+        this.onPaidAmountChange = onPaidAmountChange;
+        this.onCapture = onCapture;
         this.flags = snapshotFlags;
     }
 
@@ -28,7 +27,7 @@ public final class RetryableContent implements P4.n_2 {
         // Always sets the lowest bit of the stored flags before P.d_2.U. The incoming flag
         // argument is only cast, and a non-Integer throws ClassCastException.
         int updatedFlags = P.d_2.U(this.flags | 1);
-        DebtScreensKt.showAmountDialog(this.amount, this.rate, this.label, this.onChange, this.onClick, composer, updatedFlags);
+        DebtScreensKt.showAmountDialog(this.usdRate, this.paidAmount, this.notice, this.onPaidAmountChange, this.onCapture, composer, updatedFlags);
         return B4.s_2.a;
     }
 
