@@ -20,23 +20,23 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PurgeMockDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final MainViewModel $viewModel;
+    public final MainViewModel viewModel;
 
-    public PurgeMockDataLambda(int i, Continuation continuation, MainViewModel mainViewModel) {
+    public PurgeMockDataLambda(int variant, Continuation continuation, MainViewModel viewModel) {
         super(2, continuation);
-        this.variant = i;
-        this.$viewModel = mainViewModel;
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new PurgeMockDataLambda(0, continuation, this.$viewModel);
+                return new PurgeMockDataLambda(0, continuation, this.viewModel);
             case 1:
-                return new PurgeMockDataLambda(1, continuation, this.$viewModel);
+                return new PurgeMockDataLambda(1, continuation, this.viewModel);
             default:
-                return new PurgeMockDataLambda(2, continuation, this.$viewModel);
+                return new PurgeMockDataLambda(2, continuation, this.viewModel);
         }
     }
 
@@ -68,7 +68,7 @@ public final class PurgeMockDataLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        MainViewModel mainViewModel = this.$viewModel;
+        MainViewModel mainViewModel = this.viewModel;
         switch (i) {
             case 0:
                 C4.F_2.T(obj);

@@ -18,95 +18,95 @@ public final class ScreenRouter implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object f(Object composerObj, Object changedObj) {
         switch (index) {
             case 0:
                 {
-                    // Each screen case casts and unboxes o1, which throws on null. It then calls
-                    // its screen with flags built from 1, not from o1.
-                    P.p_2 composer = (P.p_2) o;
-                    ((Integer) o1).getClass();
+                    // Each screen case casts and unboxes changedObj, which throws on null. It then calls
+                    // its screen with flags built from 1, not from changedObj.
+                    P.p_2 composer = (P.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     int flags = P.d_2.U(1);
                     DebtScreensKt.HomeScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    P.p_2 composer = (P.p_2) o;
-                    ((Integer) o1).getClass();
+                    P.p_2 composer = (P.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     int flags = P.d_2.U(1);
                     DebtScreensKt.DebtListScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 2:
                 {
-                    P.p_2 composer = (P.p_2) o;
-                    ((Integer) o1).getClass();
+                    P.p_2 composer = (P.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     int flags = P.d_2.U(1);
                     DebtScreensKt.CreateDebtScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 3:
                 {
-                    P.p_2 composer = (P.p_2) o;
-                    ((Integer) o1).getClass();
+                    P.p_2 composer = (P.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     int flags = P.d_2.U(1);
                     DebtScreensKt.DebtDetailScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 4:
                 {
-                    P.p_2 composer = (P.p_2) o;
-                    ((Integer) o1).getClass();
+                    P.p_2 composer = (P.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     int flags = P.d_2.U(1);
                     DebtScreensKt.DebtDetailScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 5:
                 {
-                    P.p_2 composer = (P.p_2) o;
-                    ((Integer) o1).getClass();
+                    P.p_2 composer = (P.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     int flags = P.d_2.U(1);
                     DebtScreensKt.NotificationsScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 6:
                 {
-                    P.p_2 composer = (P.p_2) o;
-                    ((Integer) o1).getClass();
+                    P.p_2 composer = (P.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     int flags = P.d_2.U(1);
                     DebtScreensKt.ProfileScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 7:
                 {
-                    P.p_2 composer = (P.p_2) o;
-                    ((Integer) o1).getClass();
+                    P.p_2 composer = (P.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     int flags = P.d_2.U(1);
                     LoginScreenKt.LoginScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 8:
                 {
-                    P.p_2 composer = (P.p_2) o;
-                    ((Integer) o1).getClass();
+                    P.p_2 composer = (P.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     int flags = P.d_2.U(1);
                     DebtScreensKt.SettingsScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 9:
                 {
-                    P.p_2 composer = (P.p_2) o;
-                    ((Integer) o1).getClass();
+                    P.p_2 composer = (P.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
                     int flags = P.d_2.U(1);
                     DebtScreensKt.HistoryScreen(this.viewModel, composer, flags);
                     break;
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) o;
-                    // This skips when the low two bits of o1 equal 2 and composer.A() holds.
-                    if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
+                    P.p_2 composer = (P.p_2) composerObj;
+                    // This skips when the low two bits of changedObj equal 2 and composer.A() holds.
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
                         MainViewModel viewModel = this.viewModel;
