@@ -12,8 +12,8 @@ public final class StateSetter implements P4.k_2 {
 
     public final P.a0_2 state;
 
-    public StateSetter(P.a0_2 state, int n) {
-        this.index = n;
+    public StateSetter(P.a0_2 state, int index) {
+        this.index = index;
         this.state = state;
     }
 

@@ -8,9 +8,9 @@ public final class StateUpdateAction implements P4.a_2 {
     public final int kind;
     public final P.a0_2 flagState;
 
-    public StateUpdateAction(P.a0_2 quickLinksExpanded, int kind) {
+    public StateUpdateAction(P.a0_2 flagState, int kind) {
         this.kind = kind;
-        this.flagState = quickLinksExpanded;
+        this.flagState = flagState;
     }
 
     @Override
@@ -22,14 +22,14 @@ public final class StateUpdateAction implements P4.a_2 {
                 break;
             // Kinds 2 and 3 need flagState to hold a Number, or the cast throws. All other kinds
             // store a Boolean.
-            case 2: { P.a0_2 mutableState = this.flagState;
+            case 2: { P.a0_2 countState = this.flagState;
                 // There is no lower bound, so a count of 0 becomes -1. In kind 3,
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() - 1));
+                countState.setValue(Integer.valueOf(((Number) countState.getValue()).intValue() - 1));
                 break;
             }
-            case 3: { P.a0_2 mutableState2 = this.flagState;
-                mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
+            case 3: { P.a0_2 countState2 = this.flagState;
+                countState2.setValue(Integer.valueOf(((Number) countState2.getValue()).intValue() + 1));
                 break;
             }
             case 4: this.flagState.setValue(Boolean.FALSE);

@@ -14,26 +14,25 @@ public final class StepContent implements Function2 {
     /**
      * The third int argument is not stored. Only the fourth selects the variant.
      */
-    public StepContent(MainViewModel viewModel, Function0 onDone, int i, int i2) {
-        this.variant = i2;
+    public StepContent(MainViewModel viewModel, Function0 onDone, int changed, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.onDone = onDone;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
-        Function0 function0 = this.onDone;
-        MainViewModel mainViewModel = this.viewModel;
+        Function0 onDone = this.onDone;
+        MainViewModel viewModel = this.viewModel;
         // Both cases make the identical call with P.d_2.U(1), so the variant has no effect.
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                DebtScreensKt.DebtDetailScreen(mainViewModel, function0, composer, P.d_2.U(1));
+                DebtScreensKt.DebtDetailScreen(viewModel, onDone, composer, P.d_2.U(1));
                 break;
             default:
-                DebtScreensKt.DebtDetailScreen(mainViewModel, function0, composer, P.d_2.U(1));
+                DebtScreensKt.DebtDetailScreen(viewModel, onDone, composer, P.d_2.U(1));
                 break;
         }
         return Unit.INSTANCE;

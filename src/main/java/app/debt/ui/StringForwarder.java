@@ -15,28 +15,28 @@ public final class StringForwarder implements P4.k_2 {
 
     public final MainViewModel viewModel;
 
-    public StringForwarder(MainViewModel mainViewModel, int index) {
+    public StringForwarder(MainViewModel viewModel, int index) {
         this.index = index;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object value) {
-        String str = (String) value;
+        String text = (String) value;
         int caseIndex = this.index;
-        MainViewModel mainViewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                NullChecks.checkParameter("it", str);
-                mainViewModel.navigateTo(str);
+                NullChecks.checkParameter("it", text);
+                viewModel.navigateTo(text);
                 break;
             case 1:
-                NullChecks.checkParameter("it", str);
-                mainViewModel.navigateTo(str);
+                NullChecks.checkParameter("it", text);
+                viewModel.navigateTo(text);
                 break;
             default:
-                NullChecks.checkParameter("errorMsg", str);
-                mainViewModel.showMessage(str);
+                NullChecks.checkParameter("errorMsg", text);
+                viewModel.showMessage(text);
                 break;
         }
         return Unit.INSTANCE;
