@@ -58,8 +58,8 @@ public final class PhotoCaptureAction implements P4.a_2 {
                 Context context = (Context) this.context;
                 c.h_2 cameraLauncher = (c.h_2) this.launcher;
                 c.h_2 permissionLauncher = (c.h_2) this.fallbackLauncher;
-                P.M0_2 payment = this.photoState;
-                P.a0_2 savedAmount = captureState;
+                P.M0_2 labelState = this.photoState;
+                P.a0_2 photoPathState = captureState;
                 P.a0_2 statusState = this.statusState;
                 // The camera is launched directly only when this check returns 0. Otherwise the
                 // camera permission request is launched instead.
@@ -71,12 +71,12 @@ public final class PhotoCaptureAction implements P4.a_2 {
                         permissionLauncher.a("android.permission.CAMERA");
                     }
                 } catch (Exception unused) {
-                    String productName = (String) payment.getValue();
+                    String productName = (String) labelState.getValue();
                     // An empty product name is replaced by a fixed default before rendering.
                     if (productName.length() == 0)
                         productName = "Producto Aurex";
                     String imagePath = DebtScreensKt.compressBitmapToTempFile(context, DebtScreensKt.createTitleBitmap(productName));
-                    savedAmount.setValue(imagePath);
+                    photoPathState.setValue(imagePath);
                     statusState.setValue("Simulado: ¡Foto autogenerada! Peso: " + (new File(imagePath).length() / 1024) + "KB (<200KB comprimido autorregulado)");
                 }
                 return B4.s_2.a;
@@ -86,8 +86,8 @@ public final class PhotoCaptureAction implements P4.a_2 {
                 Context context2 = (Context) this.context;
                 c.h_2 cameraLauncher2 = (c.h_2) this.launcher;
                 c.h_2 permissionLauncher2 = (c.h_2) this.fallbackLauncher;
-                P.M0_2 payment2 = this.photoState;
-                P.a0_2 savedAmount2 = captureState;
+                P.M0_2 labelState2 = this.photoState;
+                P.a0_2 photoPathState2 = captureState;
                 P.a0_2 statusState2 = this.statusState;
                 boolean granted2 = G3.b_2.i(context2, "android.permission.CAMERA") == 0;
 
@@ -98,25 +98,25 @@ public final class PhotoCaptureAction implements P4.a_2 {
                         permissionLauncher2.a("android.permission.CAMERA");
                     }
                 } catch (Exception unused2) {
-                    String reference = (String) payment2.getValue();
+                    String reference = (String) labelState2.getValue();
                     // An empty reference is replaced by a fixed default before rendering.
                     if (reference.length() == 0) reference = "12345678";
                     String imagePath2 = DebtScreensKt.compressBitmapToTempFile(context2, DebtScreensKt.createTitleBitmap("Pago Bs. Ref " + reference));
 
-                    savedAmount2.setValue(imagePath2);
+                    photoPathState2.setValue(imagePath2);
                     statusState2.setValue("Cargado: Captura Simulada de " + (new File(imagePath2).length() / 1024) + "KB");
                 }
                 return B4.s_2.a;
             }
             default: {
-                MainViewModel repository = (MainViewModel) this.context;
+                MainViewModel viewModel = (MainViewModel) this.context;
                 Debt item = (Debt) this.launcher;
                 P4.a_2 onConfirm = (P4.a_2) this.fallbackLauncher;
                 String cleanPhone = DebtScreensKt.normalizePhone((String) this.photoState.getValue());
                 // An invalid phone only shows a message; nothing is saved and the completion
                 // callback is never built.
                 if (!DebtScreensKt.isValidPhone(cleanPhone)) {
-                    repository.showMessage("Ingresa un número de teléfono válido.");
+                    viewModel.showMessage("Ingresa un número de teléfono válido.");
                 } else {
                     String debtId = item.getId();
                     String note = (String) captureState.getValue();
@@ -124,10 +124,10 @@ public final class PhotoCaptureAction implements P4.a_2 {
                     // description come from the inputs.
                     double valueUsd = item.getMontoUsd();
                     g6.f_2 setIsSaving = new g6.f_2(6, onConfirm, this.statusState);
-                    repository.getClass();
+                    viewModel.getClass();
                     Q4.k_2.e("debtId", debtId);
                     Q4.k_2.e("newDescription", note);
-                    i6.x_2.s(androidx.lifecycle.P_2.g(repository), null, new DebtSaveCoroutine(repository, debtId, cleanPhone, note, valueUsd, setIsSaving, null), 3);
+                    i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new DebtSaveCoroutine(viewModel, debtId, cleanPhone, note, valueUsd, setIsSaving, null), 3);
                 }
                 return B4.s_2.a;
             }

@@ -10,26 +10,26 @@ import app.viewmodel2.MainViewModel;
  * that state on every pass, so flipping it shows or hides the dialog.
  */
 public final class SettlementPreview implements Function3 {
-    public final P.a0_2 abonoInput;
-    public final P.a0_2 debtInput;
-    public final P.a0_2 debtText;
+    public final P.a0_2 descriptionState;
+    public final P.a0_2 registeredNameState;
+    public final P.a0_2 amountText;
     public final Function0 onDismiss;
-    public final P.a0_2 payInput;
-    public final P.a0_2 remainingInput;
-    public final P.a0_2 saldoInput;
-    public final MainViewModel session;
+    public final P.a0_2 phoneState;
+    public final P.a0_2 photoPathState;
+    public final P.a0_2 customNameState;
+    public final MainViewModel viewModel;
     public final P.a0_2 showPreview;
 
-    public SettlementPreview(P.a0_2 showPreview, P.a0_2 debtText, MainViewModel session, Function0 onDismiss, P.a0_2 payInput, P.a0_2 abonoInput, P.a0_2 remainingInput, P.a0_2 saldoInput, P.a0_2 debtInput) {
+    public SettlementPreview(P.a0_2 showPreview, P.a0_2 amountText, MainViewModel viewModel, Function0 onDismiss, P.a0_2 phoneState, P.a0_2 descriptionState, P.a0_2 photoPathState, P.a0_2 customNameState, P.a0_2 registeredNameState) {
         this.showPreview = showPreview;
-        this.debtText = debtText;
-        this.session = session;
+        this.amountText = amountText;
+        this.viewModel = viewModel;
         this.onDismiss = onDismiss;
-        this.payInput = payInput;
-        this.abonoInput = abonoInput;
-        this.remainingInput = remainingInput;
-        this.saldoInput = saldoInput;
-        this.debtInput = debtInput;
+        this.phoneState = phoneState;
+        this.descriptionState = descriptionState;
+        this.photoPathState = photoPathState;
+        this.customNameState = customNameState;
+        this.registeredNameState = registeredNameState;
     }
 
     @Override // P4.Function3
@@ -44,11 +44,11 @@ public final class SettlementPreview implements Function3 {
                 // The two branches pass different constants to composer.T and share the single
                 // composer.r(false) below. Any new branch needs its own composer.T call before it.
                 composer.T(-2003798691);
-                P.a0_2 debtText = this.debtText;
-                Double doubleOrNull = g6.o.X((String) debtText.getValue());
-                // When debtText yields no number, the dialog gets 0.0 as the debt instead of
+                P.a0_2 amountText = this.amountText;
+                Double parsedAmount = g6.o.X((String) amountText.getValue());
+                // When amountText yields no number, the dialog gets 0.0 as the debt instead of
                 // failing.
-                double doubleValue = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
+                double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
                 Object rememberedValue = composer.J();
                 // Created only on the first pass at this position and then reused from
                 // composer.J(), so the same FormResetAction instance survives later passes.
@@ -56,10 +56,10 @@ public final class SettlementPreview implements Function3 {
                     rememberedValue = new FormResetAction(showPreview, 0);
                     composer.d0(rememberedValue);
                 }
-                P.a0_2 payInput = this.payInput;
-                P.a0_2 abonoInput = this.abonoInput;
-                P.a0_2 saldoInput = this.saldoInput;
-                M.B0.a((Function0) rememberedValue, X.f_2.b(198642788, new RateButtonLambda(this.session, (P4.a_2) this.onDismiss, showPreview, payInput, debtText, abonoInput, this.remainingInput, saldoInput), composer), null, X.f_2.b(-935181278, new AccountScreenLambda(showPreview, 0), composer), null, DebtScreensKt.SubtitleSlot, X.f_2.b(1659049919, new CreditSaleDialogContent(doubleValue, payInput, this.debtInput, saldoInput, abonoInput), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                P.a0_2 phoneState = this.phoneState;
+                P.a0_2 descriptionState = this.descriptionState;
+                P.a0_2 customNameState = this.customNameState;
+                M.B0.a((Function0) rememberedValue, X.f_2.b(198642788, new SubmitDebtButton(this.viewModel, (P4.a_2) this.onDismiss, showPreview, phoneState, amountText, descriptionState, this.photoPathState, customNameState), composer), null, X.f_2.b(-935181278, new AccountScreenLambda(showPreview, 0), composer), null, DebtScreensKt.SubtitleSlot, X.f_2.b(1659049919, new CreditSaleDialogContent(amount, phoneState, this.registeredNameState, customNameState, descriptionState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.T(-2025293967);
             }

@@ -8,47 +8,46 @@ import app.viewmodel2.MainViewModel;
  * and then calls the success callback.
  */
 public final class SubmitDebtAction implements P4.a_2 {
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final P4.a_2 onSuccess;
-    public final P.a0_2 loadingState;
+    public final P.a0_2 showDialogState;
     public final P.a0_2 phoneInput;
     public final P.a0_2 amountInput;
     public final P.a0_2 descriptionState;
-    public final P.a0_2 counterpartState;
-    public final P.a0_2 photoUriState;
+    public final P.a0_2 photoPathState;
+    public final P.a0_2 buyerNameState;
 
-    public SubmitDebtAction(MainViewModel repository, P4.a_2 onSuccess, P.a0_2 loadingState, P.a0_2 phoneInput, P.a0_2 amountInput,
-                            P.a0_2 descriptionState, P.a0_2 counterpartState, P.a0_2 photoUriState) {
-        this.repository = repository;
+    public SubmitDebtAction(MainViewModel viewModel, P4.a_2 onSuccess, P.a0_2 showDialogState, P.a0_2 phoneInput, P.a0_2 amountInput,
+                            P.a0_2 descriptionState, P.a0_2 photoPathState, P.a0_2 buyerNameState) {
+        this.viewModel = viewModel;
         this.onSuccess = onSuccess;
-        this.loadingState = loadingState;
+        this.showDialogState = showDialogState;
         this.phoneInput = phoneInput;
         this.amountInput = amountInput;
         this.descriptionState = descriptionState;
-        this.counterpartState = counterpartState;
-        this.photoUriState = photoUriState;
+        this.photoPathState = photoPathState;
+        this.buyerNameState = buyerNameState;
     }
 
     @Override
     public final Object invoke() {
         // The flag state is set to false before the inputs are read.
-        Boolean bool = Boolean.FALSE;
-        loadingState.setValue(bool);
+        showDialogState.setValue(Boolean.FALSE);
         String phone = DebtScreensKt.normalizePhone((String) phoneInput.getValue());
         // An amount string that fails to parse becomes 0.0, so the save goes ahead with a zero
         // amount.
         Double parsedAmount = g6.o.X((String) amountInput.getValue());
-        double doubleValue = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
+        double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
         String description = (String) descriptionState.getValue();
-        String counterpart = (String) counterpartState.getValue();
-        String photoUri = (String) photoUriState.getValue();
-        MainViewModel mainViewModel = this.repository;
-        mainViewModel.getClass();
+        String photoPath = (String) photoPathState.getValue();
+        String buyerName = (String) buyerNameState.getValue();
+        MainViewModel viewModel = this.viewModel;
+        viewModel.getClass();
         Q4.k_2.e("buyerPhone", phone);
         Q4.k_2.e("description", description);
         // onSuccess is called as soon as this launch call returns. This method never waits for or
         // checks the result of the save.
-        i6.x_2.s(androidx.lifecycle.P_2.g(mainViewModel), null, new DebtSaveCoroutine(mainViewModel, phone, description, doubleValue, counterpart, photoUri, null), 3);
+        i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new DebtSaveCoroutine(viewModel, phone, description, amount, photoPath, buyerName, null), 3);
         onSuccess.invoke();
         return B4.s_2.a;
     }

@@ -5,26 +5,26 @@ import app.viewmodel2.MainViewModel;
 /**
  * Renders the submit button. Its action captures viewModel, onClick and all six states.
  */
-public final class RateButtonLambda implements P4.n_2 {
+public final class SubmitDebtButton implements P4.n_2 {
     public final MainViewModel viewModel;
     public final P4.a_2 onClick;
-    public final P.a0_2 rateState;
-    public final P.a0_2 dialogState;
-    public final P.a0_2 menuState;
-    public final P.a0_2 selectedState;
-    public final P.a0_2 errorState;
-    public final P.a0_2 loadingState;
+    public final P.a0_2 showDialogState;
+    public final P.a0_2 phoneInput;
+    public final P.a0_2 amountInput;
+    public final P.a0_2 descriptionState;
+    public final P.a0_2 photoPathState;
+    public final P.a0_2 buyerNameState;
 
-    public RateButtonLambda(MainViewModel viewModel, P4.a_2 onClick, P.a0_2 rateState, P.a0_2 dialogState,
-            P.a0_2 menuState, P.a0_2 selectedState, P.a0_2 errorState, P.a0_2 loadingState) {
+    public SubmitDebtButton(MainViewModel viewModel, P4.a_2 onClick, P.a0_2 showDialogState, P.a0_2 phoneInput,
+            P.a0_2 amountInput, P.a0_2 descriptionState, P.a0_2 photoPathState, P.a0_2 buyerNameState) {
         this.viewModel = viewModel;
         this.onClick = onClick;
-        this.rateState = rateState;
-        this.dialogState = dialogState;
-        this.menuState = menuState;
-        this.selectedState = selectedState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
+        this.showDialogState = showDialogState;
+        this.phoneInput = phoneInput;
+        this.amountInput = amountInput;
+        this.descriptionState = descriptionState;
+        this.photoPathState = photoPathState;
+        this.buyerNameState = buyerNameState;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class RateButtonLambda implements P4.n_2 {
             // SubmitDebtAction is rebuilt when i(viewModel) or g(onClick) reports a change, or
             // when J() returns the empty marker. Otherwise the value from J() is used.
             if (changed || action == P.l_2.a) {
-                Object submitDebtAction = new SubmitDebtAction(viewModel, onClick, this.rateState, this.dialogState,
-                    this.menuState, this.selectedState, this.errorState, this.loadingState);
+                Object submitDebtAction = new SubmitDebtAction(viewModel, onClick, this.showDialogState, this.phoneInput,
+                    this.amountInput, this.descriptionState, this.photoPathState, this.buyerNameState);
                 composer.d0(submitDebtAction);
                 action = submitDebtAction;
             }
