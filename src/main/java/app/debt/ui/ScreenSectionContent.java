@@ -11,21 +11,21 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ScreenSectionContent implements P4.o {
     public final int kind;
     public final double amount;
-    public final P.a0_2 viewModel;
-    public final P.a0_2 state;
-    public final P.a0_2 capture;
+    public final P.a0_2 firstState;
+    public final P.a0_2 secondState;
+    public final P.a0_2 thirdState;
     public final Object payload;
 
     /**
-     * In kind 0, viewModel holds the phone, state the buyer name, capture the fallback name and
+     * In kind 0, firstState holds the phone, secondState the buyer name, thirdState the fallback name and
      * payload the concept state.
      */
-    public ScreenSectionContent(double amount, P.a0_2 viewModel, P.a0_2 state, P.a0_2 capture, P.a0_2 payload) {
+    public ScreenSectionContent(double amount, P.a0_2 firstState, P.a0_2 secondState, P.a0_2 thirdState, P.a0_2 payload) {
         this.kind = 0;
         this.amount = amount;
-        this.viewModel = viewModel;
-        this.state = state;
-        this.capture = capture;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
         this.payload = payload;
     }
 
@@ -37,23 +37,23 @@ public final class ScreenSectionContent implements P4.o {
         this.kind = 1;
         this.amount = amount;
         this.payload = context;
-        this.viewModel = baseCurrencyPrice;
-        this.state = phone;
-        this.capture = dateState;
+        this.firstState = baseCurrencyPrice;
+        this.secondState = phone;
+        this.thirdState = dateState;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         B4.s_2 unit = B4.s_2.a;
-        Object inputAmount = payload;
+        Object payloadValue = payload;
 
         switch (kind) {
             case 0: {
-                P.M0_2 nameState = (P.a0_2) inputAmount;
-                x.s_2 Card = (x.s_2) obj;
+                P.M0_2 nameState = (P.a0_2) payloadValue;
+                x.s_2 cardScope = (x.s_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = (Integer) obj3;
-                Q4.k_2.e("$this$Card", Card);
+                Q4.k_2.e("$this$Card", cardScope);
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -80,12 +80,12 @@ public final class ScreenSectionContent implements P4.o {
                     }
                     P.d_2.Q(composer, z0.i.c, materialized);
 
-                    DebtScreensKt.LabelValueRow("Teléfono Comprador", DebtScreensKt.formatPhone((String) viewModel.getValue()), composer, 6);
-                    String buyerName = (String) state.getValue();
-                    // A null name falls back to capture's value. That value is replaced by a fixed
+                    DebtScreensKt.LabelValueRow("Teléfono Comprador", DebtScreensKt.formatPhone((String) firstState.getValue()), composer, 6);
+                    String buyerName = (String) secondState.getValue();
+                    // A null name falls back to thirdState's value. That value is replaced by a fixed
                     // label when g6.i.s0 returns true for it.
                     if (buyerName == null) {
-                        buyerName = (String) capture.getValue();
+                        buyerName = (String) thirdState.getValue();
                         if (g6.i.s0(buyerName)) buyerName = "Cliente nuevo (Cuenta temporal)";
                     }
                     DebtScreensKt.LabelValueRow("Nombre Comprador", buyerName, composer, 6);
@@ -101,7 +101,7 @@ public final class ScreenSectionContent implements P4.o {
             }
 
             default: {
-                Context context = (Context) inputAmount;
+                Context context = (Context) payloadValue;
                 y.b_2 item = (y.b_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int intValue2 = (Integer) obj3;
@@ -114,9 +114,9 @@ public final class ScreenSectionContent implements P4.o {
                     Object rememberedValue = composer2.J();
                     // The handler is rebuilt when either check reports a change or nothing is
                     // stored yet. The | operator, unlike ||, makes both checks run every time. A
-                    // change to viewModel, state or capture alone does not rebuild it.
+                    // change to firstState, secondState or thirdState alone does not rebuild it.
                     if (changed || rememberedValue == P.l_2.a) {
-                        CopyPaymentInfoAction newOnClick = new CopyPaymentInfoAction(amount, context, viewModel, state, capture);
+                        CopyPaymentInfoAction newOnClick = new CopyPaymentInfoAction(amount, context, firstState, secondState, thirdState);
                         composer2.d0(newOnClick);
                         rememberedValue = newOnClick;
                     }

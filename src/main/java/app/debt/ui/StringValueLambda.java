@@ -4,18 +4,18 @@ import app.viewmodel2.MainViewModel;
 
 /**
  * Composable body with two variants. Variant 0 shows the notifications panel and any other value
- * shows the section tabs. Both read the current string from capture2.
+ * shows the section tabs. Both read the current string from valueState.
  */
 public final class StringValueLambda implements P4.n_2 {
 
     public final int variant;
-    public final MainViewModel capture1;
-    public final P.M0_2 capture2;
+    public final MainViewModel viewModel;
+    public final P.M0_2 valueState;
 
-    public StringValueLambda(MainViewModel mainViewModel, P.a0_2 state, int variant) {
+    public StringValueLambda(MainViewModel viewModel, P.a0_2 valueState, int variant) {
         this.variant = variant;
-        this.capture1 = mainViewModel;
-        this.capture2 = state;
+        this.viewModel = viewModel;
+        this.valueState = valueState;
     }
 
     @Override // P4.n_2
@@ -28,16 +28,16 @@ public final class StringValueLambda implements P4.n_2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    String str = (String) this.capture2.getValue();
-                    boolean viewModelChanged = composer.i(this.capture1);
+                    String value = (String) this.valueState.getValue();
+                    boolean viewModelChanged = composer.i(this.viewModel);
                     Object onChange = composer.J();
                     if (viewModelChanged || onChange == P.l_2.a) {
-                        // The forwarder is rebuilt only when capture1 changed or the slot is
+                        // The forwarder is rebuilt only when viewModel changed or the slot is
                         // empty. Index 0 is used here and 1 in the other branch.
-                        onChange = new StringForwarder(this.capture1, 0);
+                        onChange = new StringForwarder(this.viewModel, 0);
                         composer.d0(onChange);
                     }
-                    DebtScreensKt.showNotificationsPanel(0, composer, (P4.k_2) onChange, str, this.capture1);
+                    DebtScreensKt.showNotificationsPanel(0, composer, (P4.k_2) onChange, value, this.viewModel);
                 }
                 return B4.s_2.a;
             default:
@@ -45,14 +45,14 @@ public final class StringValueLambda implements P4.n_2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composer2.A()) {
                     composer2.O();
                 } else {
-                    String str2 = (String) this.capture2.getValue();
-                    boolean viewModelChanged2 = composer2.i(this.capture1);
+                    String value2 = (String) this.valueState.getValue();
+                    boolean viewModelChanged2 = composer2.i(this.viewModel);
                     Object onChange2 = composer2.J();
                     if (viewModelChanged2 || onChange2 == P.l_2.a) {
-                        onChange2 = new StringForwarder(this.capture1, 1);
+                        onChange2 = new StringForwarder(this.viewModel, 1);
                         composer2.d0(onChange2);
                     }
-                    DebtScreensKt.showSectionTabs(0, composer2, (P4.k_2) onChange2, str2, this.capture1);
+                    DebtScreensKt.showSectionTabs(0, composer2, (P4.k_2) onChange2, value2, this.viewModel);
                 }
                 return B4.s_2.a;
         }
