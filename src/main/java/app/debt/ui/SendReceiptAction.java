@@ -12,32 +12,31 @@ import java.util.List;
 // Funciones Lambda incrustadas en pantallas del flujo.
 public final class SendReceiptAction implements P4.a_2 {
     /**
-     * caller chooses the target. When true, it submits every debt in callback's list. When false,
+     * forAllDebts chooses the target. When true, it submits every debt in debtsState's list. When false,
      * it submits only the debt in debtState.
      */
     public final MainViewModel viewModel;
-    public final boolean caller;
-    public final P.a0_2 state;
+    public final boolean forAllDebts;
+    public final P.a0_2 rateState;
     public final P.a0_2 referenceState;
     public final P.a0_2 receiptState;
-    public final P.a0_2 callback;
+    public final P.a0_2 debtsState;
     public final P.a0_2 debtState;
 
-    public SendReceiptAction(MainViewModel viewModel, boolean caller, P.a0_2 rateState, P.a0_2 referenceState,
-            P.a0_2 receiptState, P.a0_2 callback, P.a0_2 debtState) {
+    public SendReceiptAction(MainViewModel viewModel, boolean forAllDebts, P.a0_2 rateState, P.a0_2 referenceState,
+            P.a0_2 receiptState, P.a0_2 debtsState, P.a0_2 debtState) {
         this.viewModel = viewModel;
-        this.caller = caller;
-        // The rateState parameter is stored in the field named state.
-        this.state = rateState;
+        this.forAllDebts = forAllDebts;
+        this.rateState = rateState;
         this.referenceState = referenceState;
         this.receiptState = receiptState;
-        this.callback = callback;
+        this.debtsState = debtsState;
         this.debtState = debtState;
     }
 
     @Override
     public final Object invoke() {
-        double rate = ((Number) state.getValue()).doubleValue();
+        double rate = ((Number) rateState.getValue()).doubleValue();
         MainViewModel viewModel = this.viewModel;
         // A rate of zero or below only shows a message, and nothing is submitted.
         if (rate <= 0.0) {
@@ -56,8 +55,8 @@ public final class SendReceiptAction implements P4.a_2 {
                     return B4.s_2.a;
                 }
             }
-            if (caller) {
-                Iterable debts = (List) callback.getValue();
+            if (forAllDebts) {
+                Iterable debts = (List) debtsState.getValue();
                 ArrayList ids = new ArrayList<>(C4.t_2.d0(debts, 10));
                 // Ids are collected in list order, one per debt, including any duplicates.
                 for (Debt debt : (Iterable<Debt>) debts) {
