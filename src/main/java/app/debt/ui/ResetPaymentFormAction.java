@@ -5,19 +5,19 @@ package app.debt.ui;
  * method and amount are already in place.
  */
 public final class ResetPaymentFormAction implements P4.a_2 {
-    public final String input;
+    public final String reference;
     public final String method;
     public final double amount;
-    public final P.a0_2 inputState;
+    public final P.a0_2 referenceState;
     public final P.a0_2 methodState;
     public final P.a0_2 amountState;
     public final P.a0_2 visibleState;
 
-    public ResetPaymentFormAction(String referenceInput, String method, double defaultAmount, P.a0_2 referenceState, P.a0_2 methodState, P.a0_2 amountState, P.a0_2 visibleState) {
-        this.input = referenceInput;
+    public ResetPaymentFormAction(String reference, String method, double amount, P.a0_2 referenceState, P.a0_2 methodState, P.a0_2 amountState, P.a0_2 visibleState) {
+        this.reference = reference;
         this.method = method;
-        this.amount = defaultAmount;
-        this.inputState = referenceState;
+        this.amount = amount;
+        this.referenceState = referenceState;
         this.methodState = methodState;
         this.amountState = amountState;
         this.visibleState = visibleState;
@@ -25,14 +25,13 @@ public final class ResetPaymentFormAction implements P4.a_2 {
 
     @Override
     public Object invoke() {
-        this.inputState.setValue(this.input);
+        this.referenceState.setValue(this.reference);
         this.methodState.setValue(this.method);
         // The amount is stored boxed as a Double, not as text. Readers of amountState get a number
         // here.
-        Double totalCategoryAmount = this.amount;
-        this.amountState.setValue(totalCategoryAmount);
-        Boolean bool = Boolean.TRUE;
-        this.visibleState.setValue(bool);
+        Double boxedAmount = this.amount;
+        this.amountState.setValue(boxedAmount);
+        this.visibleState.setValue(Boolean.TRUE);
         return B4.s_2.a;
     }
 

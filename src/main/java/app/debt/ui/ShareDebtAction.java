@@ -28,18 +28,18 @@ public final class ShareDebtAction implements P4.a_2 {
     public final P.a0_2 visibleState;
     public final P.a0_2 totalState;
 
-    public ShareDebtAction(boolean editing, Context context, List items, Debt debt, MainViewModel viewModel, P.a0_2 nameState, P.a0_2 amountState,
-            P.M0_2 sheetState, P.a0_2 visibleState, P.a0_2 selectionState) {
-        this.pagoMovilMissing = editing;
+    public ShareDebtAction(boolean pagoMovilMissing, Context context, List items, Debt debt, MainViewModel viewModel, P.a0_2 sellerState, P.a0_2 rateState,
+            P.M0_2 typeState, P.a0_2 visibleState, P.a0_2 totalState) {
+        this.pagoMovilMissing = pagoMovilMissing;
         this.context = context;
         this.items = items;
         this.debt = debt;
         this.viewModel = viewModel;
-        this.sellerState = nameState;
-        this.rateState = amountState;
-        this.typeState = sheetState;
+        this.sellerState = sellerState;
+        this.rateState = rateState;
+        this.typeState = typeState;
         this.visibleState = visibleState;
-        this.totalState = selectionState;
+        this.totalState = totalState;
     }
 
     @Override
