@@ -22,9 +22,9 @@ public final class GroupedDebtsList implements P4.k_2 {
     public final P.a0_2 debtsState;
     public final MainViewModel viewModel;
 
-    public GroupedDebtsList(Map grouped, P.a0_2 expandedBuyers, P.a0_2 searchState, P.a0_2 selectedState, P.a0_2 filterState, P.a0_2 sortState, P.a0_2 debtsState, MainViewModel viewModel) {
-        this.groups = grouped;
-        this.expandedState = expandedBuyers;
+    public GroupedDebtsList(Map groups, P.a0_2 expandedState, P.a0_2 searchState, P.a0_2 selectedState, P.a0_2 filterState, P.a0_2 sortState, P.a0_2 debtsState, MainViewModel viewModel) {
+        this.groups = groups;
+        this.expandedState = expandedState;
         this.searchState = searchState;
         this.selectedState = selectedState;
         this.filterState = filterState;
@@ -37,9 +37,9 @@ public final class GroupedDebtsList implements P4.k_2 {
     public Object invoke(Object obj) {
         y.e_2 lazyColumn = (y.e_2) obj;
         Q4.k_2.e("$this$LazyColumn", lazyColumn);
-        Iterator it = this.groups.entrySet().iterator();
-        while (it.hasNext()) {
-            Map.Entry entry = (Map.Entry) it.next();
+        Iterator groupIterator = this.groups.entrySet().iterator();
+        while (groupIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) groupIterator.next();
             String buyerKey = (String) entry.getKey();
             List debtsForBuyer = (List) entry.getValue();
             Debt debt = (Debt) C4.s_2.s0(debtsForBuyer);
@@ -49,17 +49,17 @@ public final class GroupedDebtsList implements P4.k_2 {
             if (debt == null || (buyerName = debt.getBuyerName()) == null || buyerName.length() == 0) {
                 buyerName = o4.d_2.g("Comprador (", buyerKey, ")");
             }
-            Iterator it2 = debtsForBuyer.iterator();
+            Iterator debtIterator = debtsForBuyer.iterator();
             // Sums getEffectiveSaldoPendiente over the group. For example, debts of 10.5 and 4.5
             // give 15.0, and an empty list gives 0.0.
-            double d = 0.0d;
-            while (it2.hasNext()) {
-                d += ((Debt) it2.next()).getEffectiveSaldoPendiente();
+            double pendingTotal = 0.0d;
+            while (debtIterator.hasNext()) {
+                pendingTotal += ((Debt) debtIterator.next()).getEffectiveSaldoPendiente();
             }
             P.a0_2 mutableState = this.expandedState;
             // El grupo se muestra abierto si el usuario lo expandió o hay una búsqueda activa.
             boolean isExpanded = ((Set) mutableState.getValue()).contains(buyerKey) || ((String) this.searchState.getValue()).length() > 0;
-            DebtItemContent debtItemContent = new DebtItemContent(isExpanded, buyerKey, mutableState, buyerName, d, this.selectedState, this.filterState, this.sortState, this.debtsState, debtsForBuyer, this.viewModel);
+            DebtItemContent debtItemContent = new DebtItemContent(isExpanded, buyerKey, mutableState, buyerName, pendingTotal, this.selectedState, this.filterState, this.sortState, this.debtsState, debtsForBuyer, this.viewModel);
             y.e_2.a(lazyColumn, buyerKey, new X.a_2(-1103859606, debtItemContent, true), 2);
         }
         return B4.s_2.a;

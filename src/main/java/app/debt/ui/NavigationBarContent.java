@@ -10,35 +10,35 @@ import java.util.List;
  */
 public final class NavigationBarContent implements P4.o {
     public final String currentRoute;
-    public final P4.k_2 navController;
+    public final P4.k_2 onNavigate;
     public final int index;
 
-    public NavigationBarContent(int index, String currentRoute, P4.k_2 navController) {
+    public NavigationBarContent(int index, String currentRoute, P4.k_2 onNavigate) {
         this.currentRoute = currentRoute;
-        this.navController = navController;
+        this.onNavigate = onNavigate;
         this.index = index;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        char c;
+        char bits;
         x.O_2 rowScope = (x.O_2) obj;
         P.p_2 composer = (P.p_2) obj2;
-        int intValue = (Integer) obj3;
+        int flags = (Integer) obj3;
         Q4.k_2.e("$this$NavigationBar", rowScope);
         // When the bits under mask 6 are clear, they are set to 4 or 2 from composer.g(rowScope),
         // so the check below always sees them filled.
-        if ((intValue & 6) == 0) {
+        if ((flags & 6) == 0) {
             if (composer.g(rowScope)) {
-                c = 4;
+                bits = 4;
             } else {
-                c = 2;
+                bits = 2;
             }
-            intValue |= c;
+            flags |= bits;
         }
         // With the bits under mask 19 equal to 18 and composer.A() true, composer.O() runs and no
         // item is emitted on this call.
-        if ((intValue & 19) == 18 && composer.A()) {
+        if ((flags & 19) == 18 && composer.A()) {
             composer.O();
         } else {
             // Each icon is built once and kept in a static field, and later calls reuse it while
@@ -158,7 +158,7 @@ public final class NavigationBarContent implements P4.o {
                 String label = (String) item.o;
                 o0.e_2 itemIcon = (o0.e_2) item.p;
                 boolean selected = Q4.k_2.a(this.currentRoute, route);
-                P4.k_2 onNavigate = this.navController;
+                P4.k_2 onNavigate = this.onNavigate;
                 // A new g6.f_2 is built only when either g check is true or the stored slot is
                 // P.l_2.a. Otherwise the stored click handler is reused. Both checks always run
                 // because | does not short-circuit.
@@ -196,7 +196,7 @@ public final class NavigationBarContent implements P4.o {
                 i1_2.b(rowScope, selected, onClick, iconContent, null, false, labelContent, false,
                         new M.Y0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                                 unselectedTextColor, disabledIconColor, disabledTextColor),
-                        composer, intValue & 0xe | 0x180c00);
+                        composer, flags & 0xe | 0x180c00);
             }
         }
         return B4.s_2.a;

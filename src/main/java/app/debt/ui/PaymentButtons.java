@@ -16,8 +16,8 @@ public final class PaymentButtons implements P4.o {
      */
     public final int index;
 
-    public PaymentButtons(int i) {
-        this.index = i;
+    public PaymentButtons(int index) {
+        this.index = index;
     }
 
     /**
@@ -28,7 +28,6 @@ public final class PaymentButtons implements P4.o {
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object flags) {
-        int i = this.index;
         // Read once before the switch, so every case builds its sizes and spacers from the same
         // base modifier.
         b0.n_2 modifier = b0.n_2.a;
@@ -36,7 +35,7 @@ public final class PaymentButtons implements P4.o {
         // Each case stands alone. Repeated labels, such as "Cancelar" in cases 0, 20, 21 and 27 or
         // "Copiar" in cases 12 and 14, are separate literals, so editing one case leaves the
         // others unchanged.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 x.O_2 columnScope = (x.O_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
@@ -270,16 +269,16 @@ public final class PaymentButtons implements P4.o {
                     m2_2.b("Los vendedores tienen datos bancarios únicos. Asegúrate de hacer tu pago correctamente.", null, i0.u_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer14, 390, 0, 65530);
                     x.c_2.a(composer14, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     b0.h_2 vertical = b0.b_2.x;
-                    // f (6) is used for the row padding next to 12, for the dot's size and for the
+                    // dotSize (6) is used for the row padding next to 12, for the dot's size and for the
                     // spacer after the dot. Changing it resizes all three together.
-                    float f = 6;
+                    float dotSize = 6;
                     x.N_2 measurePolicy = x.M_2.a(x.j_2.a, vertical, composer14, 48);
                     int keyHash = composer14.P_3;
                     P.k0_2 currentCompositionLocalMap = composer14.n();
                     // Background, rounded shape and padding are combined here, before the node
                     // exists, and set on the row node further down. They therefore apply to the
                     // row as a whole, not to the dot or the text inside it.
-                    b0.q_2 materialize = b0.a_2.c(composer14, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier, i0.L_2.d(4294964453L), C.e_2.a(16)), 12, f));
+                    b0.q_2 materialize = b0.a_2.c(composer14, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier, i0.L_2.d(4294964453L), C.e_2.a(16)), 12, dotSize));
                     // Emit the row layout node holding the verified badge
                     z0.j_2.m.getClass();
                     z0.n_2 factory = z0.i.b;
@@ -306,8 +305,8 @@ public final class PaymentButtons implements P4.o {
                     // are always equal.
                     C.c_2 cornerSize = new C.c_2(50);
                     // The dot is sized with f, the same value as the spacer that follows it.
-                    x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, f), i0.L_2.d(4294940672L), new C.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), composer14, 0);
-                    x.c_2.a(composer14, androidx.compose.foundation.layout.c_2.l(modifier, f));
+                    x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, dotSize), i0.L_2.d(4294940672L), new C.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), composer14, 0);
+                    x.c_2.a(composer14, androidx.compose.foundation.layout.c_2.l(modifier, dotSize));
                     long colorOf = i0.L_2.d(4284890112L);
                     m2_2.b("Cuenta de cobro verificada", null, colorOf, C4.F_2.E(12), N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer14, 200070, 0, 131026);
                     composer14.r(true);
