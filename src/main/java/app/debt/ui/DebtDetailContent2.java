@@ -334,7 +334,7 @@ public final class DebtDetailContent2 implements P4.o {
                                                     editDialogState, onDismiss, debt, owner = model), composer),
                                             null,
                                             X.f_2.b(667480662, new AccountScreenLambda(editDialogState, 22), composer),
-                                            null, ScreenSlots.slot104,
+                                            null, ScreenSlots.editSaleTitle,
                                             X.f_2.b(-264223565, new StatusSectionContent(tempPhone, tempNote, 1),
                                                     composer),
                                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -594,7 +594,7 @@ public final class DebtDetailContent2 implements P4.o {
                                     composer.d0(firstAction);
                                 }
                                 M.B0.g((P4.a_2) firstAction, x.O_2.a(rowScope, modifier, 1.0F), false, null, null, null,
-                                        null, ScreenSlots.slot118, composer, 805306374, 508);
+                                        null, ScreenSlots.manualPaymentButtonLabel, composer, 805306374, 508);
                                 x.I buttonDefaults = M.r_2.a;
                                 M.q_2 secondColors = M.r_2.d(ThemeColors.accentColor, composer);
                                 b0.q_2 secondWeighted = x.O_2.a(rowScope, modifier, 1.0F);
@@ -604,7 +604,7 @@ public final class DebtDetailContent2 implements P4.o {
                                     composer.d0(secondAction);
                                 }
                                 M.B0.g((P4.a_2) secondAction, secondWeighted, false, null, secondColors, null, null,
-                                        ScreenSlots.slot124, composer, 805306374, 492);
+                                        ScreenSlots.voidButtonLabel, composer, 805306374, 492);
                                 composer.r(true);
                                 Object imageAction = composer.J();
                                 if (imageAction == empty) {
@@ -690,7 +690,7 @@ public final class DebtDetailContent2 implements P4.o {
                         } else {
                             closeModifier = actionsWidth;
                         }
-                        M.B0.g(onClose, closeModifier, false, null, null, null, null, ScreenSlots.slot125, composer,
+                        M.B0.g(onClose, closeModifier, false, null, null, null, null, ScreenSlots.backButtonLabel, composer,
                                 805306368, 508);
                         composer.r(true);
                         composer.r(true);
