@@ -10,9 +10,9 @@ public final class NotificationsTitle implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        P.p_2 composer = (P.p_2) o;
-        if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
+    public final Object f(Object composerObj, Object changedObj) {
+        P.p_2 composer = (P.p_2) composerObj;
+        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
             o0.e_2 icon = W4.I.y();
