@@ -147,7 +147,7 @@ public final class BuyerFormContent implements Function3 {
                     ComposableLambdaImpl placeholder = DebtScreensKt.phonePlaceholder;
                     MutableState registeredNameState = this.secondState;
                     MutableState customNameState = this.thirdState;
-                    TextField.a(phone, onPhoneChange, phoneModifier, false, false, null, label, placeholder, null, ComposableLambda.b(1864036217, new ImagePickerButtonContent(this.context, (c.h_2) this.launcher, (c.h_2) this.permissionLauncher), composer), null, textFieldOptions, null, true, 0, 0, null, null, composer, 819462576, 12779520, 8224056);
+                    TextField.a(phone, onPhoneChange, phoneModifier, false, false, null, label, placeholder, null, ComposableLambda.b(1864036217, new ContactPickerButtonContent(this.context, (c.h_2) this.launcher, (c.h_2) this.permissionLauncher), composer), null, textFieldOptions, null, true, 0, 0, null, null, composer, 819462576, 12779520, 8224056);
                     // The normalized phone is recomputed only when the raw text changes; otherwise
                     // it is read back from the slot.
                     boolean phoneChanged = composer.g((String) phoneState.getValue());
