@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * Pointer-input block of the zoom viewer. The transform gestures reach the states through
  * ScaleStateUpdater; the plain views of the renderer deliver no gestures, so the block ends at once.
@@ -17,6 +19,6 @@ public final class f_2 implements P4.n_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

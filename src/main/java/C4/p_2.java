@@ -1,5 +1,7 @@
 package C4;
 
+import kotlin.Unit;
+
 /** Logo click of the top bar (kind 9): back to the home tab. */
 public final class p_2 implements P4.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class p_2 implements P4.a_2 {
     @Override
     public final Object invoke() {
         ((P4.k_2) target).invoke("inicio");
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

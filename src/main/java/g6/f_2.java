@@ -2,6 +2,7 @@ package g6;
 
 import app.viewmodel2.MainViewModel;
 import com.example.data.model.User;
+import kotlin.Unit;
 
 /**
  * App click actions: 2 navigates to a bottom-bar route, 3 shows the guide of the current tab
@@ -38,6 +39,6 @@ public final class f_2 implements P4.a_2 {
                 ((P4.a_2) first).invoke();
                 break;
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

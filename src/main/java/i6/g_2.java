@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 import com.example.data.model.Debt;
 import java.io.File;
+import kotlin.Unit;
 
 /** List item (kind 4): the photo of a sale, decoded from its data URI or read from its file. */
 public final class g_2 implements P4.o {
@@ -20,7 +21,7 @@ public final class g_2 implements P4.o {
         P.p_2 composer = (P.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return B4.s_2.a;
+            return Unit.INSTANCE;
         }
         String uri = ((Debt) value).getPhotoUri();
         boolean uriChanged = composer.g(uri);
@@ -42,6 +43,6 @@ public final class g_2 implements P4.o {
         } else {
             M.m2_2.b("Foto no disponible", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

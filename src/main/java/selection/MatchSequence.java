@@ -1,5 +1,7 @@
 package selection;
 
+import kotlin.Unit;
+
 /** A date-range chip: selects its option. */
 public final class MatchSequence implements P4.a_2 {
     public final String option;
@@ -13,6 +15,6 @@ public final class MatchSequence implements P4.a_2 {
     @Override
     public final Object invoke() {
         range.setValue(option);
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

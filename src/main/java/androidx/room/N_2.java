@@ -1,5 +1,7 @@
 package androidx.room;
 
+import kotlin.Unit;
+
 /** No-op onValueChange of a read-only field (an app lambda, not Room). */
 public final class N_2 implements P4.k_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class N_2 implements P4.k_2 {
 
     @Override
     public final Object invoke(Object value) {
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.debt.ui.BiometricAuthCallback;
 import app.debt.ui.MainNavigationAction;
 import app.debt.ui.StringForwarder;
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Fingerprint login (kind 5): shows the biometric prompt over the activity; success runs the
@@ -28,7 +29,7 @@ public final class BiometricLoginAction implements P4.a_2 {
     public final Object invoke() {
         if (!(context instanceof FragmentActivity)) {
             viewModel.showMessage("Autenticación biométrica no disponible.");
-            return B4.s_2.a;
+            return Unit.INSTANCE;
         }
         FragmentActivity activity = (FragmentActivity) context;
         BiometricAuthCallback callback = new BiometricAuthCallback(new StringForwarder(viewModel, 2), new MainNavigationAction(viewModel, 19));
@@ -39,6 +40,6 @@ public final class BiometricLoginAction implements P4.a_2 {
                 .setNegativeButtonText("Cancelar")
                 .build();
         prompt.authenticate(info);
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

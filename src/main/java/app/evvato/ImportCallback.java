@@ -1,6 +1,5 @@
 package app.evvato;
 
-import B4.s_2;
 
 import P.M0_2;
 import P.a0_2;
@@ -30,6 +29,7 @@ import java.util.Set;
 import app.debt.ui.DebtScreensKt;
 
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One callback class serving three jobs chosen by kind. The four fields hold that job's captured
@@ -179,7 +179,7 @@ public final class ImportCallback implements k_2 {
                         Toast.makeText(context, "El contacto no tiene número de teléfono registrado", Toast.LENGTH_SHORT).show();
                     }
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.first;
@@ -220,7 +220,7 @@ public final class ImportCallback implements k_2 {
                         mainViewModel.showMessage("Inconveniente al importar captura: " + exception.getMessage());
                     }
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.compose.internal;
 
-import base.Unit;
 
 import util.CoroutineUtils;
 
@@ -41,6 +40,7 @@ import paths.PathFactory;
 import checks.Intrinsics;
 
 import profile.ProfileIcons;
+import kotlin.Unit;
 
 /**
  * Function2 that groups many two-argument lambda bodies into one class; switchId picks the body,

@@ -4,9 +4,10 @@ import M.Y1_2;
 import M.m2_2;
 import M.n2_2;
 import M.o2_2;
+import kotlin.Unit;
 
 /**
- * Every branch casts the first argument to P.p_2 and the second to Integer, and returns B4.s_2.a.
+ * Every branch casts the first argument to P.p_2 and the second to Integer, and returns Unit.INSTANCE.
  * Kinds 0 to 22 pick the matching case; any other value, including a negative one, falls to the
  * last branch.
  */
@@ -48,7 +49,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     }
                     M.B0.h((P4.a_2) onClick, null, false, null, null, null, DebtScreensKt.CancelSaleLabel, composer, 805306374, 510);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer2.A()) {
@@ -62,7 +63,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     }
                     M.B0.h((P4.a_2) onClick2, null, false, null, null, null, DebtScreensKt.CancelTextLabel, composer2, 805306374, 510);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.p_2 composer3 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer3.A()) {
@@ -141,7 +142,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     m2_2.b("Estado de Sincronizaci\u00f3n", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     composer3.r(true);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.p_2 composer4 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer4.A()) {
@@ -183,7 +184,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     M.q0_2.b(onlineIcon, "Online Synced Mode", androidx.compose.foundation.layout.SizeKt.h(b0.n_2.a, 22), onlineTint, composer4, 3504, 0);
                     composer4.r(false);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.p_2 composer5 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer5.A()) {
@@ -199,7 +200,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     // state, so the button and its icon follow one flag.
                     M.B0.e((P4.a_2) onClick3, null, false, null, X.f_2.b(-524883873, new AccountScreenLambda(this.state, 7), composer5), composer5, 196614, 30);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 5:
                 P.p_2 composer6 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer6.A()) {
@@ -214,7 +215,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     // The nested kind 6 shares this state with the click action.
                     M.B0.e((P4.a_2) onClick4, null, false, null, X.f_2.b(-750415850, new AccountScreenLambda(this.state, 6), composer6), composer6, 196614, 30);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 6:
                 P.p_2 composer7 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer7.A()) {
@@ -225,7 +226,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     // and 15 pass null.
                     M.q0_2.b(((Boolean) this.state.getValue()).booleanValue() ? G3.b_2.G() : S4.a_2.x(), "Toggle Confirm Pass Visibility", null, 0L, composer7, 48, 12);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 7:
                 P.p_2 composer8 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer8.A()) {
@@ -233,7 +234,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                 } else {
                     M.q0_2.b(((Boolean) this.state.getValue()).booleanValue() ? G3.b_2.G() : S4.a_2.x(), "Toggle Pass Visibility", null, 0L, composer8, 48, 12);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 8:
                 P.p_2 composer9 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer9.A()) {
@@ -259,7 +260,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     }
                     Y1_2.b(purchasesSelected, (P4.a_2) onPurchasesClick, null, false, DebtScreensKt.PurchasesLabel, 0L, 0L, composer9, 24624);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 9:
                 P.p_2 composer10 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer10.A()) {
@@ -267,7 +268,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                 } else {
                     M.q0_2.b(((Boolean) this.state.getValue()).booleanValue() ? G3.b_2.G() : S4.a_2.x(), "Hidden", null, 0L, composer10, 48, 12);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 10:
                 P.p_2 composer11 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer11.A()) {
@@ -282,7 +283,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     // The nested kind 9 icon shares this state with action 14.
                     M.B0.e((P4.a_2) onClick5, null, false, null, X.f_2.b(-1912152746, new AccountScreenLambda(this.state, 9), composer11), composer11, 196614, 30);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 11:
                 P.p_2 composer12 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer12.A()) {
@@ -290,7 +291,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                 } else {
                     M.q0_2.b(((Boolean) this.state.getValue()).booleanValue() ? G3.b_2.G() : S4.a_2.x(), null, null, 0L, composer12, 48, 12);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 12:
                 P.p_2 composer13 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer13.A()) {
@@ -304,7 +305,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     }
                     M.B0.h((P4.a_2) onClick6, null, false, null, null, null, DebtScreensKt.DismissButtonLabel, composer13, 805306374, 510);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 13:
                 P.p_2 composer14 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer14.A()) {
@@ -319,7 +320,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     // The nested kind is 15, not 13, so this does not recurse into itself.
                     M.B0.e((P4.a_2) onClick7, null, false, null, X.f_2.b(1948874139, new AccountScreenLambda(this.state, 15), composer14), composer14, 196614, 30);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 14:
                 P.p_2 composer15 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer15.A()) {
@@ -334,7 +335,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     // The nested kind 11 icon has no description.
                     M.B0.e((P4.a_2) onClick8, null, false, null, X.f_2.b(-1091977404, new AccountScreenLambda(this.state, 11), composer15), composer15, 196614, 30);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 15:
                 P.p_2 composer16 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer16.A()) {
@@ -342,7 +343,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                 } else {
                     M.q0_2.b(((Boolean) this.state.getValue()).booleanValue() ? G3.b_2.G() : S4.a_2.x(), null, null, 0L, composer16, 48, 12);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 16:
                 P.p_2 composer17 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer17.A()) {
@@ -352,7 +353,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     // state reaches M.c0_2.a.a instead of throwing here.
                     M.c0_2.a.a((Boolean) this.state.getValue(), null, composer17, 0);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 17:
                 P.p_2 composer18 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer18.A()) {
@@ -367,7 +368,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     // The nested kind 18 icon shares this state with action 22.
                     M.B0.e((P4.a_2) onClick9, null, false, null, X.f_2.b(1627671438, new AccountScreenLambda(this.state, 18), composer18), composer18, 196614, 30);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 18:
                 P.p_2 composer19 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer19.A()) {
@@ -375,7 +376,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                 } else {
                     M.q0_2.b(((Boolean) this.state.getValue()).booleanValue() ? G3.b_2.G() : S4.a_2.x(), "HiddenToggle", null, 0L, composer19, 48, 12);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 19:
                 P.p_2 composer20 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer20.A()) {
@@ -414,7 +415,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     m2_2.b("Ya puedes iniciar sesi\u00f3n de inmediato ingresando tu correo electr\u00f3nico y contrase\u00f1a en la pantalla de inicio.", null, ((M.I) composer20.l(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer20, 6, 0, 65530);
                     composer20.r(true);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 20:
                 P.p_2 composer21 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer21.A()) {
@@ -428,7 +429,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     }
                     M.B0.h((P4.a_2) onClick10, null, false, null, null, null, DebtScreensKt.ConfirmButtonLabel, composer21, 805306374, 510);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 21:
                 P.p_2 composer22 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer22.A()) {
@@ -442,7 +443,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     }
                     M.B0.h((P4.a_2) onClick11, null, false, null, null, null, DebtScreensKt.CancelButtonLabel, composer22, 805306374, 510);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 22:
                 P.p_2 composer23 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer23.A()) {
@@ -458,7 +459,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     }
                     M.B0.h((P4.a_2) onClick12, null, false, null, null, null, DebtScreensKt.CloseButtonLabel, composer23, 805306374, 510);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer24 = (P.p_2) argument1;
                 if ((((Integer) argument2).intValue() & 3) == 2 && composer24.A()) {
@@ -473,7 +474,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     }
                     M.B0.h((P4.a_2) onClick13, null, false, null, null, null, DebtScreensKt.AcceptButtonLabel, composer24, 805306374, 510);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import M.m2_2;
+import kotlin.Unit;
 
 /**
  * Draws an action icon whose style depends on action: "crear", "confirmar" or any other value.
@@ -137,6 +138,6 @@ public final class ActionButton implements P4.n_2 {
                 composer.r(false);
             }
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.debt.ui;
 
-import B4.s_2;
 import C4.F_2;
 import M.m2_2;
 import M.q0_2;
@@ -10,6 +9,7 @@ import b0.n_2;
 import b3.g_2;
 import x.O_2;
 import x.c_2;
+import kotlin.Unit;
 
 /**
  * Renders the contents of a button. Selectors 0 and 1 draw the same label, spacer and icon; any
@@ -42,7 +42,7 @@ public final class ActionButtonContent implements P4.o {
                     c_2.a(composer, SizeKt.l(n_2.a, 4));
                     q0_2.b(g_2.u(), null, SizeKt.h(n_2.a, 14), 0L, composer, 432, 8);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O_2 rowScope2 = (O_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements P4.o {
                     c_2.a(composer2, SizeKt.l(n_2.a, 4));
                     q0_2.b(g_2.u(), null, SizeKt.h(n_2.a, 14), 0L, composer2, 432, 8);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             // Every selector other than 0 and 1 lands here, and draws no spacer or icon.
             default:
                 O_2 rowScope3 = (O_2) obj;
@@ -67,7 +67,7 @@ public final class ActionButtonContent implements P4.o {
                 } else {
                     m2_2.b(this.label, null, 0L, F_2.E(12), N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

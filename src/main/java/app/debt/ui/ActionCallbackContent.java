@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One class serves two contents: kind 0 shows the section tabs and kind 1 the notifications panel.
@@ -24,10 +25,10 @@ public final class ActionCallbackContent implements P4.n_2 {
         switch (this.kind) {
             case 0:
                 DebtScreensKt.showSectionTabs(P.d_2.U(1), (P.p_2) obj, this.navController, this.label, this.state);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             default:
                 DebtScreensKt.showNotificationsPanel(P.d_2.U(1), (P.p_2) obj, this.navController, this.label, this.state);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import M.m2_2;
+import kotlin.Unit;
 
 public final class ActionLabel implements P4.n_2 {
     public final String action;
@@ -34,6 +35,6 @@ public final class ActionLabel implements P4.n_2 {
             }
             composer.r(false);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.debt.ui;
 
-import B4.Unit;
 import P4.Function3;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of two three-row balance summaries or a text preview card, chosen by kind. All three

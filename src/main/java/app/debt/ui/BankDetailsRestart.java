@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders BankDetailsSection with the stored view model and both
@@ -37,6 +38,6 @@ public final class BankDetailsRestart implements P4.n_2 {
                 break;
             }
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
-import base.Unit;
 import ext.CoroutineUtils;
 import font.FontWeight;
 import functions.Function0;
@@ -57,6 +56,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import kotlin.Unit;
 
 /**
  * Three composable bodies picked by caseIndex. Case 0 is the buyer phone field with its client
@@ -100,7 +100,7 @@ public final class BuyerFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

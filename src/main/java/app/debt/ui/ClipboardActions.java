@@ -2,10 +2,10 @@ package app.debt.ui;
 
 import android.content.Context;
 import android.widget.Toast;
-import base.Unit;
 import functions.Function0;
 import internal.Intrinsics;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Function0 whose caseIndex picks one action on valueState. Cases 0 and 1 open the date picker
@@ -60,6 +60,6 @@ public final class ClipboardActions implements P4.a_2 {
                 Toast.makeText(context, "Banco copiado", Toast.LENGTH_SHORT).show();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Kind 0 copies the amount to the clipboard. Any other kind passes the amount to a callback and
@@ -32,7 +33,7 @@ public final class CopyAmountAction implements P4.a_2 {
                         DebtScreensKt.copyToClipboard(context, "monto", DebtScreensKt.formatAmountGrouped(this.amount));
                         Toast.makeText(context, "Monto copiado", Toast.LENGTH_SHORT).show();
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +42,7 @@ public final class CopyAmountAction implements P4.a_2 {
                     // Runs the amount callback before the completion action.
                     onArg.invoke(this.amount);
                     onDone.invoke();
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Copies the ID number, bank, phone and formatted amount to the clipboard as one text.
@@ -46,6 +47,6 @@ public final class CopyPaymentInfoAction implements P4.a_2 {
         String text = g6.j_2.U(builder.toString());
         DebtScreensKt.copyToClipboard(this.context, "pago_movil_all", text);
         Toast.makeText(this.context, "Todos los datos de cobro copiados", Toast.LENGTH_SHORT).show();
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies chosen by variant. Variant 0 draws the date-range card
@@ -49,7 +50,7 @@ public final class DateRangeFilter implements P4.o {
     public final Object e(Object p1, Object p2, Object p3) {
         int condition = variant;
         P.U_2 emptySentinel = P.l_2.a;
-        B4.s_2 outer = B4.s_2.a;
+        Unit outer = Unit.INSTANCE;
         Object captured = this.context;
         switch (condition) {
             case 0: {

@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
 import com.example.data.model.Debt;
+import kotlin.Unit;
 
 /**
  * Acciones sobre una deuda: reportar un pago si está activa o abrir su detalle.
@@ -49,13 +50,13 @@ public final class DebtActionCallback implements P4.a_2 {
                     } else {
                         viewModel.selectedDebt.setValue(debt);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Debt debt = this.debt;
                     viewModel.selectedDebt.setValue(debt);
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

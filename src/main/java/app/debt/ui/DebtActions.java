@@ -4,6 +4,7 @@ import app.viewmodel2.DebtActionTask;
 import app.viewmodel2.MainViewModel;
 import app.payment.PaymentSuspendLambda;
 import com.example.data.model.Debt;
+import kotlin.Unit;
 
 /**
  * The four-argument constructor always yields kind 2. The five-argument one takes kind from the
@@ -41,7 +42,7 @@ public final class DebtActions implements P4.a_2 {
     public Object invoke() {
         int kind = this.kind;
         MainViewModel viewModel = this.viewModel;
-        B4.s_2 unit = B4.s_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object target = this.target;
         P.a0_2 state = this.state;

@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import M.m2_2;
+import kotlin.Unit;
 
 /**
  * Card body with an icon box and label on the left and the amount on the right. Amount, color,
@@ -114,6 +115,6 @@ public final class DebtCard implements P4.o {
                     199680, 3120, 120786);
             composer.r(true);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.debt.ui;
 import app.viewmodel2.MainViewModel;
 import com.example.data.model.Debt;
 import java.util.List;
+import kotlin.Unit;
 
 /** Card of one buyer's sales: name and pending total; when open, each sale (tap opens its detail). */
 public final class DebtCardContent implements P4.o {
@@ -27,7 +28,7 @@ public final class DebtCardContent implements P4.o {
         P.p_2 composer = (P.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return B4.s_2.a;
+            return Unit.INSTANCE;
         }
         M.m2_2.b(name, null, 0L, 0L, N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         M.m2_2.b(DebtScreensKt.formatPhone(key) + "  ·  Pendiente $" + DebtScreensKt.formatAmount(total), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -37,6 +38,6 @@ public final class DebtCardContent implements P4.o {
                 DebtScreensKt.showDebtItem(debt.getDescription(), debt.getEffectiveSaldoPendiente(), debt.getCreatedAt(), debt.getStatus(), 0.0, new DebtActionCallback(viewModel, debt), composer, 0);
             }
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

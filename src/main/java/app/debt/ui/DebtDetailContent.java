@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.data.model.Debt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the debt detail LazyColumn: the payment fields, the amount section, the confirm
@@ -89,6 +90,6 @@ public final class DebtDetailContent implements P4.k_2 {
                 }
             }
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import com.example.data.model.Debt;
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Builds the edit dialog's confirm button: one action wrapped in a PhotoCaptureAction that carries
@@ -47,6 +48,6 @@ public final class DebtDialogContent implements P4.n_2 {
             }
             M.B0.b((P4.a_2) value, null, false, null, null, null, null, null, DebtScreensKt.emptyListSlot, composer, 805306368, 510);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import M.m2_2;
+import kotlin.Unit;
 
 /**
  * Fixed dialog pieces chosen by kind. Values 0 to 13 each select one text or icon, and any other
@@ -23,7 +24,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.A()) {
@@ -31,7 +32,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer2.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.p_2 composer3 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.A()) {
@@ -39,7 +40,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer3.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.p_2 composer4 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.A()) {
@@ -49,7 +50,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer4.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.p_2 composer5 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.A()) {
@@ -59,7 +60,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer5.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 5:
                 P.p_2 composer6 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.A()) {
@@ -71,7 +72,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer6.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 6:
                 P.p_2 composer7 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.A()) {
@@ -79,7 +80,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer7.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 7:
                 P.p_2 composer8 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.A()) {
@@ -87,7 +88,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer8.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 8:
                 P.p_2 composer9 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.A()) {
@@ -95,7 +96,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer9.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 9:
                 P.p_2 composer10 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.A()) {
@@ -103,7 +104,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer10.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 10:
                 P.p_2 composer11 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.A()) {
@@ -111,7 +112,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer11.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 11:
                 P.p_2 composer12 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.A()) {
@@ -150,7 +151,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer12.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 12:
                 P.p_2 composer13 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.A()) {
@@ -158,7 +159,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer13.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 13:
                 P.p_2 composer14 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.A()) {
@@ -166,7 +167,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer14.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer15 = (P.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.A()) {
@@ -174,7 +175,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
                 } else {
                     composer15.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.viewmodel2.MainViewModel;
 import com.example.data.model.Debt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** One seller's purchases: a card that opens on tap; each purchase reports a payment or opens its detail. */
 public final class DebtGroupItem implements P4.o {
@@ -32,7 +33,7 @@ public final class DebtGroupItem implements P4.o {
         P.p_2 composer = (P.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return B4.s_2.a;
+            return Unit.INSTANCE;
         }
         boolean changed = composer.h(selected);
         Object onClick = composer.J();
@@ -52,7 +53,7 @@ public final class DebtGroupItem implements P4.o {
                 viewModel.debtToReport.setValue(null);
                 viewModel.selectedDebts.setValue(active);
                 viewModel.navigateTo("reportar_pago");
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, null, DebtScreensKt.payAllButtonContent, composer, 805306368, 510);
         }
         if (selected) {
@@ -61,6 +62,6 @@ public final class DebtGroupItem implements P4.o {
                 DebtScreensKt.showDebtItem(debt.getDescription(), debt.getEffectiveSaldoPendiente(), debt.getCreatedAt(), debt.getStatus(), 0.0, new DebtActionCallback(debt, viewModel), composer, 0);
             }
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.viewmodel2.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
 public final class DebtItemContent implements P4.o {
@@ -80,6 +81,6 @@ public final class DebtItemContent implements P4.o {
                             filterState, sortState, debtsState, debts, viewModel), composer),
                     composer, 196608, 8);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

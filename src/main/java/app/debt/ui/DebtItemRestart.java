@@ -1,5 +1,7 @@
 package app.debt.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the fields of one debt item and forwards them to showDebtItem.
  */
@@ -30,6 +32,6 @@ public final class DebtItemRestart implements P4.n_2 {
         // The incoming changed value is ignored; showDebtItem always gets P.d_2.U(1).
         int defaultFlags = P.d_2.U(1);
         DebtScreensKt.showDebtItem(title, amount, timestamp, description, rate, onClick, composer, defaultFlags);
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.debt.ui;
 import android.content.Context;
 
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Content of the LazyColumn of the debt form: a header, the photo section and the form fields.
@@ -53,6 +54,6 @@ public final class DebtListContent implements P4.k_2 {
                 galleryPermission, viewModel);
         y.e_2.a(lazyColumn, null, new X.a_2(-743676831, receiptSection, true), 3);
 
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.example.data.model.AppNotification;
 import com.example.data.model.Debt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. Kind 0 shows items as AppNotification cards and every other kind
@@ -57,7 +58,7 @@ public final class DebtListItemContent extends Q4.m_2 implements P4.p_2 {
                 } else {
                     composer.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.g(itemScope) ? 4 : 2;
@@ -77,7 +78,7 @@ public final class DebtListItemContent extends Q4.m_2 implements P4.p_2 {
                 } else {
                     composer.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import app.viewmodel2.MainViewModel;
 import com.example.data.model.Debt;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class DebtReceiptCard implements P4.o {
     public final Debt debt;
@@ -448,6 +449,6 @@ public final class DebtReceiptCard implements P4.o {
             composer.r(true);
             composer.r(true);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.debt.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.viewmodel2.MainViewModel;
-import base.Unit;
 import com.example.data.model.Debt;
 import functions.Function4;
 import internal.SuspendFunction1Wrapper;
@@ -14,6 +13,7 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import runtime.Composer;
 import shape.RoundedCornerShapes;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list of debts. The index argument picks a Debt from debts, which is
@@ -56,6 +56,6 @@ public final class DebtReceiptItem extends SuspendFunction1Wrapper implements Fu
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

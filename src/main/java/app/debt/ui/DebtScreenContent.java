@@ -3,6 +3,7 @@ package app.debt.ui;
 import android.content.Context;
 
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Builds the debt screen list. Items always appear in this order: the optional guide, the new-sale
@@ -74,6 +75,6 @@ public final class DebtScreenContent implements P4.k_2 {
         SettlementPreview settlement = new SettlementPreview(confirmState, amountState, viewModel, onDone, phoneState, descriptionState, photoPathState, customNameState, registeredNameState);
         y.e_2.a(scope, null, new X.a_2(-1724628335, settlement, true), 3);
         y.e_2.a(scope, null, DebtScreensKt.closeIconSlot, 3);
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

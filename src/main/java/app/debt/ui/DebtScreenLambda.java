@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object that serves three call sites, chosen by caseIndex. Cases 0 and 1 take the
@@ -85,7 +86,7 @@ public final class DebtScreenLambda implements P4.k_2 {
                         messageState.setValue("Simulado: ¡Foto autogenerada! Peso: " + new File(path).length() / 1024
                                 + "KB (<200KB comprimido autorregulado)");
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,7 +117,7 @@ public final class DebtScreenLambda implements P4.k_2 {
                         pathState.setValue(path);
                         messageState.setValue("Cargado: Captura Simulada de " + new File(path).length() / 1024 + "KB");
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +151,7 @@ public final class DebtScreenLambda implements P4.k_2 {
                         DebtGroupItem item = new DebtGroupItem(selected, key, pathState, value, viewModel, sellerName, caption, total);
                         y.e_2.a(scope, key, new X.a_2(1367499379, item, true), 2);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

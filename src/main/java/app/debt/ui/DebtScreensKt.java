@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Screens, content slots and helpers of the debt UI.
@@ -438,7 +439,7 @@ public final class DebtScreensKt {
             } else {
                 M.B0.h(action, null, false, null, null, null, label == null ? understoodButtonContent : X.f_2.b(-610449260, new ActionButtonContent(label, 0), composer), composer, 805306368, 510);
             }
-            return B4.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -454,7 +455,7 @@ public final class DebtScreensKt {
             P.p_2 composer = (P.p_2) composerObj;
             if (((Integer) changed & 3) == 2 && composer.A()) {
                 composer.O();
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             column(composer, androidx.compose.foundation.layout.c_2.a);
             for (Object item : steps) {
@@ -464,7 +465,7 @@ public final class DebtScreensKt {
                 spacer(composer, 8);
             }
             composer.r(true);
-            return B4.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -489,7 +490,7 @@ public final class DebtScreensKt {
                 if (user != null) {
                     i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new app.viewmodel2.UserSyncCoroutine(viewModel, user, null, 2), 3);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             };
             M.B0.h(markAllRead, null, false, null, null, null, markAllReadButtonContent, composer, 805306368, 510);
         }
@@ -535,7 +536,7 @@ public final class DebtScreensKt {
         @Override
         public final Object invoke(Object scope) {
             ((y.e_2) scope).a.a(items.size(), new k3.V_2(null, new Z.a_2(2, items), new X.a_2(-632812322, content, true)));
-            return B4.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -818,7 +819,7 @@ public final class DebtScreensKt {
             } else {
                 M.B0.h(action, null, false, null, null, null, label, composer, 805306368, 510);
             }
-            return B4.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -873,7 +874,7 @@ public final class DebtScreensKt {
             if (Boolean.TRUE.equals(granted)) {
                 next.a(input);
             }
-            return B4.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 

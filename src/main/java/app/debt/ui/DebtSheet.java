@@ -8,6 +8,7 @@ import app.viewmodel2.MainViewModel;
 import com.example.data.model.Debt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DebtSheet implements P4.n_2 {
     public final boolean pagoMovilMissing;
@@ -73,6 +74,6 @@ public final class DebtSheet implements P4.n_2 {
             M.B0.b(action, null, false, null, M.r_2.a(AppColors.buttonColor, 0L, composer, 14), null, null, null,
                     DebtScreensKt.sheetButtonContent, composer, 805306368, 494);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Whatever kind holds, invoke hides the dialog first and then reloads the current user.
@@ -29,6 +30,6 @@ public final class DismissDialogAction implements P4.a_2 {
                 viewModel.reloadCurrentUser();
                 break;
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

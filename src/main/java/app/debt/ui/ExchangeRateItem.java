@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows the transfer amount, its USD equivalent, a copy button and the
@@ -192,6 +193,6 @@ public final class ExchangeRateItem implements P4.o {
             composer.r(true);
             M.B0.d(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

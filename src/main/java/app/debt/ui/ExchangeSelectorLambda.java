@@ -7,6 +7,7 @@ import M.m1_2;
 import M.s1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three composable bodies share this class, and mode picks one: 0 is the list item holding the
@@ -41,7 +42,7 @@ public final class ExchangeSelectorLambda implements P4.o {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        B4.s_2 unit = B4.s_2.a;
+        Unit unit = Unit.INSTANCE;
         P.U_2 empty = P.l_2.a;
         P.a0_2 otherState = this.otherState;
         P.a0_2 state = this.state;

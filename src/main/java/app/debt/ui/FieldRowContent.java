@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * List item showing a labelled field (destination, RIF / ID number or phone) with a click action.
@@ -45,7 +46,7 @@ public final class FieldRowContent implements P4.o {
                     }
                     DebtScreensKt.ClickableFieldRow("Destino", bank, (P4.a_2) onClick, composer, 6);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Q4.k_2.e("$this$item", item);
@@ -63,7 +64,7 @@ public final class FieldRowContent implements P4.o {
                     }
                     DebtScreensKt.ClickableFieldRow("RIF / Cédula", ci, (P4.a_2) onClick, composer, 6);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Q4.k_2.e("$this$item", item);
@@ -83,7 +84,7 @@ public final class FieldRowContent implements P4.o {
                     }
                     DebtScreensKt.ClickableFieldRow("Teléfono", phone, (P4.a_2) onClick, composer, 6);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.debt.ui;
 
+import kotlin.Unit;
+
 /**
  * No-argument action that writes a fixed value into its holder, chosen by index. The holder's type
  * must match the case: String for 2, 12, 13, 28 and default, Integer for 8 and 11, Boolean for the
@@ -20,129 +22,129 @@ public final class FormResetAction implements P4.a_2 {
         switch (this.index) {
             case 0: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Clears a text holder to the empty string, the same value the login fields start
                 // with.
                 this.state.setValue("");
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(Boolean.TRUE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue(Boolean.TRUE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Cases 8 and 11 store the boxed Integers 2 and 1 respectively.
                 this.state.setValue(2);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Toggling cases 9, 10, 14, 15, 17 and 22 unbox the current value, so a null or
                 // non-Boolean holder throws. For example, stored false becomes true.
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.state.setValue(1);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.state.setValue("VENTAS");
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.state.setValue("COMPRAS");
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.state.setValue(Boolean.TRUE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 this.state.setValue(Boolean.FALSE);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 this.state.setValue("RECORDATORIO");
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             // Any index above 28 behaves like 28 and stores RECORDATORIO.
             default: {
                 this.state.setValue("RECORDATORIO");
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Adds one LazyColumn item per buyer, in the map's iteration order. buyerKey serves as the item
@@ -62,7 +63,7 @@ public final class GroupedDebtsList implements P4.k_2 {
             DebtItemContent debtItemContent = new DebtItemContent(isExpanded, buyerKey, mutableState, buyerName, pendingTotal, this.selectedState, this.filterState, this.sortState, this.debtsState, debtsForBuyer, this.viewModel);
             y.e_2.a(lazyColumn, buyerKey, new X.a_2(-1103859606, debtItemContent, true), 2);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.viewmodel2.MainViewModel;
-import base.Unit;
 import com.example.data.model.User;
 import draw.PriceBoundOptional;
 import ext.CollectionsKt;
@@ -54,11 +53,12 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.Unit;
 
 /**
  * One Function3 serving three composable bodies picked by caseIndex. Case 0 is the
  * incomplete-profile card content, case 1 is the start-guide dialog item, and any other value is
- * the list item that wraps case 0 inside a button. Every path returns Unit.a.
+ * the list item that wraps case 0 inside a button. Every path returns Unit.INSTANCE.
  */
 public final class HomeScreenContent implements Function3 {
     public final int caseIndex;
@@ -219,6 +219,6 @@ public final class HomeScreenContent implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import closeable.CloseUtils;
 import compose.Composer;
 import compose.VectorPath;
 import concurrent.CoroutineUtils;
-import core.Unit;
 import functions.TwoArgFunction;
 import graphics.Color;
 import graphics.SolidBrush;
@@ -22,6 +21,7 @@ import text.FontWeight;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed label or icon, chosen by the index given at construction. The

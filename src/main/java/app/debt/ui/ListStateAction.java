@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** "Abonar": takes the buyer's debts as the selection and opens the payment dialog. */
 public final class ListStateAction implements P4.a_2 {
@@ -20,6 +21,6 @@ public final class ListStateAction implements P4.a_2 {
     public final Object invoke() {
         selection.setValue(list);
         dialog.setValue(Boolean.TRUE);
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.debt.ui;
 
-import B4.Unit;
 import P4.Function3;
+import kotlin.Unit;
 
 /**
  * Button label: a lock icon with a countdown while locked, otherwise the plain sign-in text.

@@ -1,5 +1,7 @@
 package app.debt.ui;
 
+import kotlin.Unit;
+
 // Funciones Lambda incrustadas en pantallas del flujo.
 public final class ModeSelectAction implements P4.a_2 {
     public final int caseId;
@@ -28,6 +30,6 @@ public final class ModeSelectAction implements P4.a_2 {
             queryState.setValue("");
             break;
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.debt.ui;
 import M.i1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for the bottom navigation bar. It is called with the row scope, the composer and an
@@ -199,6 +200,6 @@ public final class NavigationBarContent implements P4.o {
                         composer, flags & 0xe | 0x180c00);
             }
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import v2.ColorKt;
+import kotlin.Unit;
 
 /**
  * Card body for one list entry. Kind 0 renders item as an AppNotification and every other kind
@@ -122,7 +123,7 @@ public final class NotificationDebtCardContent implements P4.o {
                 } else {
                     composer.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q4.k_2.e("$this$Card", scope);
@@ -195,7 +196,7 @@ public final class NotificationDebtCardContent implements P4.o {
                 } else {
                     composer.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
 public final class NotificationsTitle implements P4.n_2 {
     public final int count;
@@ -33,6 +34,6 @@ public final class NotificationsTitle implements P4.n_2 {
             // The icon is fixed at size 22 with the "Notificaciones" content description.
             M.q0_2.b(icon, "Notificaciones", androidx.compose.foundation.layout.c_2.h(b0.n_2.a, size), tint, composer, 432, 0);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.debt.ui;
 
+import kotlin.Unit;
+
 /** A dropdown option: selects it and closes the menu. */
 public final class OptionClickLambda implements P4.a_2 {
     public final String option;
@@ -18,6 +20,6 @@ public final class OptionClickLambda implements P4.a_2 {
     public final Object invoke() {
         selected.setValue(option);
         expanded.setValue(Boolean.FALSE);
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same. While pagoMovilMissing is true, only a toast is shown and
@@ -29,13 +30,13 @@ public final class PagoMovilSelectAction implements P4.a_2 {
                 } else {
                     this.methodState.setValue("PAGO_MOVIL");
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             default: if (this.pagoMovilMissing) {
                     Toast.makeText(this.context, "Configura tus datos de Pago Móvil en el Perfil primero", Toast.LENGTH_LONG).show();
                 } else {
                     this.methodState.setValue("PAGO_MOVIL");
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

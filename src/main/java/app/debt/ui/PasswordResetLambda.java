@@ -7,6 +7,7 @@ import M.o2_2;
 import M.s1;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Kind 1 is built by the four-state constructor and kind 0 by the MainViewModel one; nothing else
@@ -60,7 +61,7 @@ public final class PasswordResetLambda implements P4.n_2 {
                     }
                     M.B0.b((P4.a_2) rememberedValue, null, false, null, null, null, null, null, DebtScreensKt.SubmitButtonLabel, composer, 805306368, 510);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) argument1;
                 P.a0_2 confirmVisible = (P.a0_2) this.payload;
@@ -121,7 +122,7 @@ public final class PasswordResetLambda implements P4.n_2 {
                     s1.a(confirmValue, (P4.k_2) onConfirmChange, fillWidth, false, false, null, DebtScreensKt.ConfirmPasswordLabel, null, DebtScreensKt.ConfirmPasswordIcon, X.f_2.b(2071968935, new AccountScreenLambda(confirmVisible, 14), composer2), confirmTransformation, null, null, true, 0, 0, null, null, composer2, 907542960, 12582912, 8240312);
                     composer2.r(true);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

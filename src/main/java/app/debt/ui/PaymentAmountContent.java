@@ -5,6 +5,7 @@ import M.n2_2;
 import M.o2_2;
 import M.s1;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * A column with the amount field, an optional Bs equivalence line and an optional balance panel.
@@ -107,7 +108,7 @@ public final class PaymentAmountContent implements P4.n_2 {
             // the conditional groups.
             composer.r(true);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -3,6 +3,7 @@ package app.debt.ui;
 import M.m2_2;
 import M.n2_2;
 import M.o2_2;
+import kotlin.Unit;
 
 /**
  * One function object supplies the content for many different buttons and list items. The index
@@ -24,14 +25,14 @@ public final class PaymentButtons implements P4.o {
      * The three arguments are untyped, so each case casts them itself. Cases 6, 13 and 16 expect a
      * y.b_2 receiver and all the others an x.O_2; a receiver of the other kind throws
      * ClassCastException. flags must be a non-null Integer because it is unboxed to int. Every
-     * path returns the same B4.s_2.a value.
+     * path returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object flags) {
         // Read once before the switch, so every case builds its sizes and spacers from the same
         // base modifier.
         b0.n_2 modifier = b0.n_2.a;
-        B4.s_2 unit = B4.s_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case stands alone. Repeated labels, such as "Cancelar" in cases 0, 20, 21 and 27 or
         // "Copiar" in cases 12 and 14, are separate literals, so editing one case leaves the
         // others unchanged.

@@ -6,6 +6,7 @@ import app.theme.StatusColors;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Card body for one payment. The left column holds the description and the date with a status
@@ -241,6 +242,6 @@ public final class PaymentCard implements P4.o {
             composer.r(true);
             composer.r(true);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.theme.AppColors;
 import app.viewmodel2.MainViewModel;
 
 import java.io.File;
+import kotlin.Unit;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
 public final class PaymentContentLambda implements P4.o {
@@ -38,7 +39,7 @@ public final class PaymentContentLambda implements P4.o {
         int caseId = this.caseId;
         b0.n_2 modifier = b0.n_2.a;
         P.U_2 empty = P.l_2.a;
-        B4.s_2 unit = B4.s_2.a;
+        Unit unit = Unit.INSTANCE;
         P.M0_2 state = this.state;
         Object captured = this.captured;
         switch (caseId) {

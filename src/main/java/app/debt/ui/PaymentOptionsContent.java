@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.example.data.model.Debt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of a composable that lays out the message-type options and, when there are several debts,
@@ -361,6 +362,6 @@ public final class PaymentOptionsContent implements P4.n_2 {
             composer.r(true);
         }
         // The same value is returned whether the group was skipped or composed.
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

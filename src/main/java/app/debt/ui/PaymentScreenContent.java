@@ -6,6 +6,7 @@ import M.o2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 /**
  * One implementation of P4.o covers every content body on these screens. The final index, fixed at
@@ -182,8 +183,8 @@ public final class PaymentScreenContent implements P4.o {
             // named in the comment above. Anything added after this call falls outside that span.
             composer.r(true);
         }
-        // Every path returns B4.s_2.a, whether or not the body ran.
-        return B4.s_2.a;
+        // Every path returns Unit.INSTANCE, whether or not the body ran.
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -214,7 +215,7 @@ public final class PaymentScreenContent implements P4.o {
                         x.c_2.a(composer, SizeKt.l(modifier, 4));
                         m2_2.b("RECHAZAR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -231,7 +232,7 @@ public final class PaymentScreenContent implements P4.o {
                         x.c_2.a(composer, SizeKt.l(modifier, 4));
                         m2_2.b("CONFIRMAR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -247,7 +248,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Ir a mi Perfil", null, 0L, 0L, N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
                                 0, 131038);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -271,7 +272,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Crea una cuenta por cobrar. Se notificar\u00e1 al comprador de la deuda indexada.",
                                 null, i0.u_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -289,7 +290,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Tomar Foto", null, 0L, C4.F_2.E(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                                 0, 131062);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -302,7 +303,7 @@ public final class PaymentScreenContent implements P4.o {
                     } else {
                         m2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -316,7 +317,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Guardar Venta", null, 0L, 0L, N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
                                 0, 131038);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -330,7 +331,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Registrar Venta", null, 0L, 0L, N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 196614, 0, 131038);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -343,7 +344,7 @@ public final class PaymentScreenContent implements P4.o {
                     } else {
                         m2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -358,7 +359,7 @@ public final class PaymentScreenContent implements P4.o {
                         // Case 22 is identical.
                         x.c_2.a(composer, SizeKt.c(b0.n_2.a, 16));
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -372,7 +373,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("\ud83d\udcb8 Abonar al Saldo Total", null, 0L, C4.F_2.E(11), N0.k_2.s, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131030);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -385,7 +386,7 @@ public final class PaymentScreenContent implements P4.o {
                     } else {
                         m2_2.b("Entendido", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -402,7 +403,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Limpiar", null, ((M.I) composer.l(M.K.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((n2_2) composer.l(o2_2.a)).m, composer, 6, 0, 65530);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -416,7 +417,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Marcar todo como le\u00eddo", null, 0L, 0L, N0.k_2.s, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196614, 0, 131038);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -430,7 +431,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Verificar C\u00f3digo", null, 0L, 0L, N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 196614, 0, 131038);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -444,7 +445,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Volver a solicitar c\u00f3digo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -458,7 +459,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Establecer Nueva Contrase\u00f1a", null, 0L, 0L, N0.k_2.s, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196614, 0, 131038);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -472,7 +473,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Cancelar y salir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -516,7 +517,7 @@ public final class PaymentScreenContent implements P4.o {
                         // spacer and label sit inside the row.
                         composer.r(true);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -530,7 +531,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Cancelar y regresar al Login", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -549,7 +550,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Balance Cobros", SizeKt.a, gray, 0L, null, 0L, new T0.i(1),
                                 0L, 0, false, 0, 0, style, composer, 438, 0, 65016);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -565,7 +566,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Balance Pagos", SizeKt.a, gray, 0L, null, 0L, new T0.i(1),
                                 0L, 0, false, 0, 0, style, composer, 438, 0, 65016);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -578,7 +579,7 @@ public final class PaymentScreenContent implements P4.o {
                     } else {
                         x.c_2.a(composer, SizeKt.c(b0.n_2.a, 16));
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 // Case 23 is the only case handed to a separate method. The receiver, composer and
@@ -596,7 +597,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("\u00bfOlvidaste tu contrase\u00f1a?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -610,7 +611,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("\u00bfNo tienes cuenta? Reg\u00edstrate aqu\u00ed", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -635,7 +636,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Estos datos se copiar\u00e1n autom\u00e1ticamente cuando tus clientes decidan cargarte un pago a tu favor en la app.",
                                 fillWidth, i0.u_2.d, 0L, null, 0L, new T0.i(5), 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 65016);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -649,7 +650,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Guardar Cambios de Cobro", null, 0L, 0L, N0.k_2.s, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196614, 0, 131038);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -667,7 +668,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Restablecer todas las Gu\u00edas", null, 0L, 0L, N0.k_2.s, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196614, 0, 131038);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -683,7 +684,7 @@ public final class PaymentScreenContent implements P4.o {
                         m2_2.b("Actualizar Contrase\u00f1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

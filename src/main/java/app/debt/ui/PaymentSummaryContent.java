@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Draws the submit button of the payment summary. The button is enabled only while summaryAmount
@@ -44,6 +45,6 @@ public final class PaymentSummaryContent implements P4.n_2 {
             }
             M.B0.b((P4.a_2) onClick, null, isEnabled, null, buttonColors, null, null, null, DebtScreensKt.summaryButtonLabel, composer, 805306368, 490);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

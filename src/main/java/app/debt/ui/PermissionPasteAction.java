@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0: picks a contact (asking for the contacts permission first). Kind 2: pastes the
@@ -31,7 +32,7 @@ public final class PermissionPasteAction implements P4.a_2 {
             } else {
                 ((c.h_2) second).a("android.permission.READ_CONTACTS");
             }
-            return B4.s_2.a;
+            return Unit.INSTANCE;
         }
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
@@ -41,6 +42,6 @@ public final class PermissionPasteAction implements P4.a_2 {
         } else {
             ((P.a0_2) second).setValue(text.toString().trim());
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.io.File;
 
 import app.viewmodel2.DebtSaveCoroutine;
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 and 1: starts the camera, or asks for the camera permission; if that fails, a
@@ -79,7 +80,7 @@ public final class PhotoCaptureAction implements P4.a_2 {
                     photoPathState.setValue(imagePath);
                     statusState.setValue("Simulado: ¡Foto autogenerada! Peso: " + (new File(imagePath).length() / 1024) + "KB (<200KB comprimido autorregulado)");
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 matches kind 0 except for the placeholder text and the status message.
             case 1: {
@@ -106,7 +107,7 @@ public final class PhotoCaptureAction implements P4.a_2 {
                     photoPathState2.setValue(imagePath2);
                     statusState2.setValue("Cargado: Captura Simulada de " + (new File(imagePath2).length() / 1024) + "KB");
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainViewModel viewModel = (MainViewModel) this.context;
@@ -129,7 +130,7 @@ public final class PhotoCaptureAction implements P4.a_2 {
                     Q4.k_2.e("newDescription", note);
                     i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new DebtSaveCoroutine(viewModel, debtId, cleanPhone, note, valueUsd, setIsSaving, null), 3);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.debt.ui;
 import android.content.Context;
 import app.viewmodel2.MainViewModel;
 import com.example.data.model.Debt;
+import kotlin.Unit;
 
 /** The debt being reported: concept, amount in $ and in Bs at the BCV rate. */
 public final class PhotoSectionContent implements P4.o {
@@ -21,7 +22,7 @@ public final class PhotoSectionContent implements P4.o {
         P.p_2 composer = (P.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return B4.s_2.a;
+            return Unit.INSTANCE;
         }
         Debt debt = (Debt) P.d_2.v(viewModel.debtToReport, composer).getValue();
         double rate = ((Number) P.d_2.v(viewModel.getBcvRate(), composer).getValue()).doubleValue();
@@ -30,6 +31,6 @@ public final class PhotoSectionContent implements P4.o {
             DebtScreensKt.LabelValueRow("Monto", "$" + DebtScreensKt.formatAmount(debt.getEffectiveSaldoPendiente())
                     + (rate > 0 ? "  ·  Bs. " + DebtScreensKt.formatAmountGrouped(debt.getEffectiveSaldoPendiente() * rate) : ""), composer, 6);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

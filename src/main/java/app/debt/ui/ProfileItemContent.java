@@ -1,6 +1,5 @@
 package app.debt.ui;
 
-import B4.s_2;
 import M.g2_2;
 import M.m2_2;
 import M.n2_2;
@@ -12,6 +11,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import b0.n_2;
 import com.example.data.model.User;
 import y.b_2;
+import kotlin.Unit;
 
 /**
  * Draws one form or profile list item, chosen by selector. valueState must hold a String for every
@@ -52,7 +52,7 @@ public final class ProfileItemContent implements P4.o {
                     // The test tag "description_input" is what UI tests use to find this field.
                     s1.a(value, (P4.k_2) onValueChange, modifier, false, false, null, DebtScreensKt.descriptionLabel, DebtScreensKt.descriptionPlaceholder, null, null, null, null, null, false, 3, 0, null, null, composer, 14156208, 113246208, 7995192);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b_2 item2 = (b_2) scope;
                 p_2 composer2 = (p_2) composerObj;
@@ -73,7 +73,7 @@ public final class ProfileItemContent implements P4.o {
                     }
                     s1.a(value2, (P4.k_2) onValueChange2, modifier2, false, false, null, DebtScreensKt.amountUsdLabel, DebtScreensKt.amountUsdPlaceholder, DebtScreensKt.amountUsdLeadingIcon, null, null, keyboardOptions2, null, true, 0, 0, null, null, composer2, 114819504, 12779520, 8224312);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b_2 item3 = (b_2) scope;
                 p_2 composer3 = (p_2) composerObj;
@@ -89,7 +89,7 @@ public final class ProfileItemContent implements P4.o {
                     float cornerRadius = 8;
                     g2_2.a(selectedIndex, h0.b_2.d(W4.I.e(n_2.a, C.e_2.a(cornerRadius)), 1, ((M.I) composer3.l(M.K.a)).B, C.e_2.a(cornerRadius)), 0L, 0L, null, null, X.f_2.b(-1686694021, new AccountScreenLambda(this.valueState, 8), composer3), composer3, 1572864);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b_2 item4 = (b_2) scope;
                 p_2 composer4 = (p_2) composerObj;
@@ -147,7 +147,7 @@ public final class ProfileItemContent implements P4.o {
                     }
                     m2_2.b(emailText, null, i0.u_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n2_2) composer4.l(o2_2.a)).l, composer4, 384, 0, 65530);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             case 4:
                 b_2 item5 = (b_2) scope;
                 p_2 composer5 = (p_2) composerObj;
@@ -165,7 +165,7 @@ public final class ProfileItemContent implements P4.o {
                     }
                     s1.a(value5, (P4.k_2) onValueChange5, modifier5, false, false, null, DebtScreensKt.ciLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             // Selector 5 and any value not matched above draw the telephone field. Its setter uses
             // StateSetter selector 15.
             default:
@@ -186,7 +186,7 @@ public final class ProfileItemContent implements P4.o {
                     }
                     s1.a(value6, (P4.k_2) onValueChange6, modifier6, false, false, null, DebtScreensKt.telephoneLabel, DebtScreensKt.telephonePlaceholder, null, null, null, keyboardOptions6, null, true, 0, 0, null, null, composer6, 14156208, 12779520, 8224568);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import M.o2_2;
 
 import app.debt.theme.AppColors;
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the card inside a list item, and any other mode draws its content. dateText must
@@ -50,7 +51,7 @@ public final class RateCardLambda implements P4.o {
                                         composer),
                                 composer, 196614, 24);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -171,7 +172,7 @@ public final class RateCardLambda implements P4.o {
                                 196608, 30);
                         composer.r(true);
                     }
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

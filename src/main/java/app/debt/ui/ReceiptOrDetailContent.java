@@ -20,6 +20,7 @@ import com.example.data.model.User;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two unrelated layouts, and the constructor used fixes which one. Branch 0 is
@@ -82,7 +83,7 @@ public final class ReceiptOrDetailContent implements P4.o {
     @Override
     public final Object e(Object first, Object second, Object third) {
         int currentBranch = branch;
-        B4.s_2 unit = B4.s_2.a;
+        Unit unit = Unit.INSTANCE;
         P.U_2 empty = P.l_2.a;
         x.O_2 rowScope = x.O_2.a;
         Object listDialogRef = this.listDialog;

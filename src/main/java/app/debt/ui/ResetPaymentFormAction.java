@@ -1,5 +1,7 @@
 package app.debt.ui;
 
+import kotlin.Unit;
+
 /**
  * Refills the payment form and then shows it. The visible flag is set last, after the reference,
  * method and amount are already in place.
@@ -32,7 +34,7 @@ public final class ResetPaymentFormAction implements P4.a_2 {
         Double boxedAmount = this.amount;
         this.amountState.setValue(boxedAmount);
         this.visibleState.setValue(Boolean.TRUE);
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     }

@@ -1,5 +1,7 @@
 package app.debt.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls showAmountDialog again with the captured arguments.
  */
@@ -28,7 +30,7 @@ public final class RetryableContent implements P4.n_2 {
         // argument is only cast, and a non-Integer throws ClassCastException.
         int updatedFlags = P.d_2.U(this.flags | 1);
         DebtScreensKt.showAmountDialog(this.usdRate, this.paidAmount, this.notice, this.onPaidAmountChange, this.onCapture, composer, updatedFlags);
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 
 

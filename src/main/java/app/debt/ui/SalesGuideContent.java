@@ -4,6 +4,7 @@ import app.debt.theme.ThemeColors;
 import app.viewmodel2.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Lazy list item content; the index selects which item is rendered.
 public final class SalesGuideContent implements P4.o {
@@ -18,7 +19,7 @@ public final class SalesGuideContent implements P4.o {
     /**
      * Renders the list item chosen by index: 0 is the sales guide, 1 and 3 are buttons, 2 is a
      * button with a dialog, and any other index, including negatives, falls to the profile guide.
-     * Every branch returns B4.s_2.a.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -72,7 +73,7 @@ public final class SalesGuideContent implements P4.o {
                 } else {
                     composer.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q4.k_2.e("$this$item", (y.b_2) obj);
                 if ((flags & 17) != 16 || !composer.A()) {
@@ -89,7 +90,7 @@ public final class SalesGuideContent implements P4.o {
                 } else {
                     composer.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Q4.k_2.e("$this$item", (y.b_2) obj);
                 if ((flags & 17) != 16 || !composer.A()) {
@@ -187,7 +188,7 @@ public final class SalesGuideContent implements P4.o {
                 } else {
                     composer.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Q4.k_2.e("$this$item", (y.b_2) obj);
                 if ((flags & 17) != 16 || !composer.A()) {
@@ -208,7 +209,7 @@ public final class SalesGuideContent implements P4.o {
                 } else {
                     composer.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             default:
                 Q4.k_2.e("$this$item", (y.b_2) obj);
                 if ((flags & 17) != 16 || !composer.A()) {
@@ -237,7 +238,7 @@ public final class SalesGuideContent implements P4.o {
                 } else {
                     composer.O();
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

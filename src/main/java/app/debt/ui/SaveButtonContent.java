@@ -1,12 +1,12 @@
 package app.debt.ui;
 
-import B4.s_2;
 import P.p_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.viewmodel2.MainViewModel;
 import y.b_2;
+import kotlin.Unit;
 
 /**
  * List item holding a row with the cancel and save buttons.
@@ -92,6 +92,6 @@ public final class SaveButtonContent implements P4.o {
             M.B0.b((P4.a_2) saveClick, TestTagKt.a(x.O_2.a(rowScope, modifier, 1.0f), "save_venta_button"), false, null, null, null, null, null, DebtScreensKt.saveButtonContent, composer, 805306368, 508);
             composer.r(true);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.debt.ui;
 
 import compose.MutableState;
-import core.Unit;
 import functions.FourArgFunction;
 import geometry.PackedOffset;
 import random.RandomUtils;
+import kotlin.Unit;
 
 public final class ScaleStateUpdater implements FourArgFunction {
 

@@ -2,11 +2,11 @@ package app.debt.ui;
 
 import android.content.Context;
 
-import B4.s_2;
 import X.a_2;
 import com.example.data.model.User;
 import app.viewmodel2.MainViewModel;
 import y.e_2;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn. Item order is fixed: guide item, header, type selector, date range filter,
@@ -74,6 +74,6 @@ public final class ScreenContentBuilder implements P4.k_2 {
         }
         // The footer is always added, whatever the type.
         e_2.a(lazyColumn, null, DebtScreensKt.footerItem, 3);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

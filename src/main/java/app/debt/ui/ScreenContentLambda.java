@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One composable body class for three screen fragments, picked by variant. The meaning of capture2
@@ -284,7 +285,7 @@ public final class ScreenContentLambda implements P4.o {
                     M.B0.b((P4.a_2) onDismiss, androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), false, null, null, null, null, null, DebtScreensKt.dismissButtonContent, composer, 805306416, 508);
                     composer.r(true);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // bank reference input item
@@ -374,7 +375,7 @@ public final class ScreenContentLambda implements P4.o {
                     s1.a(referenceText, (P4.k_2) onValueChange, inputModifier, false, false, null, null, DebtScreensKt.referenceLabelContent, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
                     composer.r(true);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // debt detail card content
@@ -445,7 +446,7 @@ public final class ScreenContentLambda implements P4.o {
                     // Closes the card column opened above.
                     composer.r(true);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

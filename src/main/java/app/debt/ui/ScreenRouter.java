@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One class serves several composable lambdas, and index picks which one runs.
@@ -123,10 +124,10 @@ public final class ScreenRouter implements P4.n_2 {
                     }
                     // This branch returns directly, while the screen cases break to the shared
                     // return below.
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package app.debt.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Kind 0: card content listing the buyer's phone and name, the concept and the amount.
@@ -44,7 +45,7 @@ public final class ScreenSectionContent implements P4.o {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        B4.s_2 unit = B4.s_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payloadValue = payload;
 
         switch (kind) {

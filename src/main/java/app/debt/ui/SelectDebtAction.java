@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Opens or closes a group: adds its key to the open keys, or removes it when open. */
 public final class SelectDebtAction implements P4.a_2 {
@@ -26,6 +27,6 @@ public final class SelectDebtAction implements P4.a_2 {
             open.add(key);
         }
         keys.setValue(open);
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.example.data.model.Debt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
 public final class SendReceiptAction implements P4.a_2 {
@@ -52,7 +53,7 @@ public final class SendReceiptAction implements P4.a_2 {
                 // non-blank reference alone is enough to continue.
                 if (receiptPath == null || receiptPath.length() == 0) {
                     viewModel.showMessage("Debes incluir al menos un comprobante (c\u00f3digo o captura)");
-                    return B4.s_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             if (forAllDebts) {
@@ -79,6 +80,6 @@ public final class SendReceiptAction implements P4.a_2 {
                         new ReceiptSubmitCoroutine(viewModel, id, referenceCode, receipt, null, 0), 3);
             }
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

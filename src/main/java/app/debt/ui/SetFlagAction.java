@@ -1,5 +1,7 @@
 package app.debt.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets the int state to 2 (kind 0) or 1 (any other kind).
  */
@@ -25,6 +27,6 @@ public final class SetFlagAction implements P4.a_2 {
                 flagState.h(1);
                 break;
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

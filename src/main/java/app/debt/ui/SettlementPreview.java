@@ -1,9 +1,9 @@
 package app.debt.ui;
 
-import B4.Unit;
 import P4.Function0;
 import P4.Function3;
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Dialog content for a settlement. It renders nothing unless showPreview holds true, and reads

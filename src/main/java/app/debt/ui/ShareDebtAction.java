@@ -9,6 +9,7 @@ import com.example.data.model.Debt;
 import com.example.data.model.User;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sends the collection reminder of the reminder sheet: the friendly text ("RECORDATORIO") or the
@@ -70,6 +71,6 @@ public final class ShareDebtAction implements P4.a_2 {
         Intent chosen = whatsApp.resolveActivity(this.context.getPackageManager()) != null ? whatsApp : Intent.createChooser(send, "Enviar recordatorio");
         this.context.startActivity(chosen.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         this.visibleState.setValue(Boolean.FALSE);
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

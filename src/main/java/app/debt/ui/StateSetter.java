@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by index. Each instance writes into the single state holder
@@ -27,31 +28,31 @@ public final class StateSetter implements P4.k_2 {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y.e_2 scope = (y.e_2) object;
@@ -66,31 +67,31 @@ public final class StateSetter implements P4.k_2 {
                 DebtListItemContent itemContent = new DebtListItemContent(0, items);
                 X.a_2 composableItem = new X.a_2(-632812321, itemContent, true);
                 scope.a.a(size, new k3.V_2(null, contentType, composableItem));
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Cases 10 and 11 store a Long. A null argument makes longValue() throw, so the
@@ -98,37 +99,37 @@ public final class StateSetter implements P4.k_2 {
                 Long value = (Long) object;
                 value.longValue();
                 this.state.setValue(value);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Long value = (Long) object;
                 value.longValue();
                 this.state.setValue(value);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // The argument is ignored; the stored flag is toggled
@@ -138,19 +139,19 @@ public final class StateSetter implements P4.k_2 {
                 // stored true becomes false.
                 P.a0_2 toggled = this.state;
                 toggled.setValue(!(Boolean) toggled.getValue());
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // This case stores the given Boolean as-is rather than toggling, unlike case 16. A
@@ -158,55 +159,55 @@ public final class StateSetter implements P4.k_2 {
                 Boolean flag = (Boolean) object;
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) object;
                 Q4.k_2.e("it", text);
                 this.state.setValue(text);
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

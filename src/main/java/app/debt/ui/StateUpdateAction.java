@@ -1,5 +1,7 @@
 package app.debt.ui;
 
+import kotlin.Unit;
+
 /**
  * kind picks the written value. 1, 6, 7, 9, 10 and 11 write true. 2 and 3 step an Integer count
  * down or up. 0, 4, 5, 8, 12 and any other value write false.
@@ -52,7 +54,7 @@ public final class StateUpdateAction implements P4.a_2 {
                 break;
             default: this.flagState.setValue(Boolean.FALSE);
                 break;
-        } return B4.s_2.a;
+        } return Unit.INSTANCE;
     }
 
 }

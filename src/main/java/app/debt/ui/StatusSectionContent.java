@@ -8,6 +8,7 @@ import M.s1;
 import app.repository.ConnectionState;
 import app.theme.AppColors;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * kind selects the content. 0 draws the two mode options, 1 draws two text fields, and any other
@@ -33,7 +34,7 @@ public final class StatusSectionContent implements P4.n_2 {
         int kind = this.kind;
         P.a0_2 statusState = this.statusState;
         b0.n_2 modifierCompanion = b0.n_2.a;
-        B4.s_2 unit = B4.s_2.a;
+        Unit unit = Unit.INSTANCE;
         P.M0_2 syncState = this.syncState;
         switch (kind) {
             case 0:

@@ -1,9 +1,9 @@
 package app.debt.ui;
 
 import checks.NullChecks;
-import core.Unit;
 import functions.OneArgFunction;
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Indexes 0 and 1 both pass the string to navigateTo, and any other index passes it to

@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants. Variant 0 shows the notifications panel and any other value
@@ -39,7 +40,7 @@ public final class StringValueLambda implements P4.n_2 {
                     }
                     DebtScreensKt.showNotificationsPanel(0, composer, (P4.k_2) onChange, value, this.viewModel);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composer2.A()) {
@@ -54,7 +55,7 @@ public final class StringValueLambda implements P4.n_2 {
                     }
                     DebtScreensKt.showSectionTabs(0, composer2, (P4.k_2) onChange2, value2, this.viewModel);
                 }
-                return B4.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import app.viewmodel2.DebtSaveCoroutine;
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Resets the flag state, launches the saving of a new debt in the view model scope
@@ -49,6 +50,6 @@ public final class SubmitDebtAction implements P4.a_2 {
         // checks the result of the save.
         i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new DebtSaveCoroutine(viewModel, phone, description, amount, photoPath, buyerName, null), 3);
         onSuccess.invoke();
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Renders the submit button. Its action captures viewModel, onClick and all six states.
@@ -52,6 +53,6 @@ public final class SubmitDebtButton implements P4.n_2 {
         } else {
             composer.O();
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.debt.ui;
 
+import kotlin.Unit;
+
 public final class SummaryCardRestart implements P4.n_2 {
     public final String label;
     public final double amount;
@@ -23,6 +25,6 @@ public final class SummaryCardRestart implements P4.n_2 {
         // stored bits and sets the lowest one.
         int flags = P.d_2.U(changed | 1);
         DebtScreensKt.SummaryCard(label, this.amount, color, icon, composer, flags);
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

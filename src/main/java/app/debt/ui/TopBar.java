@@ -5,6 +5,7 @@ import M.n2_2;
 import M.o2_2;
 import theme.AppColors;
 import app.viewmodel2.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Top bar of every tab: a back/brand area on the left, then three 36-unit action buttons, the
@@ -246,6 +247,6 @@ public final class TopBar implements P4.n_2 {
             composer.r(true);
             composer.r(true);
         }
-        return B4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a full-size zoomable image with a button over it. Kind 1 shows ConfirmDialog with
@@ -24,7 +25,7 @@ public final class ZoomableImageContent implements P4.n_2 {
                 P.U_2 statePolicy = P.U_2.s;
                 P.p_2 composer = (P.p_2) obj;
                 int skipFlags = ((Integer) obj2).intValue() & 3;
-                B4.s_2 unit = B4.s_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipFlags == 2 && composer.A()) {
                     composer.O();
                 } else {
@@ -130,7 +131,7 @@ public final class ZoomableImageContent implements P4.n_2 {
             default:
                 ((Integer) obj2).getClass();
                 DebtScreensKt.ConfirmDialog(this.image, this.painter, (P.p_2) obj, P.d_2.U(0x31));
-                return B4.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 
