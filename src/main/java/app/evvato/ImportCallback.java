@@ -30,6 +30,7 @@ import app.debt.ui.DebtScreensKt;
 
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving three jobs chosen by kind. The four fields hold that job's captured
@@ -142,7 +143,7 @@ public final class ImportCallback implements k_2 {
                         Cursor phoneCursor = null;
                         // Phones are queried only when has_phone_number is "1"; a missing column
                         // counts as "0". Only the first phone row is used.
-                        if (Q4.k_2.a(hasPhoneIndex >= 0 ? cursor.getString(hasPhoneIndex) : "0", "1") && contactId != null
+                        if (Intrinsics.areEqual(hasPhoneIndex >= 0 ? cursor.getString(hasPhoneIndex) : "0", "1") && contactId != null
                                 && (phoneCursor = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", new String[]{contactId}, null)) != null
                                 && phoneCursor.moveToFirst()) {
                             int numberIndex = phoneCursor.getColumnIndex("data1");

@@ -37,10 +37,10 @@ import vector.ImageVectorBuilder;
 
 import paths.PathFactory;
 
-import checks.Intrinsics;
 
 import profile.ProfileIcons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 that groups many two-argument lambda bodies into one class; switchId picks the body,
@@ -67,8 +67,8 @@ public final class ComposeLambda implements Function2 {
                 String acc = (String) p1;
                 FrameSource element = (FrameSource) p2;
 
-                Intrinsics.checkNotNullParameter("acc", acc);
-                Intrinsics.checkNotNullParameter("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
 
                 if (acc.length() == 0) {
                     return element.toString();
@@ -81,8 +81,8 @@ public final class ComposeLambda implements Function2 {
                 CoroutineContext acc = (CoroutineContext) p1;
                 FrameSource element = (FrameSource) p2;
 
-                Intrinsics.checkNotNullParameter("acc", acc);
-                Intrinsics.checkNotNullParameter("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
 
                 // Removing the element's key first means an entry with the same key already in acc
                 // is replaced by the new element, not kept twice.

@@ -5,6 +5,7 @@ import M.m2_2;
 import M.n2_2;
 import M.o2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every branch casts the first argument to P.p_2 and the second to Integer, and returns Unit.INSTANCE.
@@ -90,7 +91,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     z0.h_2 setKeyHash = z0.i.f;
                     // The key hash is written only for a new node (O true) or when J() no longer
                     // equals compositeKeyHash.
-                    if (composer3.O || !Q4.k_2.a(composer3.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(compositeKeyHash))) {
                         o4.d_2.l(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.Q(composer3, z0.i.c, materialized);
@@ -242,7 +243,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                 } else {
                     // The state must hold a String here. Each chip's selected flag comes from
                     // comparing it with its own literal.
-                    boolean salesSelected = Q4.k_2.a((String) this.state.getValue(), "VENTAS");
+                    boolean salesSelected = Intrinsics.areEqual((String) this.state.getValue(), "VENTAS");
                     Object onSalesClick = composer9.J();
                     P.U_2 emptyMarker5 = P.l_2.a;
                     if (onSalesClick == emptyMarker5) {
@@ -250,7 +251,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         composer9.d0(onSalesClick);
                     }
                     Y1_2.b(salesSelected, (P4.a_2) onSalesClick, null, false, DebtScreensKt.SalesLabel, 0L, 0L, composer9, 24624);
-                    boolean purchasesSelected = Q4.k_2.a((String) this.state.getValue(), "COMPRAS");
+                    boolean purchasesSelected = Intrinsics.areEqual((String) this.state.getValue(), "COMPRAS");
                     Object onPurchasesClick = composer9.J();
                     // This reuses the marker read for the first chip. The two J() calls are
                     // separate reads, taken in chip order.
@@ -399,7 +400,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     P.d_2.Q(composer20, z0.i.e, columnMeasurePolicy);
                     P.d_2.Q(composer20, z0.i.d, localMap2);
                     z0.h_2 setKeyHash2 = z0.i.f;
-                    if (composer20.O || !Q4.k_2.a(composer20.J(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.J(), Integer.valueOf(compositeKeyHash2))) {
                         o4.d_2.l(compositeKeyHash2, composer20, compositeKeyHash2, setKeyHash2);
                     }
                     P.d_2.Q(composer20, z0.i.c, materialized2);

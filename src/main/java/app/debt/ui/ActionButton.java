@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import M.m2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an action icon whose style depends on action: "crear", "confirmar" or any other value.
@@ -28,7 +29,7 @@ public final class ActionButton implements P4.n_2 {
             composer.O();
         } else {
             String action = this.action;
-            boolean isCreate = Q4.k_2.a(action, "crear");
+            boolean isCreate = Intrinsics.areEqual(action, "crear");
             b0.n_2 modifier = b0.n_2.a;
             boolean active = this.active;
             o0.e_2 icon = this.icon;
@@ -49,7 +50,7 @@ public final class ActionButton implements P4.n_2 {
                 composer.r(false);
                 M.q0_2.b(icon, description, androidx.compose.foundation.layout.c_2.h(modifier, 48), tint, composer, 384, 0);
                 composer.r(false);
-            } else if (Q4.k_2.a(action, "confirmar")) {
+            } else if (Intrinsics.areEqual(action, "confirmar")) {
                 composer.T(586288059);
                 b0.i topEnd = b0.b_2.p;
                 x0.H_2 boxPolicy = x.n_2.e(topEnd, false);
@@ -69,7 +70,7 @@ public final class ActionButton implements P4.n_2 {
                 z0.h_2 setLocals = z0.i.d;
                 P.d_2.Q(composer, setLocals, boxLocals);
                 z0.h_2 setKey = z0.i.f;
-                if (composer.O || !Q4.k_2.a(composer.J(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), boxKey)) {
                     o4.d_2.l(boxKey, composer, boxKey, setKey);
                 }
                 z0.h_2 setModifier = z0.i.c;
@@ -114,7 +115,7 @@ public final class ActionButton implements P4.n_2 {
                     }
                     P.d_2.Q(composer, setPolicy, badgePolicy);
                     P.d_2.Q(composer, setLocals, badgeLocals);
-                    if (composer.O || !Q4.k_2.a(composer.J(), badgeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), badgeKey)) {
                         o4.d_2.l(badgeKey, composer, badgeKey, setKey);
                     }
                     P.d_2.Q(composer, setModifier, badgeMaterialized);

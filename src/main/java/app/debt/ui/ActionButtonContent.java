@@ -10,6 +10,7 @@ import b3.g_2;
 import x.O_2;
 import x.c_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the contents of a button. Selectors 0 and 1 draw the same label, spacer and icon; any
@@ -31,7 +32,7 @@ public final class ActionButtonContent implements P4.o {
                 O_2 rowScope = (O_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Q4.k_2.e("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 17 masks bits 0 and 4. Content is skipped only when bit 4 alone is set and A()
                 // agrees; any other flag value redraws it.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -47,7 +48,7 @@ public final class ActionButtonContent implements P4.o {
                 O_2 rowScope2 = (O_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Q4.k_2.e("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -61,7 +62,7 @@ public final class ActionButtonContent implements P4.o {
                 O_2 rowScope3 = (O_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Q4.k_2.e("$this$Button", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {

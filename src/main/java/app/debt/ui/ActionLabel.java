@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import M.m2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLabel implements P4.n_2 {
     public final String action;
@@ -23,12 +24,12 @@ public final class ActionLabel implements P4.n_2 {
             String action = this.action;
             // "crear" draws no text, only an empty group. Every other action draws the label at
             // size 11.
-            if (!Q4.k_2.a(action, "crear")) {
+            if (!Intrinsics.areEqual(action, "crear")) {
                 composer.T(2134076667);
                 long fontSize = C4.F_2.E(11);
                 // Only "confirmar" with a zero count uses i0.u_2.d. Every other case uses
                 // i0.u_2.j.
-                long color = Q4.k_2.a(action, "confirmar") && this.count == 0 ? i0.u_2.d : i0.u_2.j;
+                long color = Intrinsics.areEqual(action, "confirmar") && this.count == 0 ? i0.u_2.d : i0.u_2.j;
                 m2_2.b(label, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
                 composer.T(2112747799);

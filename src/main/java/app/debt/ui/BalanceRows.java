@@ -4,6 +4,7 @@ import P4.Function3;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two three-row balance summaries or a text preview card, chosen by kind. All three
@@ -36,7 +37,7 @@ public final class BalanceRows implements Function3 {
                 y.b_2 lazyItemScope = (y.b_2) scope;
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                Q4.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // With changed 16 (bit 16 set, bit 1 clear) and composer.A() true, the rows are
                 // skipped and composer.O() runs instead. With 17 or 0 the rows always render.
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -60,7 +61,7 @@ public final class BalanceRows implements Function3 {
                     z0.h_2 setCompositeKeyHash = z0.i.f;
                     // Unless composer.O is set, the key hash is written only when composer.J() no
                     // longer holds compoundKeyHash. This avoids rewriting it on every pass.
-                    if (composer.O || !Q4.k_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
                         o4.d_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.Q(composer, z0.i.c, materialized);
@@ -145,7 +146,7 @@ public final class BalanceRows implements Function3 {
                 y.b_2 lazyItemScope = (y.b_2) scope;
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                Q4.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     x.b_2 arrangement = x.j_2.a;
                     x.r_2 measurePolicy = x.q_2.a(new x.g_2(12), b0.b_2.z, composer, 6);
@@ -163,7 +164,7 @@ public final class BalanceRows implements Function3 {
                     P.d_2.Q(composer, z0.i.e, measurePolicy);
                     P.d_2.Q(composer, z0.i.d, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i.f;
-                    if (composer.O || !Q4.k_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
                         o4.d_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.Q(composer, z0.i.c, materialized);
@@ -285,7 +286,7 @@ public final class BalanceRows implements Function3 {
                 x.s_2 cardScope = (x.s_2) scope;
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                Q4.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.A()) {
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 12);
                     x.b_2 arrangement = x.j_2.a;
@@ -304,7 +305,7 @@ public final class BalanceRows implements Function3 {
                     P.d_2.Q(composer, z0.i.e, measurePolicy);
                     P.d_2.Q(composer, z0.i.d, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i.f;
-                    if (composer.O || !Q4.k_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
                         o4.d_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.Q(composer, z0.i.c, materialized);

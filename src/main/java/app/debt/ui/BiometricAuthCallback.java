@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import androidx.biometric.BiometricPrompt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards prompt outcomes to the two handlers given at construction.
@@ -18,14 +19,14 @@ extends BiometricPrompt.AuthenticationCallback {
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
         // Only the error text reaches the handler, as a String; the errorCode is not forwarded.
-        Q4.k_2.e("errString", errString);
+        Intrinsics.checkNotNullParameter(errString, "errString");
         super.onAuthenticationError(errorCode, errString);
         this.errorHandler.invoke(errString.toString());
     }
 
     @Override
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
-        Q4.k_2.e("result", authenticationResult);
+        Intrinsics.checkNotNullParameter(authenticationResult, "result");
         super.onAuthenticationSucceeded(authenticationResult);
         // The handler takes no argument, so the authentication result is not passed on.
         this.successHandler.invoke();

@@ -15,7 +15,6 @@ import graphics.Color;
 import helpers.OutlineHelpers;
 import iconpack.StatusIcons;
 import input.TextFieldOptions;
-import internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaImpl;
 import layout.Arrangement;
@@ -57,6 +56,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies picked by caseIndex. Case 0 is the buyer phone field with its client
@@ -106,7 +106,7 @@ public final class BuyerFormContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     ColumnMeasurePolicy columnMeasurePolicy = Column.a(new SpacedBy(8), Alignment.z, composer, 6);
@@ -126,7 +126,7 @@ public final class BuyerFormContent implements Function3 {
                     NodeSetter setLocalMap = ComposeUiNodeCompanion.d;
                     Updater.Q(composer, setLocalMap, columnLocals);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
-                    if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
                         OutlineHelpers.l(columnKey, composer, columnKey, setKeyHash);
                     }
                     Updater.Q(composer, ComposeUiNodeCompanion.c, columnModifier);
@@ -177,7 +177,7 @@ public final class BuyerFormContent implements Function3 {
                         }
                         Updater.Q(composer, setMeasurePolicy, rowMeasurePolicy);
                         Updater.Q(composer, setLocalMap, rowLocals);
-                        if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                             OutlineHelpers.l(rowKey, composer, rowKey, setKeyHash);
                         }
                         Updater.Q(composer, ComposeUiNodeCompanion.c, rowModifier);
@@ -238,7 +238,7 @@ public final class BuyerFormContent implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.A()) {
                     ButtonColors buttonColors = Button.i(Color.b(0.5f, ((ColorScheme) composer2.l(LocalColorScheme.a)).r), 0L, composer2, 14);
                     // The content is a new BuyerFormContent with caseIndex 2 that carries all
@@ -254,7 +254,7 @@ public final class BuyerFormContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.e("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed3 & 17) != 16 || !composer3.A()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
                     Modifier paddedModifier = PaddingKt.g(modifierCompanion, 12);
@@ -275,7 +275,7 @@ public final class BuyerFormContent implements Function3 {
                     NodeSetter setLocalMap = ComposeUiNodeCompanion.d;
                     Updater.Q(composer3, setLocalMap, columnLocals);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
-                    if (composer3.O || !Intrinsics.a(composer3.J(), Integer.valueOf(columnKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(columnKey))) {
                         OutlineHelpers.l(columnKey, composer3, columnKey, setKeyHash);
                     }
                     Updater.Q(composer3, ComposeUiNodeCompanion.c, columnModifier);
@@ -293,7 +293,7 @@ public final class BuyerFormContent implements Function3 {
                     }
                     Updater.Q(composer3, setMeasurePolicy, rowMeasurePolicy);
                     Updater.Q(composer3, setLocalMap, rowLocals);
-                    if (composer3.O || !Intrinsics.a(composer3.J(), Integer.valueOf(rowKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(rowKey))) {
                         OutlineHelpers.l(rowKey, composer3, rowKey, setKeyHash);
                     }
                     Updater.Q(composer3, ComposeUiNodeCompanion.c, rowModifier);

@@ -3,9 +3,9 @@ package app.debt.ui;
 import android.content.Context;
 import android.widget.Toast;
 import functions.Function0;
-import internal.Intrinsics;
 import runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 whose caseIndex picks one action on valueState. Cases 0 and 1 open the date picker
@@ -43,7 +43,7 @@ public final class ClipboardActions implements P4.a_2 {
                 break;
             case 3:
                 String phone = (String) this.valueState.getValue();
-                Intrinsics.e("phone", phone);
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 String digits = DebtScreensKt.normalizePhone(phone);
                 // A normalized phone of exactly 10 characters is copied with a leading "0", so
                 // "1234567890" becomes "01234567890". Any other length copies the raw state text

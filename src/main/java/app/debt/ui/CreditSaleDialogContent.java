@@ -5,6 +5,7 @@ import M.n2_2;
 import M.o2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Columna con el aviso para revisar la venta a crédito y, debajo, el bloque con los datos de la venta
 public final class CreditSaleDialogContent implements Function2 {
@@ -48,7 +49,7 @@ public final class CreditSaleDialogContent implements Function2 {
             z0.h_2 setCompositeKeyHash = z0.i.f;
             // The key hash is written when O is set or when J() differs from it, so an unchanged
             // hash is not written again.
-            if (composer.O || !Q4.k_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 o4.d_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.d_2.Q(composer, z0.i.c, modifier);

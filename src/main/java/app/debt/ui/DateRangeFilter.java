@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies chosen by variant. Variant 0 draws the date-range card
@@ -60,7 +61,7 @@ public final class DateRangeFilter implements P4.o {
                 int changed = (Integer) p3;
                 b0.h_2 rowAlignment = b0.b_2.x;
                 b0.g_2 columnAlignment = b0.b_2.z;
-                Q4.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped, with only composer.O() called, when changed & 17 equals 16
                 // and composer.A() is true. For example, changed 16 gives 16 and defers to
                 // composer.A(), while 17 gives 17 and always runs the body.
@@ -90,7 +91,7 @@ public final class DateRangeFilter implements P4.o {
                     // The composite key is written on insertion (composer.O) or when the key
                     // returned by composer.J() differs, and the same pattern repeats for every
                     // layout node below.
-                    if (composer.O || !Q4.k_2.a(composer.J(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                         o4.d_2.l(columnKey, composer, columnKey, setCompositeKey);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -108,7 +109,7 @@ public final class DateRangeFilter implements P4.o {
                     }
                     P.d_2.Q(composer, setMeasurePolicy, headerPolicy);
                     P.d_2.Q(composer, setLocalMap, headerLocals);
-                    if (composer.O || !Q4.k_2.a(composer.J(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), headerKey)) {
                         o4.d_2.l(headerKey, composer, headerKey, setCompositeKey);
                     }
                     P.d_2.Q(composer, setModifier, headerModifier);
@@ -194,7 +195,7 @@ public final class DateRangeFilter implements P4.o {
                     }
                     P.d_2.Q(composer, setMeasurePolicy, chipsPolicy);
                     P.d_2.Q(composer, setLocalMap, chipsLocals);
-                    if (composer.O || !Q4.k_2.a(composer.J(), chipsKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), chipsKey)) {
                         o4.d_2.l(chipsKey, composer, chipsKey, setCompositeKey);
                     }
                     P.d_2.Q(composer, setModifier, chipsModifier);
@@ -209,7 +210,7 @@ public final class DateRangeFilter implements P4.o {
                     P.a0_2 selectedRange = this.selectedRange;
                     while (iterator.hasNext()) {
                         String option = (String) iterator.next();
-                        boolean selected = Q4.k_2.a((String) selectedRange.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) selectedRange.getValue(), option);
                         // An end padding of spacing (8) separates neighbouring chips, and the
                         // shape uses a corner size of 16.
                         b0.q_2 chipShape = W4.I.e(androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 0.0f, spacing, 0.0f, 11),
@@ -253,7 +254,7 @@ public final class DateRangeFilter implements P4.o {
                         P.d_2.Q(composer, z0.i.e, boxPolicy);
                         P.d_2.Q(composer, z0.i.d, boxLocals);
                         z0.h_2 boxSetCompositeKey = z0.i.f;
-                        if (composer.O || !Q4.k_2.a(composer.J(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), boxKey)) {
                             o4.d_2.l(boxKey, composer, boxKey, boxSetCompositeKey);
                         }
                         P.d_2.Q(composer, z0.i.c, boxModifier);
@@ -275,7 +276,7 @@ public final class DateRangeFilter implements P4.o {
                     composer.r(true);
                     // This literal must stay identical to the last chip label, otherwise the date
                     // fields never appear.
-                    if (Q4.k_2.a((String) selectedRange.getValue(), "Rango personalizado")) {
+                    if (Intrinsics.areEqual((String) selectedRange.getValue(), "Rango personalizado")) {
                         composer.T(1186642038);
                         Object cachedFormat = composer.J();
                         // The formatter is created only when the slot holds the sentinel and has
@@ -336,7 +337,7 @@ public final class DateRangeFilter implements P4.o {
                         z0.h_2 rangeSetLocalMap = z0.i.d;
                         P.d_2.Q(composer, rangeSetLocalMap, rangeLocals);
                         z0.h_2 rangeSetCompositeKey = z0.i.f;
-                        if (composer.O || !Q4.k_2.a(composer.J(), rangeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rangeKey)) {
                             o4.d_2.l(rangeKey, composer, rangeKey, rangeSetCompositeKey);
                         }
                         z0.h_2 rangeSetModifier = z0.i.c;
@@ -356,7 +357,7 @@ public final class DateRangeFilter implements P4.o {
                         }
                         P.d_2.Q(composer, rangeSetMeasurePolicy, fromPolicy);
                         P.d_2.Q(composer, rangeSetLocalMap, fromLocals);
-                        if (composer.O || !Q4.k_2.a(composer.J(), fromKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), fromKey)) {
                             o4.d_2.l(fromKey, composer, fromKey, rangeSetCompositeKey);
                         }
                         P.d_2.Q(composer, rangeSetModifier, fromModifier);
@@ -393,7 +394,7 @@ public final class DateRangeFilter implements P4.o {
                         }
                         P.d_2.Q(composer, rangeSetMeasurePolicy, toPolicy);
                         P.d_2.Q(composer, rangeSetLocalMap, toLocals);
-                        if (composer.O || !Q4.k_2.a(composer.J(), toKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), toKey)) {
                             o4.d_2.l(toKey, composer, toKey, rangeSetCompositeKey);
                         }
                         P.d_2.Q(composer, rangeSetModifier, toModifier);
@@ -432,7 +433,7 @@ public final class DateRangeFilter implements P4.o {
                 y.b_2 itemScope = (y.b_2) p1;
                 P.p_2 composer = (P.p_2) p2;
                 int changed = (Integer) p3;
-                Q4.k_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     P.N0_2 localColors = M.K.a;
                     M.x_2 cardColors = M.B0.i(i0.u_2.b(0.3f, ((M.I) composer.l(localColors)).r), 0L, composer, 14);
@@ -453,7 +454,7 @@ public final class DateRangeFilter implements P4.o {
                 y.b_2 itemScope = (y.b_2) p1;
                 P.p_2 composer = (P.p_2) p2;
                 int changed = (Integer) p3;
-                Q4.k_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onSave = composer.J();

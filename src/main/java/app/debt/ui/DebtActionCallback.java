@@ -3,6 +3,7 @@ package app.debt.ui;
 import app.viewmodel2.MainViewModel;
 import com.example.data.model.Debt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acciones sobre una deuda: reportar un pago si está activa o abrir su detalle.
@@ -40,7 +41,7 @@ public final class DebtActionCallback implements P4.a_2 {
                     Debt debt = this.debt;
                     // Only a status matching "ACTIVA" leads to the report screen. Any other status
                     // only selects the debt.
-                    boolean isActive = Q4.k_2.a(debt.getStatus(), "ACTIVA");
+                    boolean isActive = Intrinsics.areEqual(debt.getStatus(), "ACTIVA");
                     MainViewModel viewModel = this.viewModel;
                     if (isActive) {
                         // The debt is stored before navigateTo, so it is already in place when

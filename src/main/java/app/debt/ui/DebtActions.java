@@ -5,6 +5,7 @@ import app.viewmodel2.MainViewModel;
 import app.payment.PaymentSuspendLambda;
 import com.example.data.model.Debt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four-argument constructor always yields kind 2. The five-argument one takes kind from the
@@ -56,7 +57,7 @@ public final class DebtActions implements P4.a_2 {
                     state.setValue(Boolean.FALSE);
                     String debtId = debt.getId();
                     viewModel.getClass();
-                    Q4.k_2.e("debtId", debtId);
+                    Intrinsics.checkNotNullParameter(debtId, "debtId");
                     i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new DebtActionTask(viewModel, debtId, null, 2), 3);
                     onDismiss.invoke();
                     return unit;
@@ -68,7 +69,7 @@ public final class DebtActions implements P4.a_2 {
                     state.setValue(Boolean.FALSE);
                     String debtId = debt.getId();
                     viewModel.getClass();
-                    Q4.k_2.e("debtId", debtId);
+                    Intrinsics.checkNotNullParameter(debtId, "debtId");
                     H1.a_2 scope = androidx.lifecycle.P_2.g(viewModel);
                     p6.e_2 dispatchers = i6.G_2.a;
                     // Unlike kind 0, this passes p6.d_2.p and builds DebtActionTask with variant 0
@@ -86,7 +87,7 @@ public final class DebtActions implements P4.a_2 {
                     // when the confirmation matches.
                     if (((String) state.getValue()).length() < 6) {
                         viewModel.showMessage("La contraseña debe tener al menos 6 caracteres.");
-                    } else if (!Q4.k_2.a((String) state.getValue(), (String) confirmPasswordState.getValue())) {
+                    } else if (!Intrinsics.areEqual((String) state.getValue(), (String) confirmPasswordState.getValue())) {
                         viewModel.showMessage("Las contraseñas no coinciden.");
                     } else {
                         String email = (String) emailState.getValue();
@@ -97,8 +98,8 @@ public final class DebtActions implements P4.a_2 {
                         // to onSuccess, which is passed to the task.
                         MainNavigationAction onSuccess = new MainNavigationAction(viewModel, 11);
                         viewModel.getClass();
-                        Q4.k_2.e("email", email);
-                        Q4.k_2.e("newPassword", newPassword);
+                        Intrinsics.checkNotNullParameter(email, "email");
+                        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
                         H1.a_2 scope2 = androidx.lifecycle.P_2.g(viewModel);
                         p6.e_2 dispatchers2 = i6.G_2.a;
                         i6.x_2.s(scope2, p6.d_2.p, new PaymentSuspendLambda(viewModel, email, newPassword, onSuccess, null, 9), 2);

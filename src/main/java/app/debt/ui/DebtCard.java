@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import M.m2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with an icon box and label on the left and the amount on the right. Amount, color,
@@ -25,7 +26,7 @@ public final class DebtCard implements P4.o {
         x.s_2 cardScope = (x.s_2) o1;
         P.p_2 composer = (P.p_2) o2;
         int changed = (Integer) o3;
-        Q4.k_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the flag test passes and composer.A() holds, composer.O() runs instead and nothing
         // is emitted on this pass.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -56,7 +57,7 @@ public final class DebtCard implements P4.o {
             z0.h_2 setLocals = z0.i.d;
             P.d_2.Q(composer, setLocals, rowLocals);
             z0.h_2 setKey = z0.i.f;
-            if (composer.O || !Q4.k_2.a(composer.J(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 o4.d_2.l(rowKey, composer, rowKey, setKey);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -76,7 +77,7 @@ public final class DebtCard implements P4.o {
             }
             P.d_2.Q(composer, setPolicy, innerRowPolicy);
             P.d_2.Q(composer, setLocals, innerRowLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), innerRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), innerRowKey)) {
                 o4.d_2.l(innerRowKey, composer, innerRowKey, setKey);
             }
             P.d_2.Q(composer, setModifier, innerRowModifier);
@@ -96,7 +97,7 @@ public final class DebtCard implements P4.o {
             }
             P.d_2.Q(composer, setPolicy, boxPolicy);
             P.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxKey)) {
                 o4.d_2.l(boxKey, composer, boxKey, setKey);
             }
             P.d_2.Q(composer, setModifier, boxMaterialized);

@@ -6,6 +6,7 @@ import com.example.data.model.Debt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the debt detail LazyColumn: the payment fields, the amount section, the confirm
@@ -51,7 +52,7 @@ public final class DebtDetailContent implements P4.k_2 {
     @Override
     public final Object invoke(Object arg) {
         y.e_2 lazyColumn = (y.e_2) arg;
-        Q4.k_2.e("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         y.e_2.a(lazyColumn, null, DebtScreensKt.detailHeader, 3);
         // Payment destination field
         FieldRowContent fieldRow = new FieldRowContent(context, bankState, 0);

@@ -6,6 +6,7 @@ import app.viewmodel2.MainViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
 public final class DebtItemContent implements P4.o {
@@ -42,7 +43,7 @@ public final class DebtItemContent implements P4.o {
         y.b_2 itemScope = (y.b_2) arg1;
         P.p_2 composer = (P.p_2) arg2;
         int changed = (Integer) arg3;
-        Q4.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped when bit 0x10 is set, bit 0x1 is clear, and composer.A() is true.
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the LazyColumn of the debt form: a header, the photo section and the form fields.
@@ -42,7 +43,7 @@ public final class DebtListContent implements P4.k_2 {
     @Override
     public final Object invoke(Object arg) {
         y.e_2 lazyColumn = (y.e_2) arg;
-        Q4.k_2.e("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
         y.e_2.a(lazyColumn, null, DebtScreensKt.formHeader, 3);
 

@@ -14,6 +14,7 @@ import com.example.data.model.Debt;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebtReceiptCard implements P4.o {
     public final Debt debt;
@@ -30,7 +31,7 @@ public final class DebtReceiptCard implements P4.o {
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         b0.i center = b0.b_2.r;
-        Q4.k_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When bit 4 of changed is set, bit 0 is clear and composer.A() holds, only composer.O()
         // runs and the whole card body is skipped.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -57,7 +58,7 @@ public final class DebtReceiptCard implements P4.o {
             z0.h_2 setLocals = z0.i.d;
             P.d_2.Q(composer, setLocals, columnLocals);
             z0.h_2 setCompositeHash = z0.i.f;
-            if (composer.O || !Q4.k_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 o4.d_2.l(columnHash, composer, columnHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -75,7 +76,7 @@ public final class DebtReceiptCard implements P4.o {
             }
             P.d_2.Q(composer, setMeasurePolicy, headerRowPolicy);
             P.d_2.Q(composer, setLocals, headerRowLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), headerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerRowHash)) {
                 o4.d_2.l(headerRowHash, composer, headerRowHash, setCompositeHash);
             }
             P.d_2.Q(composer, setModifier, headerRowModifier);
@@ -91,7 +92,7 @@ public final class DebtReceiptCard implements P4.o {
             }
             P.d_2.Q(composer, setMeasurePolicy, buyerColumnPolicy);
             P.d_2.Q(composer, setLocals, buyerColumnLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), buyerColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), buyerColumnHash)) {
                 o4.d_2.l(buyerColumnHash, composer, buyerColumnHash, setCompositeHash);
             }
             P.d_2.Q(composer, setModifier, buyerColumnModifier);
@@ -120,7 +121,7 @@ public final class DebtReceiptCard implements P4.o {
             }
             P.d_2.Q(composer, setMeasurePolicy, amountColumnPolicy);
             P.d_2.Q(composer, setLocals, amountColumnLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), amountColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), amountColumnHash)) {
                 o4.d_2.l(amountColumnHash, composer, amountColumnHash, setCompositeHash);
             }
             P.d_2.Q(composer, setModifier, amountColumnModifier);
@@ -232,7 +233,7 @@ public final class DebtReceiptCard implements P4.o {
                     P.d_2.Q(composer, z0.i.e, imageBoxPolicy);
                     P.d_2.Q(composer, z0.i.d, imageBoxLocals);
                     z0.h_2 imageBoxSetHash = z0.i.f;
-                    if (composer.O || !Q4.k_2.a(composer.J(), imageBoxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), imageBoxHash)) {
                         o4.d_2.l(imageBoxHash, composer, imageBoxHash, imageBoxSetHash);
                     }
                     P.d_2.Q(composer, z0.i.c, imageBoxModifier);
@@ -261,7 +262,7 @@ public final class DebtReceiptCard implements P4.o {
                     z0.h_2 placeholderSetLocals = z0.i.d;
                     P.d_2.Q(composer, placeholderSetLocals, placeholderBoxLocals);
                     z0.h_2 placeholderSetHash = z0.i.f;
-                    if (composer.O || !Q4.k_2.a(composer.J(), placeholderBoxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), placeholderBoxHash)) {
                         o4.d_2.l(placeholderBoxHash, composer, placeholderBoxHash, placeholderSetHash);
                     }
                     z0.h_2 placeholderSetModifier = z0.i.c;
@@ -279,7 +280,7 @@ public final class DebtReceiptCard implements P4.o {
                     }
                     P.d_2.Q(composer, placeholderSetPolicy, placeholderColumnPolicy);
                     P.d_2.Q(composer, placeholderSetLocals, placeholderColumnLocals);
-                    if (composer.O || !Q4.k_2.a(composer.J(), placeholderColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), placeholderColumnHash)) {
                         o4.d_2.l(placeholderColumnHash, composer, placeholderColumnHash, placeholderSetHash);
                     }
                     P.d_2.Q(composer, placeholderSetModifier, placeholderColumnModifier);
@@ -378,7 +379,7 @@ public final class DebtReceiptCard implements P4.o {
                 }
                 P.d_2.Q(composer, setMeasurePolicy, emptyBoxPolicy);
                 P.d_2.Q(composer, setLocals, emptyBoxLocals);
-                if (composer.O || !Q4.k_2.a(composer.J(), emptyBoxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), emptyBoxHash)) {
                     o4.d_2.l(emptyBoxHash, composer, emptyBoxHash, setCompositeHash);
                 }
                 P.d_2.Q(composer, setModifier, emptyBoxModifier);
@@ -407,7 +408,7 @@ public final class DebtReceiptCard implements P4.o {
             P.d_2.Q(composer, z0.i.e, actionsRowPolicy);
             P.d_2.Q(composer, z0.i.d, actionsRowLocals);
             z0.h_2 actionsSetHash = z0.i.f;
-            if (composer.O || !Q4.k_2.a(composer.J(), actionsRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), actionsRowHash)) {
                 o4.d_2.l(actionsRowHash, composer, actionsRowHash, actionsSetHash);
             }
             P.d_2.Q(composer, z0.i.c, actionsRowModifier);

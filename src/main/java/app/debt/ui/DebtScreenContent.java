@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the debt screen list. Items always appear in this order: the optional guide, the new-sale
@@ -51,7 +52,7 @@ public final class DebtScreenContent implements P4.k_2 {
     @Override
     public final Object invoke(Object arg) {
         y.e_2 scope = (y.e_2) arg;
-        Q4.k_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean guideShown = (Boolean) showGuide.getValue();
         // The sales guide is added only while showGuide holds true.
         if (guideShown) {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object that serves three call sites, chosen by caseIndex. Cases 0 and 1 take the
@@ -124,7 +125,7 @@ public final class DebtScreenLambda implements P4.k_2 {
                     Map group = (Map) this.source;
                     MainViewModel viewModel = (MainViewModel) this.context;
                     y.e_2 scope = (y.e_2) arg;
-                    Q4.k_2.e("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Emits one item per group, in the map's own iteration order.
                     for (Map.Entry entry : (Set<Map.Entry>) group.entrySet()) {
                         String key = (String) entry.getKey();

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens, content slots and helpers of the debt UI.
@@ -254,7 +255,7 @@ public final class DebtScreensKt {
         }
         P.d_2.Q(composer, z0.i.e, policy);
         P.d_2.Q(composer, z0.i.d, locals);
-        if (composer.O || !Q4.k_2.a(composer.J(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
             o4.d_2.l(hash, composer, hash, z0.i.f);
         }
         P.d_2.Q(composer, z0.i.c, materialized);

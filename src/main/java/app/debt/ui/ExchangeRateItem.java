@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that shows the transfer amount, its USD equivalent, a copy button and the
@@ -37,7 +38,7 @@ public final class ExchangeRateItem implements P4.o {
         y.b_2 itemScope = (y.b_2) item;
         P.p_2 composer = (P.p_2) composerArg;
         int flags = (Integer) changed;
-        Q4.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The mask keeps bits 0x11 of the flags. Only the value 16, with composer.A() true, takes
         // the composer.O() branch instead of emitting content.
         if ((flags & 0x11) == 16 && composer.A()) {
@@ -78,7 +79,7 @@ public final class ExchangeRateItem implements P4.o {
             z0.h_2 setLocalMap = z0.i.d;
             P.d_2.Q(composer, setLocalMap, localMap);
             z0.h_2 setCompositeKeyHash = z0.i.f;
-            if (composer.O || !Q4.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 o4.d_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -95,7 +96,7 @@ public final class ExchangeRateItem implements P4.o {
             }
             P.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             P.d_2.Q(composer, setLocalMap, rowLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 o4.d_2.l(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             P.d_2.Q(composer, setModifier, rowModifier);
@@ -114,7 +115,7 @@ public final class ExchangeRateItem implements P4.o {
             }
             P.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             P.d_2.Q(composer, setLocalMap, cellLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), cellHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), cellHash)) {
                 o4.d_2.l(cellHash, composer, cellHash, setCompositeKeyHash);
             }
             P.d_2.Q(composer, setModifier, cellModifier);

@@ -8,6 +8,7 @@ import M.s1;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies share this class, and mode picks one: 0 is the list item holding the
@@ -54,7 +55,7 @@ public final class ExchangeSelectorLambda implements P4.o {
                     y.b_2 itemScope = (y.b_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Q4.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip rule: when changed & 0x11 equals 16 and A() is true, nothing is emitted
                     // and O() is called. For example, changed = 16 can skip, while 17 or 0 always
                     // recompose.
@@ -84,7 +85,7 @@ public final class ExchangeSelectorLambda implements P4.o {
                     M.i0_2 boxScope = (M.i0_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Q4.k_2.e("$this$ExposedDropdownMenuBox", boxScope);
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // When the caller left bits 1-2 (mask 6) at zero, this adds boxScope's own
                     // bits: 4 if the check reports a change, 2 if not. Bit 8 selects i over g for
                     // that check. For example, changed = 16 with no change gives dirty = 18.
@@ -276,7 +277,7 @@ public final class ExchangeSelectorLambda implements P4.o {
                     x.s_2 columnScope = (x.s_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Q4.k_2.e("$this$ExposedDropdownMenu", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     // Same skip rule as mode 0: the body is skipped when changed & 0x11 equals 16
                     // and A() is true.
                     if ((changed & 0x11) == 16 && composer.A()) {

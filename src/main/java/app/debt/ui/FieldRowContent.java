@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item showing a labelled field (destination, RIF / ID number or phone) with a click action.
@@ -29,7 +30,7 @@ public final class FieldRowContent implements P4.o {
         int changed = (Integer) obj3;
         switch (kind) {
             case 0:
-                Q4.k_2.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -49,7 +50,7 @@ public final class FieldRowContent implements P4.o {
                 return Unit.INSTANCE;
 
             case 1:
-                Q4.k_2.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -67,7 +68,7 @@ public final class FieldRowContent implements P4.o {
                 return Unit.INSTANCE;
 
             default:
-                Q4.k_2.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.viewmodel.SuspendWork;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variante 0: valida y envía el registro; variante 1: abre la galería o pide el permiso que falta
 public final class FormSubmitAction implements P4.a_2 {
@@ -62,9 +63,9 @@ public final class FormSubmitAction implements P4.a_2 {
                         String email = (String) emailState.getValue();
                         String password = (String) passwordState.getValue();
                         viewModel.getClass();
-                        Q4.k_2.e("fullName", fullName);
-                        Q4.k_2.e("email", email);
-                        Q4.k_2.e("password", password);
+                        Intrinsics.checkNotNullParameter(fullName, "fullName");
+                        Intrinsics.checkNotNullParameter(email, "email");
+                        Intrinsics.checkNotNullParameter(password, "password");
                         // The normalized phone is sent. Name, email and password go through as
                         // entered.
                         i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new SuspendWork(viewModel, fullName, email, password, phone, 10), 3);

@@ -4,6 +4,7 @@ import account.FindUserLambda;
 import app.viewmodel2.MainViewModel;
 import app.viewmodel2.ReceiptSubmitCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Valida los datos del formulario según la variante antes de pasarlos al viewmodel
 public final class FormValidationAction implements P4.a_2 {
@@ -51,14 +52,14 @@ public final class FormValidationAction implements P4.a_2 {
                 if (code.length() != 0) {
                     String email = (String) secondState.getValue();
                     viewModel.getClass();
-                    Q4.k_2.e("email", email);
+                    Intrinsics.checkNotNullParameter(email, "email");
                     // The checks run in order: the current time must not be past lastActionTime,
                     // then failedAttempts must be below 3, then the code must equal
                     // verificationCode. With failedAttempts at 2, a wrong code makes it 3 and
                     // shows "Intento 3 de 3". The next try gets the limit message.
                     if (System.currentTimeMillis() <= viewModel.lastActionTime) {
                         if (viewModel.failedAttempts < 3) {
-                            if (Q4.k_2.a(g6.i.J0(code).toString(), viewModel.verificationCode.getValue())) {
+                            if (Intrinsics.areEqual(g6.i.J0(code).toString(), viewModel.verificationCode.getValue())) {
                                 viewModel.showMessage("Código verificado exitosamente.");
                                 // On success the third state is set to 3. failedAttempts is not
                                 // reset here.
@@ -90,8 +91,8 @@ public final class FormValidationAction implements P4.a_2 {
                     String ci = (String) secondState.getValue();
                     String banco = (String) thirdState.getValue();
                     viewModel.getClass();
-                    Q4.k_2.e("ci", ci);
-                    Q4.k_2.e("banco", banco);
+                    Intrinsics.checkNotNullParameter(ci, "ci");
+                    Intrinsics.checkNotNullParameter(banco, "banco");
                     // The coroutine receives the normalized phone. Right after the s(...) call,
                     // the phone field is overwritten with formatPhone of that same normalized
                     // value.

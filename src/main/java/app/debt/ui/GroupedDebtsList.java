@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one LazyColumn item per buyer, in the map's iteration order. buyerKey serves as the item
@@ -37,7 +38,7 @@ public final class GroupedDebtsList implements P4.k_2 {
     @Override
     public Object invoke(Object obj) {
         y.e_2 lazyColumn = (y.e_2) obj;
-        Q4.k_2.e("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Iterator groupIterator = this.groups.entrySet().iterator();
         while (groupIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) groupIterator.next();

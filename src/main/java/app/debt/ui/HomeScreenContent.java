@@ -13,7 +13,6 @@ import functions.Function3;
 import graphics.Color;
 import helpers.OutlineHelpers;
 import iconset.ValueStore;
-import internal.Intrinsics;
 import java.util.List;
 import lambda.ComposableLambda;
 import layout.Arrangement;
@@ -54,6 +53,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serving three composable bodies picked by caseIndex. Case 0 is the
@@ -81,7 +81,7 @@ public final class HomeScreenContent implements Function3 {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                Intrinsics.e("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Masking with 17 keeps bits 1 and 16. Only the result 16 (flags 16 or 18, say)
                 // can reach composer.O(), and only when composer.A() is also true. Any other
                 // combination emits the full content.
@@ -110,7 +110,7 @@ public final class HomeScreenContent implements Function3 {
                     // The value read from composer.P_3 is written through nodeSetter3 only for a
                     // fresh node or when the slot holds a different value. An unchanged value is
                     // not rewritten.
-                    if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
                         OutlineHelpers.l(rowKeyHash, composer, rowKeyHash, nodeSetter3);
                     }
                     Updater.Q(composer, ComposeUiNodeCompanion.c, rowModifier);
@@ -130,7 +130,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Updater.Q(composer, nodeSetter, columnMeasurePolicy);
                     Updater.Q(composer, nodeSetter2, columnLocals);
-                    if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
                         OutlineHelpers.l(columnKeyHash, composer, columnKeyHash, nodeSetter3);
                     }
                     Updater.Q(composer, ComposeUiNodeCompanion.c, columnModifier);
@@ -139,7 +139,7 @@ public final class HomeScreenContent implements Function3 {
                     // user.getTelefono() is called below with no null check, so userState must
                     // hold a User whenever case 0 runs.
                     User user = (User) this.userState.getValue();
-                    Intrinsics.b(user);
+                    Intrinsics.checkNotNull(user);
                     String helpText = OutlineHelpers.g("Si actúas como Vendedor, debes registrar tu Cédula y Banco en tu Perfil para recibir pagos. Si eres Comprador, tu número registrado es ", DebtScreensKt.formatPhone(user.getTelefono()), ".");
                     TextStyle helpStyle = ((Typography) composer.l(LocalTypography.a)).l;
                     Text.b(helpText, null, Color.b(0.8f, ((ColorScheme) composer.l(LocalColorScheme.a)).z), 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 65530);
@@ -166,7 +166,7 @@ public final class HomeScreenContent implements Function3 {
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
-                Intrinsics.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer2.A()) {
                     User user = (User) this.userState.getValue();
                     // A null user, a null full name or a null picked token all fall back to an
@@ -202,7 +202,7 @@ public final class HomeScreenContent implements Function3 {
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
-                Intrinsics.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags & 17) != 16 || !composer3.A()) {
                     ButtonColors buttonColors = Button.i(Color.b(0.9f, ((ColorScheme) composer3.l(LocalColorScheme.a)).y), 0L, composer3, 14);
                     FillElement fillElement = SizeKt.a;

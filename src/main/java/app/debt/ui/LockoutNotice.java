@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import P4.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label: a lock icon with a countdown while locked, otherwise the plain sign-in text.
@@ -21,7 +22,7 @@ public final class LockoutNotice implements Function3 {
         x.O_2 rowScope = (x.O_2) scope;
         P.p_2 composer = (P.p_2) composerObj;
         int intValue = ((Integer) changedObj).intValue();
-        Q4.k_2.e("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 17) != 16 || !composer.A()) {
             if (this.locked) {
                 composer.T(-358594098);
@@ -42,7 +43,7 @@ public final class LockoutNotice implements Function3 {
                 P.d_2.Q(composer, z0.i.e, measurePolicy);
                 P.d_2.Q(composer, z0.i.d, localMap);
                 z0.h_2 setCompositeKeyHash = z0.i.f;
-                if (composer.O || !Q4.k_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
                     o4.d_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.Q(composer, z0.i.c, materialized);

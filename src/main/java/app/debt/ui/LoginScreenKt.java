@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.BiometricLoginAction;
 import app.theme.ThemeColors;
 import app.viewmodel2.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginScreenKt {
     /**
@@ -22,7 +23,7 @@ public abstract class LoginScreenKt {
      */
     public static final void LoginScreen(MainViewModel viewModel, P.p_2 composer, int changed) {
         P.U_2 policy = P.U_2.s;
-        Q4.k_2.e("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.V(900159791);
         // If composer.i(viewModel) is false and changed is 0, then (0|2)&3 = 2, so the body is
         // skipped when composer.A() also holds. If it is true, 4&3 = 0 and the body always runs.
@@ -72,7 +73,7 @@ public abstract class LoginScreenKt {
             P.d_2.Q(composer, setLocals, columnLocals);
             z0.h_2 setHash = z0.i.f;
             // The hash is rewritten only while inserting or when the stored value differs from it.
-            if (composer.O || !Q4.k_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 o4.d_2.l(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -94,7 +95,7 @@ public abstract class LoginScreenKt {
             }
             P.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             P.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 o4.d_2.l(boxHash, composer, boxHash, setHash);
             }
             P.d_2.Q(composer, setModifier, boxMaterialized);

@@ -4,6 +4,7 @@ import M.i1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the bottom navigation bar. It is called with the row scope, the composer and an
@@ -26,7 +27,7 @@ public final class NavigationBarContent implements P4.o {
         x.O_2 rowScope = (x.O_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int flags = (Integer) obj3;
-        Q4.k_2.e("$this$NavigationBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When the bits under mask 6 are clear, they are set to 4 or 2 from composer.g(rowScope),
         // so the check below always sees them filled.
         if ((flags & 6) == 0) {
@@ -158,7 +159,7 @@ public final class NavigationBarContent implements P4.o {
                 String route = (String) item.n;
                 String label = (String) item.o;
                 o0.e_2 itemIcon = (o0.e_2) item.p;
-                boolean selected = Q4.k_2.a(this.currentRoute, route);
+                boolean selected = Intrinsics.areEqual(this.currentRoute, route);
                 P4.k_2 onNavigate = this.onNavigate;
                 // A new g6.f_2 is built only when either g check is true or the stored slot is
                 // P.l_2.a. Otherwise the stored click handler is reused. Both checks always run

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import v2.ColorKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one list entry. Kind 0 renders item as an AppNotification and every other kind
@@ -36,7 +37,7 @@ public final class NotificationDebtCardContent implements P4.o {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
-                Q4.k_2.e("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // Notification layout is a column padded by 14. It holds a full-width title
                     // row, then the message, then the date.
@@ -61,7 +62,7 @@ public final class NotificationDebtCardContent implements P4.o {
                     z0.h_2 setLocals = z0.i.d;
                     P.d_2.Q(composer, setLocals, columnLocals);
                     z0.h_2 setKeyHash = z0.i.f;
-                    if (composer.O || !Q4.k_2.a(composer.J(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         o4.d_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -81,7 +82,7 @@ public final class NotificationDebtCardContent implements P4.o {
                     }
                     P.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                     P.d_2.Q(composer, setLocals, rowLocals);
-                    if (composer.O || !Q4.k_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         o4.d_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     P.d_2.Q(composer, setModifier, rowModifier);
@@ -116,7 +117,7 @@ public final class NotificationDebtCardContent implements P4.o {
                     // getCreatedAt() is taken as epoch milliseconds and shown in the default time
                     // zone.
                     String formattedDate = ((SimpleDateFormat) dateFormat).format(new Date(notification.getCreatedAt()));
-                    Q4.k_2.d("format(...)", formattedDate);
+                    Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                     I0.I dateStyle = ((n2_2) composer.l(typographyLocal)).o;
                     m2_2.b(formattedDate, fillModifier, i0.u_2.d, 0L, null, 0L, new T0.i(6), 0L, 0, false, 0, 0, dateStyle, composer, 432, 0, 65016);
                     composer.r(true);
@@ -126,7 +127,7 @@ public final class NotificationDebtCardContent implements P4.o {
                 return Unit.INSTANCE;
             }
             default: {
-                Q4.k_2.e("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // Debt layout is a row padded by 12. It holds a column with the description
                     // and the date, followed by the amount.
@@ -152,7 +153,7 @@ public final class NotificationDebtCardContent implements P4.o {
                     z0.h_2 setLocals = z0.i.d;
                     P.d_2.Q(composer, setLocals, rowLocals);
                     z0.h_2 setKeyHash = z0.i.f;
-                    if (composer.O || !Q4.k_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         o4.d_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -169,7 +170,7 @@ public final class NotificationDebtCardContent implements P4.o {
                     }
                     P.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     P.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O || !Q4.k_2.a(composer.J(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         o4.d_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     P.d_2.Q(composer, setModifier, columnModifier);
@@ -185,7 +186,7 @@ public final class NotificationDebtCardContent implements P4.o {
                     // "dd/MMM/yyyy" gives the day, the locale's short month name and a four-digit
                     // year, and the result is prefixed with "Fecha: ".
                     String formattedDate = new SimpleDateFormat("dd/MMM/yyyy", Locale.getDefault()).format(new Date(debt.getCreatedAt()));
-                    Q4.k_2.d("format(...)", formattedDate);
+                    Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                     String dateLine = "Fecha: ".concat(formattedDate);
                     m2_2.b(dateLine, null, i0.u_2.d, C4.F_2.E(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.r(true);

@@ -8,6 +8,7 @@ import M.s1;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 is built by the four-state constructor and kind 0 by the MainViewModel one; nothing else
@@ -84,7 +85,7 @@ public final class PasswordResetLambda implements P4.n_2 {
                     P.d_2.Q(composer2, z0.i.e, columnMeasurePolicy);
                     P.d_2.Q(composer2, z0.i.d, localMap);
                     z0.h_2 setKeyHash = z0.i.f;
-                    if (composer2.O || !Q4.k_2.a(composer2.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compositeKeyHash))) {
                         o4.d_2.l(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.Q(composer2, z0.i.c, materialized);

@@ -6,6 +6,7 @@ import M.o2_2;
 import M.s1;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A column with the amount field, an optional Bs equivalence line and an optional balance panel.
@@ -58,7 +59,7 @@ public final class PaymentAmountContent implements P4.n_2 {
             z0.h_2 setCompositeKeyHash = z0.i.f;
             // The key hash is written only for a new node, or when the stored value differs from
             // hash.
-            if (composer.O || !Q4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                 o4.d_2.l(hash, composer, hash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.i.c;

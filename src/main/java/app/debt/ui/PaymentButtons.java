@@ -4,6 +4,7 @@ import M.m2_2;
 import M.n2_2;
 import M.o2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object supplies the content for many different buttons and list items. The index
@@ -43,7 +44,7 @@ public final class PaymentButtons implements P4.o {
                 int intValue = (Integer) flags;
                 // The string names the receiver's role. It follows the container kind of each case
                 // ("$this$TextButton", "$this$Button", "$this$OutlinedButton" or "$this$item").
-                Q4.k_2.e("$this$TextButton", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
                 // 17 is binary 10001, so the test needs bit value 16 set and bit value 1 clear.
                 // For example, flags 16 passes while flags 17 or 0 fail. composer.O() runs instead
                 // of emitting anything only when this holds and composer.A() also returns true.
@@ -58,7 +59,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope2 = (x.O_2) receiver;
                 P.p_2 composer2 = (P.p_2) composerArg;
                 int intValue2 = (Integer) flags;
-                Q4.k_2.e("$this$OutlinedButton", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -73,7 +74,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope3 = (x.O_2) receiver;
                 P.p_2 composer3 = (P.p_2) composerArg;
                 int intValue3 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope3);
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -84,7 +85,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope4 = (x.O_2) receiver;
                 P.p_2 composer4 = (P.p_2) composerArg;
                 int intValue4 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope4);
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.A()) {
                     composer4.O();
                 } else {
@@ -95,7 +96,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope5 = (x.O_2) receiver;
                 P.p_2 composer5 = (P.p_2) composerArg;
                 int intValue5 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope5);
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.A()) {
                     composer5.O();
                 } else {
@@ -106,7 +107,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope6 = (x.O_2) receiver;
                 P.p_2 composer6 = (P.p_2) composerArg;
                 int intValue6 = (Integer) flags;
-                Q4.k_2.e("$this$TextButton", columnScope6);
+                Intrinsics.checkNotNullParameter(columnScope6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.A()) {
                     composer6.O();
                 } else {
@@ -117,7 +118,7 @@ public final class PaymentButtons implements P4.o {
                 y.b_2 lazyItemScope = (y.b_2) receiver;
                 P.p_2 composer7 = (P.p_2) composerArg;
                 int intValue7 = (Integer) flags;
-                Q4.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.A()) {
                     composer7.O();
                 } else {
@@ -136,7 +137,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope7 = (x.O_2) receiver;
                 P.p_2 composer8 = (P.p_2) composerArg;
                 int intValue8 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope7);
+                Intrinsics.checkNotNullParameter(columnScope7, "$this$Button");
                 if ((intValue8 & 17) == 16 && composer8.A()) {
                     composer8.O();
                 } else {
@@ -196,7 +197,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope8 = (x.O_2) receiver;
                 P.p_2 composer9 = (P.p_2) composerArg;
                 int intValue9 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope8);
+                Intrinsics.checkNotNullParameter(columnScope8, "$this$Button");
                 if ((intValue9 & 17) == 16 && composer9.A()) {
                     composer9.O();
                 } else {
@@ -211,7 +212,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope9 = (x.O_2) receiver;
                 P.p_2 composer10 = (P.p_2) composerArg;
                 int intValue10 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope9);
+                Intrinsics.checkNotNullParameter(columnScope9, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer10.A()) {
                     composer10.O();
                 } else {
@@ -225,7 +226,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope10 = (x.O_2) receiver;
                 P.p_2 composer11 = (P.p_2) composerArg;
                 int intValue11 = (Integer) flags;
-                Q4.k_2.e("$this$OutlinedButton", columnScope10);
+                Intrinsics.checkNotNullParameter(columnScope10, "$this$OutlinedButton");
                 if ((intValue11 & 17) == 16 && composer11.A()) {
                     composer11.O();
                 } else {
@@ -236,7 +237,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope11 = (x.O_2) receiver;
                 P.p_2 composer12 = (P.p_2) composerArg;
                 int intValue12 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope11);
+                Intrinsics.checkNotNullParameter(columnScope11, "$this$Button");
                 if ((intValue12 & 17) == 16 && composer12.A()) {
                     composer12.O();
                 } else {
@@ -247,7 +248,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope12 = (x.O_2) receiver;
                 P.p_2 composer13 = (P.p_2) composerArg;
                 int intValue13 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope12);
+                Intrinsics.checkNotNullParameter(columnScope12, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer13.A()) {
                     composer13.O();
                 } else {
@@ -258,7 +259,7 @@ public final class PaymentButtons implements P4.o {
                 y.b_2 lazyItemScope2 = (y.b_2) receiver;
                 P.p_2 composer14 = (P.p_2) composerArg;
                 int intValue14 = (Integer) flags;
-                Q4.k_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue14 & 17) == 16 && composer14.A()) {
                     composer14.O();
                 } else {
@@ -298,7 +299,7 @@ public final class PaymentButtons implements P4.o {
                     P.d_2.Q(composer14, z0.i.e, measurePolicy);
                     P.d_2.Q(composer14, z0.i.d, currentCompositionLocalMap);
                     z0.h_2 setter = z0.i.f;
-                    if (composer14.O || !Q4.k_2.a(composer14.J(), keyHash)) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.J(), keyHash)) {
                         o4.d_2.l(keyHash, composer14, keyHash, setter);
                     }
                     P.d_2.Q(composer14, z0.i.c, materialize);
@@ -317,7 +318,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope13 = (x.O_2) receiver;
                 P.p_2 composer15 = (P.p_2) composerArg;
                 int intValue15 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope13);
+                Intrinsics.checkNotNullParameter(columnScope13, "$this$Button");
                 if ((intValue15 & 17) == 16 && composer15.A()) {
                     composer15.O();
                 } else {
@@ -328,7 +329,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope14 = (x.O_2) receiver;
                 P.p_2 composer16 = (P.p_2) composerArg;
                 int intValue16 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope14);
+                Intrinsics.checkNotNullParameter(columnScope14, "$this$Button");
                 if ((intValue16 & 17) == 16 && composer16.A()) {
                     composer16.O();
                 } else {
@@ -379,7 +380,7 @@ public final class PaymentButtons implements P4.o {
                 y.b_2 lazyItemScope3 = (y.b_2) receiver;
                 P.p_2 composer17 = (P.p_2) composerArg;
                 int intValue17 = (Integer) flags;
-                Q4.k_2.e("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue17 & 17) == 16 && composer17.A()) {
                     composer17.O();
                 } else {
@@ -395,7 +396,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope15 = (x.O_2) receiver;
                 P.p_2 composer18 = (P.p_2) composerArg;
                 int intValue18 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope15);
+                Intrinsics.checkNotNullParameter(columnScope15, "$this$Button");
                 if ((intValue18 & 17) == 16 && composer18.A()) {
                     composer18.O();
                 } else {
@@ -406,7 +407,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope16 = (x.O_2) receiver;
                 P.p_2 composer19 = (P.p_2) composerArg;
                 int intValue19 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope16);
+                Intrinsics.checkNotNullParameter(columnScope16, "$this$Button");
                 if ((intValue19 & 17) == 16 && composer19.A()) {
                     composer19.O();
                 } else {
@@ -417,7 +418,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope17 = (x.O_2) receiver;
                 P.p_2 composer20 = (P.p_2) composerArg;
                 int intValue20 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope17);
+                Intrinsics.checkNotNullParameter(columnScope17, "$this$Button");
                 if ((intValue20 & 17) == 16 && composer20.A()) {
                     composer20.O();
                 } else {
@@ -428,7 +429,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope18 = (x.O_2) receiver;
                 P.p_2 composer21 = (P.p_2) composerArg;
                 int intValue21 = (Integer) flags;
-                Q4.k_2.e("$this$TextButton", columnScope18);
+                Intrinsics.checkNotNullParameter(columnScope18, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.A()) {
                     composer21.O();
                 } else {
@@ -439,7 +440,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope19 = (x.O_2) receiver;
                 P.p_2 composer22 = (P.p_2) composerArg;
                 int intValue22 = (Integer) flags;
-                Q4.k_2.e("$this$TextButton", columnScope19);
+                Intrinsics.checkNotNullParameter(columnScope19, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.A()) {
                     composer22.O();
                 } else {
@@ -450,7 +451,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope20 = (x.O_2) receiver;
                 P.p_2 composer23 = (P.p_2) composerArg;
                 int intValue23 = (Integer) flags;
-                Q4.k_2.e("$this$TextButton", columnScope20);
+                Intrinsics.checkNotNullParameter(columnScope20, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.A()) {
                     composer23.O();
                 } else {
@@ -461,7 +462,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope21 = (x.O_2) receiver;
                 P.p_2 composer24 = (P.p_2) composerArg;
                 int intValue24 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope21);
+                Intrinsics.checkNotNullParameter(columnScope21, "$this$Button");
                 if ((intValue24 & 17) == 16 && composer24.A()) {
                     composer24.O();
                 } else {
@@ -472,7 +473,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope22 = (x.O_2) receiver;
                 P.p_2 composer25 = (P.p_2) composerArg;
                 int intValue25 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope22);
+                Intrinsics.checkNotNullParameter(columnScope22, "$this$Button");
                 if ((intValue25 & 17) == 16 && composer25.A()) {
                     composer25.O();
                 } else {
@@ -497,7 +498,7 @@ public final class PaymentButtons implements P4.o {
                     z0.h_2 setter2 = z0.i.f;
                     P.d_2.Q(composer25, z0.i.e, measurePolicy2);
                     P.d_2.Q(composer25, z0.i.d, currentCompositionLocalMap2);
-                    if (composer25.O || !Q4.k_2.a(composer25.J(), keyHash2)) {
+                    if (composer25.O || !Intrinsics.areEqual(composer25.J(), keyHash2)) {
                         o4.d_2.l(keyHash2, composer25, keyHash2, setter2);
                     }
                     P.d_2.Q(composer25, z0.i.c, materialize2);
@@ -513,7 +514,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope23 = (x.O_2) receiver;
                 P.p_2 composer26 = (P.p_2) composerArg;
                 int intValue26 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope23);
+                Intrinsics.checkNotNullParameter(columnScope23, "$this$Button");
                 if ((intValue26 & 17) == 16 && composer26.A()) {
                     composer26.O();
                 } else {
@@ -524,7 +525,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope24 = (x.O_2) receiver;
                 P.p_2 composer27 = (P.p_2) composerArg;
                 int intValue27 = (Integer) flags;
-                Q4.k_2.e("$this$Button", columnScope24);
+                Intrinsics.checkNotNullParameter(columnScope24, "$this$Button");
                 if ((intValue27 & 17) == 16 && composer27.A()) {
                     composer27.O();
                 } else {
@@ -535,7 +536,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope25 = (x.O_2) receiver;
                 P.p_2 composer28 = (P.p_2) composerArg;
                 int intValue28 = (Integer) flags;
-                Q4.k_2.e("$this$TextButton", columnScope25);
+                Intrinsics.checkNotNullParameter(columnScope25, "$this$TextButton");
                 if ((intValue28 & 17) == 16 && composer28.A()) {
                     composer28.O();
                 } else {
@@ -546,7 +547,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope26 = (x.O_2) receiver;
                 P.p_2 composer29 = (P.p_2) composerArg;
                 int intValue29 = (Integer) flags;
-                Q4.k_2.e("$this$OutlinedButton", columnScope26);
+                Intrinsics.checkNotNullParameter(columnScope26, "$this$OutlinedButton");
                 if ((intValue29 & 17) == 16 && composer29.A()) {
                     composer29.O();
                 } else {
@@ -559,7 +560,7 @@ public final class PaymentButtons implements P4.o {
                 x.O_2 columnScope27 = (x.O_2) receiver;
                 P.p_2 composer30 = (P.p_2) composerArg;
                 int intValue30 = (Integer) flags;
-                Q4.k_2.e("$this$OutlinedButton", columnScope27);
+                Intrinsics.checkNotNullParameter(columnScope27, "$this$OutlinedButton");
                 if ((intValue30 & 17) == 16 && composer30.A()) {
                     composer30.O();
                 } else {

@@ -7,6 +7,7 @@ import app.theme.StatusColors;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one payment. The left column holds the description and the date with a status
@@ -37,7 +38,7 @@ public final class PaymentCard implements P4.o {
         x.s_2 columnScope = (x.s_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = (Integer) obj3;
-        Q4.k_2.e("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -64,7 +65,7 @@ public final class PaymentCard implements P4.o {
             z0.h_2 setLocalMap = z0.i.d;
             P.d_2.Q(composer, setLocalMap, localMap);
             z0.h_2 setKeyHash = z0.i.f;
-            if (composer.O || !Q4.k_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 o4.d_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -84,7 +85,7 @@ public final class PaymentCard implements P4.o {
             }
             P.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             P.d_2.Q(composer, setLocalMap, localMap2);
-            if (composer.O || !Q4.k_2.a(composer.J(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash2)) {
                 o4.d_2.l(keyHash2, composer, keyHash2, setKeyHash);
             }
             P.d_2.Q(composer, setModifier, columnModifier);
@@ -106,7 +107,7 @@ public final class PaymentCard implements P4.o {
             }
             P.d_2.Q(composer, setMeasurePolicy, rowPolicy2);
             P.d_2.Q(composer, setLocalMap, localMap3);
-            if (composer.O || !Q4.k_2.a(composer.J(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash3)) {
                 o4.d_2.l(keyHash3, composer, keyHash3, setKeyHash);
             }
             P.d_2.Q(composer, setModifier, rowModifier2);
@@ -114,7 +115,7 @@ public final class PaymentCard implements P4.o {
             // zone come from the passed SimpleDateFormat.
             Date date = new Date(this.dateMillis);
             String formattedDate = this.dateFormat.format(date);
-            Q4.k_2.d("format(...)", formattedDate);
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             long dateSize = C4.F_2.E(11);
             long gray = i0.u_2.d;
             m2_2.b(formattedDate, null, gray, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -132,11 +133,11 @@ public final class PaymentCard implements P4.o {
                 composer.T(-107349460);
                 badgeColor = i0.u_2.b(0.15F, ((M.I) composer.l(M.K.a)).a);
                 composer.r(false);
-            } else if (Q4.k_2.a(status, "ACTIVA")) {
+            } else if (Intrinsics.areEqual(status, "ACTIVA")) {
                 composer.T(-107346484);
                 composer.r(false);
                 badgeColor = i0.u_2.b(0.15F, StatusColors.pending);
-            } else if (Q4.k_2.a(status, "PENDIENTE_CONFIRMACION")) {
+            } else if (Intrinsics.areEqual(status, "PENDIENTE_CONFIRMACION")) {
                 composer.T(-107342356);
                 badgeColor = i0.u_2.b(0.15F, ((M.I) composer.l(M.K.a)).j);
                 composer.r(false);
@@ -159,15 +160,15 @@ public final class PaymentCard implements P4.o {
             }
             P.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             P.d_2.Q(composer, setLocalMap, localMap4);
-            if (composer.O || !Q4.k_2.a(composer.J(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash4)) {
                 o4.d_2.l(keyHash4, composer, keyHash4, setKeyHash);
             }
             P.d_2.Q(composer, setModifier, boxModifier);
             // A paid card shows the paid amount. The others show a fixed phrase per status,
             // matching the color branches above.
             String statusText = paid ? "Abonado: $".concat(DebtScreensKt.formatAmountGrouped(this.paidAmount))
-                    : Q4.k_2.a(status, "ACTIVA") ? "Pago Pendiente"
-                    : Q4.k_2.a(status, "PENDIENTE_CONFIRMACION") ? "Por Confirmar" : "Liquidado \ud83e\udd1d";
+                    : Intrinsics.areEqual(status, "ACTIVA") ? "Pago Pendiente"
+                    : Intrinsics.areEqual(status, "PENDIENTE_CONFIRMACION") ? "Por Confirmar" : "Liquidado \ud83e\udd1d";
             long statusSize = C4.F_2.E(10);
             N0.k_2 fontWeight = N0.k_2.s;
             long statusColor;
@@ -175,11 +176,11 @@ public final class PaymentCard implements P4.o {
                 composer.T(930309638);
                 statusColor = ((M.I) composer.l(M.K.a)).a;
                 composer.r(false);
-            } else if (Q4.k_2.a(status, "ACTIVA")) {
+            } else if (Intrinsics.areEqual(status, "ACTIVA")) {
                 composer.T(930311629);
                 composer.r(false);
                 statusColor = StatusColors.pending;
-            } else if (Q4.k_2.a(status, "PENDIENTE_CONFIRMACION")) {
+            } else if (Intrinsics.areEqual(status, "PENDIENTE_CONFIRMACION")) {
                 composer.T(930315175);
                 statusColor = ((M.I) composer.l(M.K.a)).j;
                 composer.r(false);
@@ -207,7 +208,7 @@ public final class PaymentCard implements P4.o {
             }
             P.d_2.Q(composer, setMeasurePolicy, columnPolicy2);
             P.d_2.Q(composer, setLocalMap, localMap5);
-            if (composer.O || !Q4.k_2.a(composer.J(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash5)) {
                 o4.d_2.l(keyHash5, composer, keyHash5, setKeyHash);
             }
             P.d_2.Q(composer, setModifier, columnModifier2);
@@ -217,7 +218,7 @@ public final class PaymentCard implements P4.o {
             long amountColor;
             // The amount color depends only on status CONFIRMADA, not on paid, so a paid card with
             // any other status uses the scheme's a color.
-            if (Q4.k_2.a(status, "CONFIRMADA")) {
+            if (Intrinsics.areEqual(status, "CONFIRMADA")) {
                 composer.T(1677879064);
                 composer.r(false);
                 amountColor = StatusColors.settled;

@@ -8,6 +8,7 @@ import app.viewmodel2.MainViewModel;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
 public final class PaymentContentLambda implements P4.o {
@@ -52,7 +53,7 @@ public final class PaymentContentLambda implements P4.o {
                     P4.n_2 innerTextField = (P4.n_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = (Integer) arg3;
-                    Q4.k_2.e("innerTextField", innerTextField);
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // This runs only when neither bit of 6 was supplied by the caller, so a
                     // caller-supplied bit is never overwritten.
                     if ((changed & 6) == 0) {
@@ -90,7 +91,7 @@ public final class PaymentContentLambda implements P4.o {
                         z0.h_2 setHash = z0.i.f;
                         // The hash is written only for a new node (composer.O) or when the stored
                         // value differs from rowHash.
-                        if (composer.O || !Q4.k_2.a(composer.J(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                             o4.d_2.l(rowHash, composer, rowHash, setHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -108,7 +109,7 @@ public final class PaymentContentLambda implements P4.o {
                         }
                         P.d_2.Q(composer, setPolicy, boxPolicy);
                         P.d_2.Q(composer, setLocals, boxLocals);
-                        if (composer.O || !Q4.k_2.a(composer.J(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                             o4.d_2.l(boxHash, composer, boxHash, setHash);
                         }
                         P.d_2.Q(composer, setModifier, boxMaterialized);
@@ -119,7 +120,7 @@ public final class PaymentContentLambda implements P4.o {
                             composer.T(-131572033);
                             // Only an exact "COBRAR" mode gets the name-or-phone hint. Every other
                             // mode value gets the seller hint.
-                            String hint = Q4.k_2.a((String) modeState.getValue(), "COBRAR")
+                            String hint = Intrinsics.areEqual((String) modeState.getValue(), "COBRAR")
                                     ? "Ingresa el nombre o tel\u00e9fono..." : "Ingresa el nombre del vendedor...";
                             long fontSize = C4.F_2.E(12);
                             N0.k_2 fontWeight = N0.k_2.s;
@@ -193,7 +194,7 @@ public final class PaymentContentLambda implements P4.o {
                     x.s_2 cardScope = (x.s_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = (Integer) arg3;
-                    Q4.k_2.e("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // There is no bit-6 check in this case. The skip needs bit 0x10 set, bit 0x1
                     // clear, and composer.A() true.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -220,7 +221,7 @@ public final class PaymentContentLambda implements P4.o {
                         z0.h_2 setLocals = z0.i.d;
                         P.d_2.Q(composer, setLocals, columnLocals);
                         z0.h_2 setHash = z0.i.f;
-                        if (composer.O || !Q4.k_2.a(composer.J(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                             o4.d_2.l(columnHash, composer, columnHash, setHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -238,7 +239,7 @@ public final class PaymentContentLambda implements P4.o {
                         }
                         P.d_2.Q(composer, setPolicy, rowPolicy);
                         P.d_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O || !Q4.k_2.a(composer.J(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                             o4.d_2.l(rowHash, composer, rowHash, setHash);
                         }
                         P.d_2.Q(composer, setModifier, rowMaterialized);
@@ -283,7 +284,7 @@ public final class PaymentContentLambda implements P4.o {
                                 composer, 432, 0);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                         // The title follows the same exact "COBRAR" test as the hint in case 0.
-                        String title = Q4.k_2.a((String) modeState.getValue(), "COBRAR")
+                        String title = Intrinsics.areEqual((String) modeState.getValue(), "COBRAR")
                                 ? "B\u00fasqueda por nombre o tel\u00e9fono" : "B\u00fasqueda por nombre";
                         long titleSize = C4.F_2.E(13);
                         N0.k_2 fontWeight = N0.k_2.s;
@@ -327,7 +328,7 @@ public final class PaymentContentLambda implements P4.o {
                     r.h_2 visibilityScope = (r.h_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     ((Integer) arg3).getClass();
-                    Q4.k_2.e("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     b0.g_2 horizontalAlignment = b0.b_2.A;
                     x.r_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
                     int columnHash = composer.P_3;
@@ -346,7 +347,7 @@ public final class PaymentContentLambda implements P4.o {
                     z0.h_2 setLocals = z0.i.d;
                     P.d_2.Q(composer, setLocals, columnLocals);
                     z0.h_2 setHash = z0.i.f;
-                    if (composer.O || !Q4.k_2.a(composer.J(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         o4.d_2.l(columnHash, composer, columnHash, setHash);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -375,7 +376,7 @@ public final class PaymentContentLambda implements P4.o {
                         }
                         P.d_2.Q(composer, setPolicy, boxPolicy);
                         P.d_2.Q(composer, setLocals, boxLocals);
-                        if (composer.O || !Q4.k_2.a(composer.J(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                             o4.d_2.l(boxHash, composer, boxHash, setHash);
                         }
                         P.d_2.Q(composer, setModifier, boxMaterialized);
@@ -405,7 +406,7 @@ public final class PaymentContentLambda implements P4.o {
                     x.I innerPadding = (x.I) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = (Integer) arg3;
-                    Q4.k_2.e("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The bit-6 fill works as in case 0, with composer.g in place of composer.i,
                     // but the result is not stored back into changed. The skip rule is still 0x13
                     // == 18 together with composer.A().
@@ -430,7 +431,7 @@ public final class PaymentContentLambda implements P4.o {
                         P.d_2.Q(composer, z0.i.e, boxPolicy);
                         P.d_2.Q(composer, z0.i.d, boxLocals);
                         z0.h_2 setHash = z0.i.f;
-                        if (composer.O || !Q4.k_2.a(composer.J(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                             o4.d_2.l(boxHash, composer, boxHash, setHash);
                         }
                         P.d_2.Q(composer, z0.i.c, boxMaterialized);

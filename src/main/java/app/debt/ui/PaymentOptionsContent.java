@@ -13,6 +13,7 @@ import com.example.data.model.Debt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a composable that lays out the message-type options and, when there are several debts,
@@ -76,7 +77,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
             z0.h_2 setCompositeKeyHash = z0.i.f;
             // The key hash is written only in this branch: when composer.O is set, or when the
             // value from composer.J() does not match.
-            if (composer.O || !Q4.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 o4.d_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setComposedModifier = z0.i.c;
@@ -96,7 +97,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
             P.d_2.Q(composer, setMeasurePolicy, cardMeasure);
 
             P.d_2.Q(composer, setCurrentCompositionLocalMap, cardCurrentCompositionLocalMap);
-            if (composer.O || !Q4.k_2.a(composer.J(), cardCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), cardCompositeKeyHash)) {
                 o4.d_2.l(cardCompositeKeyHash, composer, cardCompositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.Q(composer, setComposedModifier, cardComposedModifier);
@@ -129,11 +130,11 @@ public final class PaymentOptionsContent implements P4.n_2 {
             P.d_2.Q(composer, setMeasurePolicy, rowMeasure);
             P.d_2.Q(composer, setCurrentCompositionLocalMap, rowCurrentCompositionLocalMap);
 
-            if (composer.O || !Q4.k_2.a(composer.J(), rowCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowCompositeKeyHash)) {
                 o4.d_2.l(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.Q(composer, setComposedModifier, rowComposedModifier);
-            boolean isRecordatorioSelected = Q4.k_2.a((String) selectedTypeVal.getValue(), "RECORDATORIO");
+            boolean isRecordatorioSelected = Intrinsics.areEqual((String) selectedTypeVal.getValue(), "RECORDATORIO");
             Object checkToggleClickObj = composer.J();
             if (checkToggleClickObj == emptyMarker) {
                 // The radio button gets its own action built with 29, separate from the row's
@@ -158,7 +159,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
             }
             P.d_2.Q(composer, setMeasurePolicy, subMeasure1);
             P.d_2.Q(composer, setCurrentCompositionLocalMap, subCurrentCompositionLocalMap1);
-            if (composer.O || !Q4.k_2.a(composer.J(), subCompositeKeyHash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), subCompositeKeyHash1)) {
                 o4.d_2.l(subCompositeKeyHash1, composer, subCompositeKeyHash1, setCompositeKeyHash);
             }
             P.d_2.Q(composer, setComposedModifier, subComposedModifier1);
@@ -201,11 +202,11 @@ public final class PaymentOptionsContent implements P4.n_2 {
             P.d_2.Q(composer, setMeasurePolicy, pagoUpdater);
             P.d_2.Q(composer, setCurrentCompositionLocalMap, pagoCurrentCompositionLocalMap);
 
-            if (composer.O || !Q4.k_2.a(composer.J(), pagoCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), pagoCompositeKeyHash)) {
                 o4.d_2.l(pagoCompositeKeyHash, composer, pagoCompositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.Q(composer, setComposedModifier, pagoComposedModifier);
-            boolean isPagoMovilSelected = Q4.k_2.a((String) selectedTypeVal.getValue(), "PAGO_MOVIL");
+            boolean isPagoMovilSelected = Intrinsics.areEqual((String) selectedTypeVal.getValue(), "PAGO_MOVIL");
             // Same check as for the row. The radio's action is a separate PagoMovilSelectAction
             // built with 1, against 0 for the row.
             boolean shouldRecreate3 = composer.h(pagoMovilConfiguredFinal) | composer.i(contextFinal);
@@ -230,7 +231,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
             P.d_2.Q(composer, setMeasurePolicy, subMeasure2);
             P.d_2.Q(composer, setCurrentCompositionLocalMap, subCurrentCompositionLocalMap2);
 
-            if (composer.O || !Q4.k_2.a(composer.J(), subCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), subCompositeKeyHash2)) {
                 o4.d_2.l(subCompositeKeyHash2, composer, subCompositeKeyHash2, setCompositeKeyHash);
             }
             P.d_2.Q(composer, setComposedModifier, subComposedModifier2);
@@ -242,7 +243,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
             composer.r(true);
             composer.r(true);
             P.a0_2 selectedTypeFinal = this.selectedType;
-            if (Q4.k_2.a((String) selectedTypeFinal.getValue(), "PAGO_MOVIL") && pagoMovilConfiguredFinal) {
+            if (Intrinsics.areEqual((String) selectedTypeFinal.getValue(), "PAGO_MOVIL") && pagoMovilConfiguredFinal) {
                 // Each branch opens T with its own key, and both branches are closed by the
                 // r(false) below. The else key is the same number used by the else branch at 317.
                 composer.T(-2034989585);
@@ -271,7 +272,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
                 }
                 P.d_2.Q(composer, setMeasurePolicy, subMeasure3);
                 P.d_2.Q(composer, setCurrentCompositionLocalMap, subCurrentCompositionLocalMap3);
-                if (composer.O || !Q4.k_2.a(composer.J(), subCompositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), subCompositeKeyHash3)) {
                     o4.d_2.l(subCompositeKeyHash3, composer, subCompositeKeyHash3, setCompositeKeyHash);
                 }
                 P.d_2.Q(composer, setComposedModifier, subComposedModifier3);
@@ -291,7 +292,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
                 }
                 P.d_2.Q(composer, setMeasurePolicy, subMeasure4);
                 P.d_2.Q(composer, setCurrentCompositionLocalMap, subCurrentCompositionLocalMap4);
-                if (composer.O || !Q4.k_2.a(composer.J(), subCompositeKeyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), subCompositeKeyHash4)) {
                     o4.d_2.l(subCompositeKeyHash4, composer, subCompositeKeyHash4, setCompositeKeyHash);
                 }
                 P.d_2.Q(composer, setComposedModifier, subComposedModifier4);
@@ -328,7 +329,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
                 P.d_2.Q(composer, setMeasurePolicy, subMeasureMulti);
                 P.d_2.Q(composer, setCurrentCompositionLocalMap, subCurrentCompositionLocalMapMulti);
 
-                if (composer.O || !Q4.k_2.a(composer.J(), subCompositeKeyHashMulti)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), subCompositeKeyHashMulti)) {
                     o4.d_2.l(subCompositeKeyHashMulti, composer, subCompositeKeyHashMulti, setCompositeKeyHash);
                 }
                 P.d_2.Q(composer, setComposedModifier, subComposedModifierMulti);

@@ -7,6 +7,7 @@ import M.o2_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One implementation of P4.o covers every content body on these screens. The final index, fixed at
@@ -32,7 +33,7 @@ public final class PaymentScreenContent implements P4.o {
         x.O_2 scope = (x.O_2) receiver;
         P.p_2 composer = (P.p_2) composerObject;
         int changed = (Integer) changedObject;
-        Q4.k_2.e("$this$OutlinedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // The body is skipped only when composer.A() is true and the masked bits equal exactly 16.
         // For example, changed = 16 or 18 gives 16 (18 & 0x11 = 16) and reaches composer.A().
         // Changed = 17 gives 17 and changed = 0 gives 0, so those always run the body. Every case
@@ -66,7 +67,7 @@ public final class PaymentScreenContent implements P4.o {
             P.d_2.Q(composer, z0.i.e, measurePolicy);
             P.d_2.Q(composer, z0.i.d, localMap);
             z0.h_2 setCompositeKeyHash = z0.i.f;
-            if (composer.O || !Q4.k_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 o4.d_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.d_2.Q(composer, z0.i.c, materialized);
@@ -205,7 +206,7 @@ public final class PaymentScreenContent implements P4.o {
                     // The string names the receiver kind and differs per case: OutlinedButton,
                     // Button, TextButton or item. Keep it in step with the receiver type cast just
                     // above when moving or adding a case.
-                    Q4.k_2.e("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -222,7 +223,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -239,7 +240,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -255,7 +256,7 @@ public final class PaymentScreenContent implements P4.o {
                     y.b_2 itemScope = (y.b_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -279,7 +280,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -297,7 +298,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -310,7 +311,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -324,7 +325,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -338,7 +339,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -351,7 +352,7 @@ public final class PaymentScreenContent implements P4.o {
                     y.b_2 itemScope = (y.b_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -366,7 +367,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -380,7 +381,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -393,7 +394,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -410,7 +411,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -424,7 +425,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -438,7 +439,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -452,7 +453,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -466,7 +467,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -480,7 +481,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -505,7 +506,7 @@ public final class PaymentScreenContent implements P4.o {
                         P.d_2.Q(composer, z0.i.e, measurePolicy);
                         P.d_2.Q(composer, z0.i.d, localMap);
                         z0.h_2 setCompositeKeyHash = z0.i.f;
-                        if (composer.O || !Q4.k_2.a(composer.J(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                             o4.d_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.Q(composer, z0.i.c, materialized);
@@ -524,7 +525,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -538,7 +539,7 @@ public final class PaymentScreenContent implements P4.o {
                     y.b_2 itemScope = (y.b_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -557,7 +558,7 @@ public final class PaymentScreenContent implements P4.o {
                     y.b_2 itemScope = (y.b_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -573,7 +574,7 @@ public final class PaymentScreenContent implements P4.o {
                     y.b_2 itemScope = (y.b_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -590,7 +591,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -604,7 +605,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -618,7 +619,7 @@ public final class PaymentScreenContent implements P4.o {
                     y.b_2 itemScope = (y.b_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -643,7 +644,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -657,7 +658,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -675,7 +676,7 @@ public final class PaymentScreenContent implements P4.o {
                     x.O_2 scope = (x.O_2) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    Q4.k_2.e("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

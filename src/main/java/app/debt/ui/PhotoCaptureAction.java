@@ -9,6 +9,7 @@ import java.io.File;
 import app.viewmodel2.DebtSaveCoroutine;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 and 1: starts the camera, or asks for the camera permission; if that fails, a
@@ -126,8 +127,8 @@ public final class PhotoCaptureAction implements P4.a_2 {
                     double valueUsd = item.getMontoUsd();
                     g6.f_2 setIsSaving = new g6.f_2(6, onConfirm, this.statusState);
                     viewModel.getClass();
-                    Q4.k_2.e("debtId", debtId);
-                    Q4.k_2.e("newDescription", note);
+                    Intrinsics.checkNotNullParameter(debtId, "debtId");
+                    Intrinsics.checkNotNullParameter(note, "newDescription");
                     i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new DebtSaveCoroutine(viewModel, debtId, cleanPhone, note, valueUsd, setIsSaving, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.viewmodel2.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Añade los bloques del formulario como elementos de la LazyColumn; el primero solo si el estado inicial es verdadero
 public final class ProfileFormLazyContent implements P4.k_2 {
@@ -36,7 +37,7 @@ public final class ProfileFormLazyContent implements P4.k_2 {
     @Override
     public Object invoke(Object obj) {
         y.e_2 lazyListScope = (y.e_2) obj;
-        Q4.k_2.e("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // This is the only conditional item. When the guide state is false, the list starts with
         // the user card.
         if (((Boolean) this.guideState.getValue()).booleanValue()) {

@@ -12,6 +12,7 @@ import b0.n_2;
 import com.example.data.model.User;
 import y.b_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one form or profile list item, chosen by selector. valueState must hold a String for every
@@ -33,7 +34,7 @@ public final class ProfileItemContent implements P4.o {
                 b_2 item = (b_2) scope;
                 p_2 composer = (p_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
-                Q4.k_2.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same skip rule as the other items: redraw unless the changed flags equal 16
                 // under mask 17 and A() allows skipping.
                 if ((flags & 17) == 16 && composer.A()) {
@@ -57,7 +58,7 @@ public final class ProfileItemContent implements P4.o {
                 b_2 item2 = (b_2) scope;
                 p_2 composer2 = (p_2) composerObj;
                 int flags2 = ((Number) changedObj).intValue();
-                Q4.k_2.e("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -78,12 +79,12 @@ public final class ProfileItemContent implements P4.o {
                 b_2 item3 = (b_2) scope;
                 p_2 composer3 = (p_2) composerObj;
                 int flags3 = ((Number) changedObj).intValue();
-                Q4.k_2.e("$this$item", item3);
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
                     // Selected index: 0 for "VENTAS", 1 otherwise
-                    int selectedIndex = !Q4.k_2.a((String) this.valueState.getValue(), "VENTAS") ? 1 : 0;
+                    int selectedIndex = !Intrinsics.areEqual((String) this.valueState.getValue(), "VENTAS") ? 1 : 0;
                     // One radius feeds both shapes below, so the outline follows the clipped
                     // corners.
                     float cornerRadius = 8;
@@ -94,7 +95,7 @@ public final class ProfileItemContent implements P4.o {
                 b_2 item4 = (b_2) scope;
                 p_2 composer4 = (p_2) composerObj;
                 int flags4 = ((Number) changedObj).intValue();
-                Q4.k_2.e("$this$item", item4);
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((flags4 & 17) == 16 && composer4.A()) {
                     composer4.O();
                 } else {
@@ -152,7 +153,7 @@ public final class ProfileItemContent implements P4.o {
                 b_2 item5 = (b_2) scope;
                 p_2 composer5 = (p_2) composerObj;
                 int flags5 = ((Number) changedObj).intValue();
-                Q4.k_2.e("$this$item", item5);
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((flags5 & 17) == 16 && composer5.A()) {
                     composer5.O();
                 } else {
@@ -172,7 +173,7 @@ public final class ProfileItemContent implements P4.o {
                 b_2 item6 = (b_2) scope;
                 p_2 composer6 = (p_2) composerObj;
                 int flags6 = ((Number) changedObj).intValue();
-                Q4.k_2.e("$this$item", item6);
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((flags6 & 17) == 16 && composer6.A()) {
                     composer6.O();
                 } else {

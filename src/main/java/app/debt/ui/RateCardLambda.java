@@ -7,6 +7,7 @@ import M.o2_2;
 import app.debt.theme.AppColors;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the card inside a list item, and any other mode draws its content. dateText must
@@ -36,7 +37,7 @@ public final class RateCardLambda implements P4.o {
                     y.b_2 itemScope = (y.b_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int intValue = ((Integer) obj3).intValue();
-                    Q4.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The card is skipped when intValue & 0x11 equals 16 and A() is true.
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
@@ -59,7 +60,7 @@ public final class RateCardLambda implements P4.o {
                     x.s_2 columnScope = (x.s_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int intValue = ((Integer) obj3).intValue();
-                    Q4.k_2.e("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -89,7 +90,7 @@ public final class RateCardLambda implements P4.o {
                         z0.h_2 setHash = z0.i.f;
                         // The hash is written only for a new node, or when J() differs from
                         // rowHash.
-                        if (composer.O || !Q4.k_2.a(composer.J(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                             o4.d_2.l(rowHash, composer, rowHash, setHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -112,7 +113,7 @@ public final class RateCardLambda implements P4.o {
                         }
                         P.d_2.Q(composer, setPolicy, columnPolicy);
                         P.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.O || !Q4.k_2.a(composer.J(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                             o4.d_2.l(columnHash, composer, columnHash, setHash);
                         }
                         P.d_2.Q(composer, setModifier, columnModifier);

@@ -21,6 +21,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two unrelated layouts, and the constructor used fixes which one. Branch 0 is
@@ -105,7 +106,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                     y.b_2 itemScope = (y.b_2) first;
                     P.p_2 composer = (P.p_2) second;
                     int flags = (Integer) third;
-                    Q4.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when bit 0 of flags is clear, bit 4 is set and
                     // composer.A() holds. For example, flags = 16 gives 16 & 0x11 = 16, which may
                     // skip, while flags = 17 gives 17, which always renders.
@@ -136,7 +137,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                         z0.h_2 setKeyHash = z0.i.f;
                         // The key hash is written when the node is new (composer.O) or when the
                         // stored value differs from keyHash. An unchanged key is not rewritten.
-                        if (composer.O || !Q4.k_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             o4.d_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -159,7 +160,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                         }
                         P.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                         P.d_2.Q(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Q4.k_2.a(composer.J(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             o4.d_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.Q(composer, setModifier, rowMaterialized);
@@ -230,7 +231,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                     int flags = (Integer) third;
                     b0.h_2 centerVertically = b0.b_2.x;
                     b0.g_2 start = b0.b_2.z;
-                    Q4.k_2.e("$this$ModalBottomSheet", sheetScope);
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // This uses the same skip test as branch 0. For example, 0x11 masked from 0x10
                     // is 0x10, so the sheet may skip, while 0x11 always renders.
                     if ((flags & 0x11) == 16 && composer.A()) {
@@ -260,7 +261,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                         z0.h_2 setLocalMap = z0.i.d;
                         P.d_2.Q(composer, setLocalMap, localMap);
                         z0.h_2 setKeyHash = z0.i.f;
-                        if (composer.O || !Q4.k_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             o4.d_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -277,7 +278,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                         }
                         P.d_2.Q(composer, setMeasurePolicy, headerPolicy);
                         P.d_2.Q(composer, setLocalMap, headerLocalMap);
-                        if (composer.O || !Q4.k_2.a(composer.J(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), headerKeyHash)) {
                             o4.d_2.l(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         P.d_2.Q(composer, setModifier, headerMaterialized);
@@ -287,7 +288,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                 composer, 196614, 0, 65502);
                         // "ACTIVA" and "CONFIRMADA" are compared exactly as written. Any other
                         // status gets neither the edit controls nor the ACTIVA action row.
-                        boolean active = Q4.k_2.a(debt.getStatus(), "ACTIVA");
+                        boolean active = Intrinsics.areEqual(debt.getStatus(), "ACTIVA");
                         MainViewModel model = viewModel;
                         // owner is assigned on every path below, which Java's definite-assignment
                         // rule requires. Lines 491, 560 and 591 read the session through owner, so
@@ -301,7 +302,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                             // controls. The same two-part test is repeated at 490, and a variant
                             // using "not CONFIRMADA" appears at 559 and 590. Keep all of them in
                             // step.
-                            if (Q4.k_2.a(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
+                            if (Intrinsics.areEqual(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
                                 composer.T(-772796729);
                                 Object editRemembered = composer.J();
                                 if (editRemembered == empty) {
@@ -390,7 +391,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                             }
                             P.d_2.Q(composer, setMeasurePolicy, photoPolicy);
                             P.d_2.Q(composer, setLocalMap, photoLocalMap);
-                            if (composer.O || !Q4.k_2.a(composer.J(), photoKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), photoKeyHash)) {
                                 o4.d_2.l(photoKeyHash, composer, photoKeyHash, setKeyHash);
                             }
                             P.d_2.Q(composer, setModifier, photoMaterialized);
@@ -493,7 +494,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                             z0.h_2 boxSetLocalMap = z0.i.d;
                             P.d_2.Q(composer, boxSetLocalMap, boxLocalMap);
                             z0.h_2 boxSetKeyHash = z0.i.f;
-                            if (composer.O || !Q4.k_2.a(composer.J(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                                 o4.d_2.l(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             z0.h_2 boxSetModifier = z0.i.c;
@@ -521,7 +522,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                 }
                                 P.d_2.Q(composer, boxSetMeasurePolicy, placeholderPolicy);
                                 P.d_2.Q(composer, boxSetLocalMap, placeholderLocalMap);
-                                if (composer.O || !Q4.k_2.a(composer.J(), placeholderKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.J(), placeholderKeyHash)) {
                                     o4.d_2.l(placeholderKeyHash, composer, placeholderKeyHash, boxSetKeyHash);
                                 }
                                 P.d_2.Q(composer, boxSetModifier, placeholderMaterialized);
@@ -563,16 +564,16 @@ public final class ReceiptOrDetailContent implements P4.o {
                         z0.h_2 actionsSetLocalMap = z0.i.d;
                         P.d_2.Q(composer, actionsSetLocalMap, actionsLocalMap);
                         z0.h_2 actionsSetKeyHash = z0.i.f;
-                        if (composer.O || !Q4.k_2.a(composer.J(), actionsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), actionsKeyHash)) {
                             o4.d_2.l(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                         }
                         z0.h_2 actionsSetModifier = z0.i.c;
                         P.d_2.Q(composer, actionsSetModifier, actionsMaterialized);
                         // The two action buttons and the image button appear under the same
                         // ACTIVA-and-seller rule as the edit icon at 262.
-                        if (Q4.k_2.a(debt.getStatus(), "ACTIVA")) {
+                        if (Intrinsics.areEqual(debt.getStatus(), "ACTIVA")) {
                             User user = (User) owner.currentUser.getValue();
-                            if (Q4.k_2.a(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
+                            if (Intrinsics.areEqual(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
                                 composer.T(-1848442241);
                                 x.N_2 buttonRowPolicy = x.M_2.a(new x.g_2(gap), b0.b_2.w, composer, 6);
                                 int buttonRowKeyHash = composer.P_3;
@@ -586,7 +587,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                 }
                                 P.d_2.Q(composer, actionsSetMeasurePolicy, buttonRowPolicy);
                                 P.d_2.Q(composer, actionsSetLocalMap, buttonRowLocalMap);
-                                if (composer.O || !Q4.k_2.a(composer.J(), buttonRowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.J(), buttonRowKeyHash)) {
                                     o4.d_2.l(buttonRowKeyHash, composer, buttonRowKeyHash, actionsSetKeyHash);
                                 }
                                 P.d_2.Q(composer, actionsSetModifier, buttonRowMaterialized);
@@ -635,16 +636,16 @@ public final class ReceiptOrDetailContent implements P4.o {
                         }
                         P.d_2.Q(composer, actionsSetMeasurePolicy, bottomPolicy);
                         P.d_2.Q(composer, actionsSetLocalMap, bottomLocalMap);
-                        if (composer.O || !Q4.k_2.a(composer.J(), bottomKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), bottomKeyHash)) {
                             o4.d_2.l(bottomKeyHash, composer, bottomKeyHash, actionsSetKeyHash);
                         }
                         P.d_2.Q(composer, actionsSetModifier, bottomMaterialized);
                         // A CONFIRMADA debt never shows the list button, whatever its other
                         // status. The 12-unit spacer after the button only exists together with
                         // it.
-                        if (!Q4.k_2.a(debt.getStatus(), "CONFIRMADA")) {
+                        if (!Intrinsics.areEqual(debt.getStatus(), "CONFIRMADA")) {
                             User user = (User) owner.currentUser.getValue();
-                            if (Q4.k_2.a(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
+                            if (Intrinsics.areEqual(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
                                 composer.T(593587022);
                                 x.I buttonDefaults = M.r_2.a;
                                 M.q_2 listColors = M.r_2.a(ThemeColors.highlightColor, 0L, composer, 14);
@@ -682,9 +683,9 @@ public final class ReceiptOrDetailContent implements P4.o {
                         // row, the close button takes its intrinsic width beside it. Otherwise it
                         // fills the whole row. If the two conditions diverge, the row will be laid
                         // out wrongly.
-                        if (!Q4.k_2.a(debt.getStatus(), "CONFIRMADA")) {
+                        if (!Intrinsics.areEqual(debt.getStatus(), "CONFIRMADA")) {
                             User user = (User) owner.currentUser.getValue();
-                            if (Q4.k_2.a(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
+                            if (Intrinsics.areEqual(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
                                 closeModifier = androidx.compose.foundation.layout.c_2.p();
                             } else {
                                 closeModifier = actionsWidth;

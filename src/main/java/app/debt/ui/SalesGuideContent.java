@@ -5,6 +5,7 @@ import app.viewmodel2.MainViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item content; the index selects which item is rendered.
 public final class SalesGuideContent implements P4.o {
@@ -27,7 +28,7 @@ public final class SalesGuideContent implements P4.o {
         int flags = ((Integer) obj3).intValue();
         switch (this.index) {
             case 0:
-                Q4.k_2.e("$this$item", (y.b_2) obj);
+                Intrinsics.checkNotNullParameter((y.b_2) obj, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((flags & 17) != 16 || !composer.A()) {
                     // The steps reach HelpGuide in the order they are listed here.
@@ -75,7 +76,7 @@ public final class SalesGuideContent implements P4.o {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Q4.k_2.e("$this$item", (y.b_2) obj);
+                Intrinsics.checkNotNullParameter((y.b_2) obj, "$this$item");
                 if ((flags & 17) != 16 || !composer.A()) {
                     boolean resetChanged = composer.i(viewModel);
                     Object rememberedReset = composer.J();
@@ -92,7 +93,7 @@ public final class SalesGuideContent implements P4.o {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Q4.k_2.e("$this$item", (y.b_2) obj);
+                Intrinsics.checkNotNullParameter((y.b_2) obj, "$this$item");
                 if ((flags & 17) != 16 || !composer.A()) {
                     // The flag starts false and is created only when composer.J returns P.l_2.a. It
                     // outlives recompositions and does not depend on viewModel.
@@ -190,7 +191,7 @@ public final class SalesGuideContent implements P4.o {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Q4.k_2.e("$this$item", (y.b_2) obj);
+                Intrinsics.checkNotNullParameter((y.b_2) obj, "$this$item");
                 if ((flags & 17) != 16 || !composer.A()) {
                     x.I buttonDefaults = M.r_2.a;
                     // The confirm button takes its colors from ThemeColors.buttonColor. The other
@@ -211,7 +212,7 @@ public final class SalesGuideContent implements P4.o {
                 }
                 return Unit.INSTANCE;
             default:
-                Q4.k_2.e("$this$item", (y.b_2) obj);
+                Intrinsics.checkNotNullParameter((y.b_2) obj, "$this$item");
                 if ((flags & 17) != 16 || !composer.A()) {
                     // The profile guide has two steps and no second button, so HelpGuide gets null
                     // text and a null action.

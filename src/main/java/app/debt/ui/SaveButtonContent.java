@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.viewmodel2.MainViewModel;
 import y.b_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item holding a row with the cancel and save buttons.
@@ -34,7 +35,7 @@ public final class SaveButtonContent implements P4.o {
         b_2 item = (b_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Q4.k_2.e("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -61,7 +62,7 @@ public final class SaveButtonContent implements P4.o {
             z0.h_2 setCompoundKeyHash = z0.i.f;
             // The compound key hash is written only on insert or when it differs from the stored
             // value.
-            if (composer.O || !Q4.k_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
                 o4.d_2.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             P.d_2.Q(composer, z0.i.c, rowModifier);

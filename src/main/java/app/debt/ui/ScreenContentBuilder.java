@@ -7,6 +7,7 @@ import com.example.data.model.User;
 import app.viewmodel2.MainViewModel;
 import y.e_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn. Item order is fixed: guide item, header, type selector, date range filter,
@@ -52,7 +53,7 @@ public final class ScreenContentBuilder implements P4.k_2 {
     @Override
     public final Object invoke(Object obj) {
         e_2 lazyColumn = (e_2) obj;
-        Q4.k_2.e("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The guide item depends only on guideState, not on warningDismissed.
         if (((Boolean) guideState.getValue()).booleanValue()) {
             e_2.a(lazyColumn, null, new a_2(-1881111362, new HomeScreenContent(viewModel, (runtime.MutableState) userState, 1), true), 3);
@@ -65,7 +66,7 @@ public final class ScreenContentBuilder implements P4.k_2 {
         e_2.a(lazyColumn, null, new a_2(856666266, new DateRangeFilter(rangeState, startState, endState, context, 1), true), 3);
         // Only the exact value "VENTAS" uses the sales totals. Every other value, including null,
         // takes the purchase totals.
-        if (Q4.k_2.a((String) tipoState.getValue(), "VENTAS")) {
+        if (Intrinsics.areEqual((String) tipoState.getValue(), "VENTAS")) {
             e_2.a(lazyColumn, null, DebtScreensKt.salesHeaderItem, 3);
             e_2.a(lazyColumn, null, new a_2(705591149, new BalanceRows(billed, collected, toCollect, 0), true), 3);
         } else {

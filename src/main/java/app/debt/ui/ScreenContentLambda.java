@@ -21,6 +21,7 @@ import java.util.List;
 
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body class for three screen fragments, picked by variant. The meaning of capture2
@@ -96,7 +97,7 @@ public final class ScreenContentLambda implements P4.o {
                     z0.h_2 setLocals = z0.i.d;
                     P.d_2.Q(composer, setLocals, columnLocals);
                     z0.h_2 setHash = z0.i.f;
-                    if (composer.O || !Q4.k_2.a(composer.J(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         o4.d_2.l(columnHash, composer, columnHash, setHash);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements P4.o {
                     }
                     P.d_2.Q(composer, setMeasurePolicy, headerPolicy);
                     P.d_2.Q(composer, setLocals, headerLocals);
-                    if (composer.O || !Q4.k_2.a(composer.J(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), headerHash)) {
                         o4.d_2.l(headerHash, composer, headerHash, setHash);
                     }
                     P.d_2.Q(composer, setModifier, headerModifier);
@@ -131,7 +132,7 @@ public final class ScreenContentLambda implements P4.o {
                     }
                     P.d_2.Q(composer, setMeasurePolicy, titlePolicy);
                     P.d_2.Q(composer, setLocals, titleLocals);
-                    if (composer.O || !Q4.k_2.a(composer.J(), titleHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), titleHash)) {
                         o4.d_2.l(titleHash, composer, titleHash, setHash);
                     }
                     P.d_2.Q(composer, setModifier, titleModifier);
@@ -221,7 +222,7 @@ public final class ScreenContentLambda implements P4.o {
                     }
                     P.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                     P.d_2.Q(composer, setLocals, boxLocals);
-                    if (composer.O || !Q4.k_2.a(composer.J(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                         o4.d_2.l(boxHash, composer, boxHash, setHash);
                     }
                     P.d_2.Q(composer, setModifier, boxModifier);
@@ -243,7 +244,7 @@ public final class ScreenContentLambda implements P4.o {
                         }
                         P.d_2.Q(composer, setMeasurePolicy, emptyPolicy);
                         P.d_2.Q(composer, setLocals, emptyLocals);
-                        if (composer.O || !Q4.k_2.a(composer.J(), emptyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), emptyHash)) {
                             o4.d_2.l(emptyHash, composer, emptyHash, setHash);
                         }
                         P.d_2.Q(composer, setModifier, emptyColumnModifier);
@@ -316,7 +317,7 @@ public final class ScreenContentLambda implements P4.o {
                     z0.h_2 setLocals = z0.i.d;
                     P.d_2.Q(composer, setLocals, columnLocals);
                     z0.h_2 setHash = z0.i.f;
-                    if (composer.O || !Q4.k_2.a(composer.J(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         o4.d_2.l(columnHash, composer, columnHash, setHash);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -334,7 +335,7 @@ public final class ScreenContentLambda implements P4.o {
                     }
                     P.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                     P.d_2.Q(composer, setLocals, rowLocals);
-                    if (composer.O || !Q4.k_2.a(composer.J(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                         o4.d_2.l(rowHash, composer, rowHash, setHash);
                     }
                     P.d_2.Q(composer, setModifier, rowModifier);
@@ -404,7 +405,7 @@ public final class ScreenContentLambda implements P4.o {
                     P.d_2.Q(composer, z0.i.e, columnPolicy);
                     P.d_2.Q(composer, z0.i.d, columnLocals);
                     z0.h_2 setHash = z0.i.f;
-                    if (composer.O || !Q4.k_2.a(composer.J(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         o4.d_2.l(columnHash, composer, columnHash, setHash);
                     }
                     P.d_2.Q(composer, z0.i.c, columnModifier);
@@ -412,7 +413,7 @@ public final class ScreenContentLambda implements P4.o {
                     // When no user is set, null is compared against the seller email.
                     User user = (User) viewModel.currentUser.getValue();
                     // buyer details are only shown to the seller
-                    if (Q4.k_2.a(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
+                    if (Intrinsics.areEqual(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
                         composer.T(2044774902);
                         DebtScreensKt.LabelValueRow("Comprador", debt.getBuyerName(), composer, 6);
                         DebtScreensKt.LabelValueRow("Teléfono Comprador", DebtScreensKt.formatPhone(debt.getBuyerPhone()), composer, 6);
@@ -442,7 +443,7 @@ public final class ScreenContentLambda implements P4.o {
                     String status = debt.getStatus();
                     // "ACTIVA" maps to the pending label and "PENDIENTE_CONFIRMACION" to the
                     // to-confirm label. Every other status value gets the settled label.
-                    DebtScreensKt.LabelValueRow("Estado", Q4.k_2.a(status, "ACTIVA") ? "Pago Pendiente" : Q4.k_2.a(status, "PENDIENTE_CONFIRMACION") ? "Por Confirmar" : "Saldado exitosamente 🎉", composer, 6);
+                    DebtScreensKt.LabelValueRow("Estado", Intrinsics.areEqual(status, "ACTIVA") ? "Pago Pendiente" : Intrinsics.areEqual(status, "PENDIENTE_CONFIRMACION") ? "Por Confirmar" : "Saldado exitosamente 🎉", composer, 6);
                     // Closes the card column opened above.
                     composer.r(true);
                 }

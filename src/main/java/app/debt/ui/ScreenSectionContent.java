@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0: card content listing the buyer's phone and name, the concept and the amount.
@@ -54,7 +55,7 @@ public final class ScreenSectionContent implements P4.o {
                 x.s_2 cardScope = (x.s_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = (Integer) obj3;
-                Q4.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -76,7 +77,7 @@ public final class ScreenSectionContent implements P4.o {
                     P.d_2.Q(composer, z0.i.e, measurePolicy);
                     P.d_2.Q(composer, z0.i.d, localMap);
                     z0.h_2 keyHashSetter = z0.i.f;
-                    if (composer.O || !Q4.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         o4.d_2.l(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     P.d_2.Q(composer, z0.i.c, materialized);
@@ -106,7 +107,7 @@ public final class ScreenSectionContent implements P4.o {
                 y.b_2 item = (y.b_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Q4.k_2.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 0x11) == 16 && composer2.A()) {
                     composer2.O();
                 } else {

@@ -4,6 +4,7 @@ import P4.Function0;
 import P4.Function3;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog content for a settlement. It renders nothing unless showPreview holds true, and reads
@@ -37,7 +38,7 @@ public final class SettlementPreview implements Function3 {
         y.b_2 lazyItemScope = (y.b_2) scope;
         P.p_2 composer = (P.p_2) composerObj;
         int intValue = ((Integer) changedObj).intValue();
-        Q4.k_2.e("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.A()) {
             P.a0_2 showPreview = this.showPreview;
             if (((Boolean) showPreview.getValue()).booleanValue()) {

@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is chosen by index. Each instance writes into the single state holder
@@ -26,37 +27,37 @@ public final class StateSetter implements P4.k_2 {
         switch (this.index) {
             case 0: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 5: {
                 y.e_2 scope = (y.e_2) object;
-                Q4.k_2.e("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Here the holder must contain a List. Its size is read once, so the item count
                 // passed below is fixed at this call even if the list later grows.
                 List items = (List) this.state.getValue();
@@ -71,25 +72,25 @@ public final class StateSetter implements P4.k_2 {
             }
             case 6: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -109,25 +110,25 @@ public final class StateSetter implements P4.k_2 {
             }
             case 12: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -143,13 +144,13 @@ public final class StateSetter implements P4.k_2 {
             }
             case 17: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -163,49 +164,49 @@ public final class StateSetter implements P4.k_2 {
             }
             case 20: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) object;
-                Q4.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }

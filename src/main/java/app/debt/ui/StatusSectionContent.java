@@ -9,6 +9,7 @@ import app.repository.ConnectionState;
 import app.theme.AppColors;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the content. 0 draws the two mode options, 1 draws two text fields, and any other
@@ -49,7 +50,7 @@ public final class StatusSectionContent implements P4.n_2 {
                         // Each option gets true only when statusState equals its own text,
                         // "COBRAR" or "PAGAR". Any other value, including an empty string, makes
                         // both false.
-                        boolean collectSelected = Q4.k_2.a((String) statusState.getValue(), "COBRAR");
+                        boolean collectSelected = Intrinsics.areEqual((String) statusState.getValue(), "COBRAR");
                         Object collectAction = composer.J();
                         if (collectAction == P.l_2.a) {
                             // Both actions are built once and kept. They share the same two
@@ -58,7 +59,7 @@ public final class StatusSectionContent implements P4.n_2 {
                             composer.d0(collectAction);
                         }
                         Y1_2.b(collectSelected, (P4.a_2) collectAction, null, false, DebtScreensKt.CollectLabel, 0L, 0L, composer, 24624);
-                        boolean paySelected = Q4.k_2.a((String) statusState.getValue(), "PAGAR");
+                        boolean paySelected = Intrinsics.areEqual((String) statusState.getValue(), "PAGAR");
                         Object payAction = composer.J();
                         if (payAction == P.l_2.a) {
                             payAction = new ModeSelectAction(statusState, queryState, 1);
@@ -99,7 +100,7 @@ public final class StatusSectionContent implements P4.n_2 {
                         z0.h_2 setCompositeKeyHash = z0.i.f;
                         // The key hash is written only for a new node, or when the stored value
                         // differs.
-                        if (composer.O || !Q4.k_2.a(composer.J(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                             o4.d_2.l(hash, composer, hash, setCompositeKeyHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -153,7 +154,7 @@ public final class StatusSectionContent implements P4.n_2 {
                         z0.h_2 setCompositionLocalMap = z0.i.d;
                         P.d_2.Q(composer, setCompositionLocalMap, compositionLocalMap);
                         z0.h_2 setCompositeKeyHash = z0.i.f;
-                        if (composer.O || !Q4.k_2.a(composer.J(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                             o4.d_2.l(hash, composer, hash, setCompositeKeyHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -179,7 +180,7 @@ public final class StatusSectionContent implements P4.n_2 {
                         P.d_2.Q(composer, setCompositionLocalMap, compositionLocalMap2);
                         // The same rule as for the column: hash2 is written only for a new node,
                         // or when it differs.
-                        if (composer.O || !Q4.k_2.a(composer.J(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), hash2)) {
                             o4.d_2.l(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         P.d_2.Q(composer, setModifier, modifier2);

@@ -1,9 +1,9 @@
 package app.debt.ui;
 
-import checks.NullChecks;
 import functions.OneArgFunction;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes 0 and 1 both pass the string to navigateTo, and any other index passes it to
@@ -27,15 +27,15 @@ public final class StringForwarder implements P4.k_2 {
         MainViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                NullChecks.checkParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.navigateTo(text);
                 break;
             case 1:
-                NullChecks.checkParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.navigateTo(text);
                 break;
             default:
-                NullChecks.checkParameter("errorMsg", text);
+                Intrinsics.checkNotNullParameter(text, "errorMsg");
                 viewModel.showMessage(text);
                 break;
         }

@@ -3,6 +3,7 @@ package app.debt.ui;
 import app.viewmodel2.DebtSaveCoroutine;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets the flag state, launches the saving of a new debt in the view model scope
@@ -44,8 +45,8 @@ public final class SubmitDebtAction implements P4.a_2 {
         String buyerName = (String) buyerNameState.getValue();
         MainViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        Q4.k_2.e("buyerPhone", phone);
-        Q4.k_2.e("description", description);
+        Intrinsics.checkNotNullParameter(phone, "buyerPhone");
+        Intrinsics.checkNotNullParameter(description, "description");
         // onSuccess is called as soon as this launch call returns. This method never waits for or
         // checks the result of the save.
         i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new DebtSaveCoroutine(viewModel, phone, description, amount, photoPath, buyerName, null), 3);

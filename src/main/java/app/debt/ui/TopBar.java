@@ -6,6 +6,7 @@ import M.o2_2;
 import theme.AppColors;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar of every tab: a back/brand area on the left, then three 36-unit action buttons, the
@@ -60,7 +61,7 @@ public final class TopBar implements P4.n_2 {
             z0.h_2 setCompositeKeyHash = z0.i.f;
             // The key hash is written only for a new node or when the stored value differs from
             // columnKey.
-            if (composer.O || !Q4.k_2.a(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 o4.d_2.l(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -80,7 +81,7 @@ public final class TopBar implements P4.n_2 {
             }
             P.d_2.Q(composer, setMeasurePolicy, barPolicy);
             P.d_2.Q(composer, setCompositionLocalMap, barLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), barKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), barKey)) {
                 o4.d_2.l(barKey, composer, barKey, setCompositeKeyHash);
             }
             P.d_2.Q(composer, setModifier, barModifier);
@@ -107,7 +108,7 @@ public final class TopBar implements P4.n_2 {
             }
             P.d_2.Q(composer, setMeasurePolicy, brandPolicy);
             P.d_2.Q(composer, setCompositionLocalMap, brandLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), brandKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), brandKey)) {
                 o4.d_2.l(brandKey, composer, brandKey, setCompositeKeyHash);
             }
             P.d_2.Q(composer, setModifier, brandModifier);
@@ -130,7 +131,7 @@ public final class TopBar implements P4.n_2 {
             }
             P.d_2.Q(composer, setMeasurePolicy, logoPolicy);
             P.d_2.Q(composer, setCompositionLocalMap, logoLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), logoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), logoKey)) {
                 o4.d_2.l(logoKey, composer, logoKey, setCompositeKeyHash);
             }
             P.d_2.Q(composer, setModifier, logoModifier);
@@ -178,7 +179,7 @@ public final class TopBar implements P4.n_2 {
             }
             P.d_2.Q(composer, setMeasurePolicy, actionsPolicy);
             P.d_2.Q(composer, setCompositionLocalMap, actionsLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), actionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), actionsKey)) {
                 o4.d_2.l(actionsKey, composer, actionsKey, setCompositeKeyHash);
             }
             P.d_2.Q(composer, setModifier, actionsModifier);
@@ -215,7 +216,7 @@ public final class TopBar implements P4.n_2 {
             }
             P.d_2.Q(composer, setMeasurePolicy, badgePolicy);
             P.d_2.Q(composer, setCompositionLocalMap, badgeLocals);
-            if (composer.O || !Q4.k_2.a(composer.J(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), badgeKey)) {
                 o4.d_2.l(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
             P.d_2.Q(composer, setModifier, badgeModifier);

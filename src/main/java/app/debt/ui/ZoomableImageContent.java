@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a full-size zoomable image with a button over it. Kind 1 shows ConfirmDialog with
@@ -77,7 +78,7 @@ public final class ZoomableImageContent implements P4.n_2 {
                     z0.h_2 setLocalMap = z0.i.d;
                     P.d_2.Q(composer, setLocalMap, localMap);
                     z0.h_2 setter = z0.i.f;
-                    if (composer.O || !Q4.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         o4.d_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     z0.h_2 setModifier = z0.i.c;
@@ -102,7 +103,7 @@ public final class ZoomableImageContent implements P4.n_2 {
                     }
                     P.d_2.Q(composer, setMeasurePolicy, boxMeasure2);
                     P.d_2.Q(composer, setLocalMap, localMap2);
-                    if (composer.O || !Q4.k_2.a(composer.J(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash2)) {
                         o4.d_2.l(compositeKeyHash2, composer, compositeKeyHash2, setter);
                     }
                     P.d_2.Q(composer, setModifier, modifierChain2);
