@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function2 under its obfuscated name (below functions.TwoArgFunction, functions.Function2); implementations define f, invoke hands on to it
+// kotlin.jvm.functions.Function2 under its obfuscated name; implementations define f, invoke hands on to it
 package P4;
 
-public interface n_2 extends functions.TwoArgFunction {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function3 under its obfuscated name (below P4.Function3, functions.Function3); implementations define e, invoke hands on to it
+// kotlin.jvm.functions.Function3 under its obfuscated name; implementations define e, invoke hands on to it
 package P4;
 
-public interface o extends P4.Function3 {
+public interface o extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,9 +1,11 @@
 package C4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Logo click of the top bar (kind 9): back to the home tab. */
-public final class p_2 implements P4.a_2 {
+public final class p_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -14,7 +16,7 @@ public final class p_2 implements P4.a_2 {
 
     @Override
     public final Object invoke() {
-        ((P4.k_2) target).invoke("inicio");
+        ((Function1<Object, Object>) target).invoke("inicio");
         return Unit.INSTANCE;
     }
 }

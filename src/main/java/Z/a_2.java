@@ -1,9 +1,10 @@
 package Z;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** contentType of an items(list) call: every entry has the same type (null). */
-public final class a_2 implements P4.k_2 {
+public final class a_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

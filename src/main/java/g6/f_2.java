@@ -3,12 +3,14 @@ package g6;
 import app.viewmodel2.MainViewModel;
 import com.example.data.model.User;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App click actions: 2 navigates to a bottom-bar route, 3 shows the guide of the current tab
  * again, 6 ends a saved edit (closes the dialog, then runs onConfirm).
  */
-public final class f_2 implements P4.a_2 {
+public final class f_2 implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +25,7 @@ public final class f_2 implements P4.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 2:
-                ((P4.k_2) first).invoke(second);
+                ((Function1<Object, Object>) first).invoke(second);
                 break;
             case 3: {
                 MainViewModel viewModel = (MainViewModel) first;
@@ -36,7 +38,7 @@ public final class f_2 implements P4.a_2 {
             }
             default:
                 ((P.a0_2) second).setValue(Boolean.FALSE);
-                ((P4.a_2) first).invoke();
+                ((Function0<Object>) first).invoke();
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A date-range chip: selects its option. */
-public final class MatchSequence implements P4.a_2 {
+public final class MatchSequence implements Function0<Object> {
     public final String option;
     public final P.a0_2 range;
 

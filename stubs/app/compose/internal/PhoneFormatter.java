@@ -1,7 +1,8 @@
 // kotlin CombinedContext (element, left: arguments reversed) for the context copy in app.compose.internal, under an invented readable name
 package app.compose.internal;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+
 
 public final class PhoneFormatter implements CoroutineContext {
     public final FrameSource element;
@@ -13,7 +14,7 @@ public final class PhoneFormatter implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, Function2 operation) {
+    public Object fold(Object initial, Function2<Object, Object, Object> operation) {
         return operation.invoke(left.fold(initial, operation), element);
     }
 

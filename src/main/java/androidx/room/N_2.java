@@ -1,9 +1,10 @@
 package androidx.room;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** No-op onValueChange of a read-only field (an app lambda, not Room). */
-public final class N_2 implements P4.k_2 {
+public final class N_2 implements Function1<Object, Object> {
     public final int kind;
 
     public N_2(int kind) {

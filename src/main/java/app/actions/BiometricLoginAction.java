@@ -9,12 +9,13 @@ import app.debt.ui.MainNavigationAction;
 import app.debt.ui.StringForwarder;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fingerprint login (kind 5): shows the biometric prompt over the activity; success runs the
  * biometric session (MainNavigationAction 19), an error shows its text.
  */
-public final class BiometricLoginAction implements P4.a_2 {
+public final class BiometricLoginAction implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final MainViewModel viewModel;

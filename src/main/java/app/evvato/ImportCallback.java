@@ -4,7 +4,6 @@ package app.evvato;
 import P.M0_2;
 import P.a0_2;
 
-import P4.k_2;
 
 import U3.ValueStore;
 
@@ -31,19 +30,20 @@ import app.debt.ui.DebtScreensKt;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving three jobs chosen by kind. The four fields hold that job's captured
  * values, their types differ per kind, and each branch casts them itself.
  */
-public final class ImportCallback implements k_2 {
+public final class ImportCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    @Override // P4.k_2
+    @Override // Function1
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {

@@ -57,7 +57,7 @@ class PaymentSuspendLambda(
      * Fixes stateId at 3: block builds the session value, reference is the shared slot, and action
      * runs against that value.
      */
-    constructor(block: P4.k_2, reference: AtomicReference<*>, action: P4.n_2, completion: F4.d_2?) :
+    constructor(block: (Any?) -> Any?, reference: AtomicReference<*>, action: P4.n_2, completion: F4.d_2?) :
         this(null, block, reference, action, completion, 3)
 
     constructor(first: Any?, second: Any?, third: Any?, completion: F4.d_2?, stateId: Int) :
@@ -77,7 +77,7 @@ class PaymentSuspendLambda(
                 when (label) {
                     0 -> {
                         F_2.T(result)
-                        val block = D.x_2(receiver as k0_2, first as P4.k_2, second as F.d_2, third as F.t_2, null, 3)
+                        val block = D.x_2(receiver as k0_2, first as (Any?) -> Any?, second as F.d_2, third as F.t_2, null, 3)
                         label = 1
                         if (i6.x_2.e(block, this) == suspended) {
                             return suspended
@@ -212,7 +212,7 @@ class PaymentSuspendLambda(
                             F_2.T(result)
                             val scope = receiver as i6.v_2
                             val job = i6.x_2.l(scope.t())
-                            val value = (first as P4.k_2).invoke(scope)
+                            val value = (first as (Any?) -> Any?).invoke(scope)
                             session = b0.s_2(job, value)
                             // Installing before cancelling means any later caller sees this
                             // session, not the one being torn down.
@@ -366,7 +366,7 @@ class PaymentSuspendLambda(
                     1 -> F_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listener = (third as AnyMutableState).value as P4.k_2?
+                val listener = (third as AnyMutableState).value as ((Any?) -> Any?)?
                 listener?.invoke(animatable.d())
                 return Unit
             }
@@ -723,7 +723,7 @@ class PaymentSuspendLambda(
         return when (stateId) {
             // These ids take the new argument as receiver.
             0, 2, 4, 8 -> PaymentSuspendLambda(first, second, third, completion, stateId).also { it.receiver = value }
-            3 -> PaymentSuspendLambda(first as P4.k_2, second as AtomicReference<*>, third as P4.n_2, completion).also { it.receiver = value }
+            3 -> PaymentSuspendLambda(first as (Any?) -> Any?, second as AtomicReference<*>, third as P4.n_2, completion).also { it.receiver = value }
             // These ids carry the existing receiver over unchanged.
             1, 5, 6, 9, 10 -> PaymentSuspendLambda(receiver, first, second, third, completion, stateId)
             // These ids start with a null receiver, which they use only to keep locals across

@@ -12,7 +12,6 @@ import material.Text;
 import compose.Composer;
 import compose.PathBuilder;
 
-import functions.Function2;
 
 import store.ValueStore;
 
@@ -41,12 +40,13 @@ import paths.PathFactory;
 import profile.ProfileIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that groups many two-argument lambda bodies into one class; switchId picks the body,
  * and each body casts p1 and p2 to the types it expects.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     // Selects which of the grouped lambda bodies invoke runs.
     public final int switchId;
 

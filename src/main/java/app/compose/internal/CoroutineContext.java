@@ -1,12 +1,13 @@
 package app.compose.internal;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Set of FrameSource entries that are looked up and removed by Key.
  */
 public interface CoroutineContext {
-    Object fold(Object initial, Function2 operation);
+    Object fold(Object initial, Function2<Object, Object, Object> operation);
 
     FrameSource get(Key key);
 

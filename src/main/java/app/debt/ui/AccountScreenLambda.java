@@ -6,6 +6,7 @@ import M.n2_2;
 import M.o2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every branch casts the first argument to P.p_2 and the second to Integer, and returns Unit.INSTANCE.
@@ -38,7 +39,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     composer.O();
                 } else {
                     // A new action is built only when J() returns the empty marker. Any other
-                    // value J() returns is passed on as-is, so it must already be a P4.a_2 or the
+                    // value J() returns is passed on as-is, so it must already be a Function0 or the
                     // cast below fails.
                     Object onClick = composer.J();
                     P.U_2 emptyMarker = P.l_2.a;
@@ -48,7 +49,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         onClick = new FormResetAction(this.state, 1);
                         composer.d0(onClick);
                     }
-                    M.B0.h((P4.a_2) onClick, null, false, null, null, null, DebtScreensKt.CancelSaleLabel, composer, 805306374, 510);
+                    M.B0.h((Function0<Object>) onClick, null, false, null, null, null, DebtScreensKt.CancelSaleLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -62,7 +63,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         onClick2 = new FormResetAction(this.state, 7);
                         composer2.d0(onClick2);
                     }
-                    M.B0.h((P4.a_2) onClick2, null, false, null, null, null, DebtScreensKt.CancelTextLabel, composer2, 805306374, 510);
+                    M.B0.h((Function0<Object>) onClick2, null, false, null, null, null, DebtScreensKt.CancelTextLabel, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -199,7 +200,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                     }
                     // The content is a nested AccountScreenLambda of kind 7 that shares this
                     // state, so the button and its icon follow one flag.
-                    M.B0.e((P4.a_2) onClick3, null, false, null, X.f_2.b(-524883873, new AccountScreenLambda(this.state, 7), composer5), composer5, 196614, 30);
+                    M.B0.e((Function0<Object>) onClick3, null, false, null, X.f_2.b(-524883873, new AccountScreenLambda(this.state, 7), composer5), composer5, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -214,7 +215,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         composer6.d0(onClick4);
                     }
                     // The nested kind 6 shares this state with the click action.
-                    M.B0.e((P4.a_2) onClick4, null, false, null, X.f_2.b(-750415850, new AccountScreenLambda(this.state, 6), composer6), composer6, 196614, 30);
+                    M.B0.e((Function0<Object>) onClick4, null, false, null, X.f_2.b(-750415850, new AccountScreenLambda(this.state, 6), composer6), composer6, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -250,7 +251,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         onSalesClick = new FormResetAction(this.state, 12);
                         composer9.d0(onSalesClick);
                     }
-                    Y1_2.b(salesSelected, (P4.a_2) onSalesClick, null, false, DebtScreensKt.SalesLabel, 0L, 0L, composer9, 24624);
+                    Y1_2.b(salesSelected, (Function0<Object>) onSalesClick, null, false, DebtScreensKt.SalesLabel, 0L, 0L, composer9, 24624);
                     boolean purchasesSelected = Intrinsics.areEqual((String) this.state.getValue(), "COMPRAS");
                     Object onPurchasesClick = composer9.J();
                     // This reuses the marker read for the first chip. The two J() calls are
@@ -259,7 +260,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         onPurchasesClick = new FormResetAction(this.state, 13);
                         composer9.d0(onPurchasesClick);
                     }
-                    Y1_2.b(purchasesSelected, (P4.a_2) onPurchasesClick, null, false, DebtScreensKt.PurchasesLabel, 0L, 0L, composer9, 24624);
+                    Y1_2.b(purchasesSelected, (Function0<Object>) onPurchasesClick, null, false, DebtScreensKt.PurchasesLabel, 0L, 0L, composer9, 24624);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -282,7 +283,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         composer11.d0(onClick5);
                     }
                     // The nested kind 9 icon shares this state with action 14.
-                    M.B0.e((P4.a_2) onClick5, null, false, null, X.f_2.b(-1912152746, new AccountScreenLambda(this.state, 9), composer11), composer11, 196614, 30);
+                    M.B0.e((Function0<Object>) onClick5, null, false, null, X.f_2.b(-1912152746, new AccountScreenLambda(this.state, 9), composer11), composer11, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -304,7 +305,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         onClick6 = new FormResetAction(this.state, 19);
                         composer13.d0(onClick6);
                     }
-                    M.B0.h((P4.a_2) onClick6, null, false, null, null, null, DebtScreensKt.DismissButtonLabel, composer13, 805306374, 510);
+                    M.B0.h((Function0<Object>) onClick6, null, false, null, null, null, DebtScreensKt.DismissButtonLabel, composer13, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -319,7 +320,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         composer14.d0(onClick7);
                     }
                     // The nested kind is 15, not 13, so this does not recurse into itself.
-                    M.B0.e((P4.a_2) onClick7, null, false, null, X.f_2.b(1948874139, new AccountScreenLambda(this.state, 15), composer14), composer14, 196614, 30);
+                    M.B0.e((Function0<Object>) onClick7, null, false, null, X.f_2.b(1948874139, new AccountScreenLambda(this.state, 15), composer14), composer14, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -334,7 +335,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         composer15.d0(onClick8);
                     }
                     // The nested kind 11 icon has no description.
-                    M.B0.e((P4.a_2) onClick8, null, false, null, X.f_2.b(-1091977404, new AccountScreenLambda(this.state, 11), composer15), composer15, 196614, 30);
+                    M.B0.e((Function0<Object>) onClick8, null, false, null, X.f_2.b(-1091977404, new AccountScreenLambda(this.state, 11), composer15), composer15, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -367,7 +368,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         composer18.d0(onClick9);
                     }
                     // The nested kind 18 icon shares this state with action 22.
-                    M.B0.e((P4.a_2) onClick9, null, false, null, X.f_2.b(1627671438, new AccountScreenLambda(this.state, 18), composer18), composer18, 196614, 30);
+                    M.B0.e((Function0<Object>) onClick9, null, false, null, X.f_2.b(1627671438, new AccountScreenLambda(this.state, 18), composer18), composer18, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -428,7 +429,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         onClick10 = new FormResetAction(this.state, 27);
                         composer21.d0(onClick10);
                     }
-                    M.B0.h((P4.a_2) onClick10, null, false, null, null, null, DebtScreensKt.ConfirmButtonLabel, composer21, 805306374, 510);
+                    M.B0.h((Function0<Object>) onClick10, null, false, null, null, null, DebtScreensKt.ConfirmButtonLabel, composer21, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -442,7 +443,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         onClick11 = new FormResetAction(this.state, 26);
                         composer22.d0(onClick11);
                     }
-                    M.B0.h((P4.a_2) onClick11, null, false, null, null, null, DebtScreensKt.CancelButtonLabel, composer22, 805306374, 510);
+                    M.B0.h((Function0<Object>) onClick11, null, false, null, null, null, DebtScreensKt.CancelButtonLabel, composer22, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -458,7 +459,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         onClick12 = new StateUpdateAction(this.state, 12);
                         composer23.d0(onClick12);
                     }
-                    M.B0.h((P4.a_2) onClick12, null, false, null, null, null, DebtScreensKt.CloseButtonLabel, composer23, 805306374, 510);
+                    M.B0.h((Function0<Object>) onClick12, null, false, null, null, null, DebtScreensKt.CloseButtonLabel, composer23, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -473,7 +474,7 @@ public final class AccountScreenLambda implements P4.n_2 {
                         onClick13 = new StateUpdateAction(this.state, 4);
                         composer24.d0(onClick13);
                     }
-                    M.B0.h((P4.a_2) onClick13, null, false, null, null, null, DebtScreensKt.AcceptButtonLabel, composer24, 805306374, 510);
+                    M.B0.h((Function0<Object>) onClick13, null, false, null, null, null, DebtScreensKt.AcceptButtonLabel, composer24, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two contents: kind 0 shows the section tabs and kind 1 the notifications panel.
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class ActionCallbackContent implements P4.n_2 {
     public final int kind;
     public final String label;
-    public final P4.k_2 navController;
+    public final Function1<Object, Object> navController;
     public final MainViewModel state;
 
-    public ActionCallbackContent(String label, P4.k_2 navController, MainViewModel state, int changed) {
+    public ActionCallbackContent(String label, Function1<Object, Object> navController, MainViewModel state, int changed) {
         this.kind = 0;
         this.label = label;
         this.navController = navController;
@@ -32,7 +33,7 @@ public final class ActionCallbackContent implements P4.n_2 {
         }
     }
 
-    public ActionCallbackContent(MainViewModel state, String label, P4.k_2 navController, int changed) {
+    public ActionCallbackContent(MainViewModel state, String label, Function1<Object, Object> navController, int changed) {
         this.kind = 1;
         this.state = state;
         this.label = label;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Ejecuta la acción envuelta; todas las variantes hacen lo mismo
-public final class ActionWrapper implements P4.a_2 {
+public final class ActionWrapper implements Function0<Object> {
     public final int variant;
     public final Function0 action;
 

@@ -1,16 +1,16 @@
 package app.debt.ui;
 
-import P4.Function3;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two three-row balance summaries or a text preview card, chosen by kind. All three
  * amounts are fixed when the object is built, so showing new values needs a new instance.
  */
-public final class BalanceRows implements Function3 {
+public final class BalanceRows implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final double billed;
     public final double paid;
@@ -27,7 +27,7 @@ public final class BalanceRows implements Function3 {
         this.pending = pending;
     }
 
-    @Override // P4.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback that renders BankDetailsSection with the stored view model and both
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class BankDetailsRestart implements P4.n_2 {
     public final int index;
-    public final P4.a_2 onCancel;
-    public final P4.a_2 onConfirm;
+    public final Function0<Object> onCancel;
+    public final Function0<Object> onConfirm;
     public final MainViewModel viewModel;
 
-    public BankDetailsRestart(MainViewModel viewModel, P4.a_2 onConfirm, P4.a_2 onCancel, int flags, int index) {
+    public BankDetailsRestart(MainViewModel viewModel, Function0<Object> onConfirm, Function0<Object> onCancel, int flags, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;

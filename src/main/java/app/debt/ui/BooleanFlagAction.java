@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 sets the flag to false. Every other variant sets it to true.
  */
-public final class BooleanFlagAction implements P4.a_2 {
+public final class BooleanFlagAction implements Function0<Object> {
     public final int variant;
     public final MutableState flagState;
 

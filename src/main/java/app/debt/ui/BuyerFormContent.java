@@ -7,9 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import ext.CoroutineUtils;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function3;
-import functions.OneArgFunction;
 import glyph.RandomUtils;
 import graphics.Color;
 import helpers.OutlineHelpers;
@@ -57,6 +54,9 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies picked by caseIndex. Case 0 is the buyer phone field with its client
@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
  * registered name and the custom name for case 0, and the description, the photo path and the
  * photo status for the image card.
  */
-public final class BuyerFormContent implements Function3 {
+public final class BuyerFormContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final MutableState firstState;
     public final Context context;
@@ -142,7 +142,7 @@ public final class BuyerFormContent implements Function3 {
                         phoneSetter = new StateSetter(phoneState, 2);
                         composer.d0(phoneSetter);
                     }
-                    OneArgFunction onPhoneChange = (OneArgFunction) phoneSetter;
+                    Function1<Object, Object> onPhoneChange = (Function1<Object, Object>) phoneSetter;
                     ComposableLambdaImpl label = DebtScreensKt.phoneLabel;
                     ComposableLambdaImpl placeholder = DebtScreensKt.phonePlaceholder;
                     MutableState registeredNameState = this.secondState;
@@ -223,7 +223,7 @@ public final class BuyerFormContent implements Function3 {
                             customNameSetter = new StateSetter(customNameState, 3);
                             composer.d0(customNameSetter);
                         }
-                        TextField.a(customName, (OneArgFunction) customNameSetter, customNameModifier, false, false, null, DebtScreensKt.customNameLabel, DebtScreensKt.customNamePlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+                        TextField.a(customName, (Function1<Object, Object>) customNameSetter, customNameModifier, false, false, null, DebtScreensKt.customNameLabel, DebtScreensKt.customNamePlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                     } else {
                         composer.T(-1426691072);
                     }
@@ -305,7 +305,7 @@ public final class BuyerFormContent implements Function3 {
                         onCapture = new PhotoCaptureAction(this.context, (c.h_2) this.launcher, (c.h_2) this.permissionLauncher, this.firstState, this.secondState, this.thirdState, 0);
                         composer3.d0(onCapture);
                     }
-                    Function0 captureAction = (Function0) onCapture;
+                    Function0<Object> captureAction = (Function0<Object>) onCapture;
                     PaddingValues contentPadding = ButtonDefaults.a;
                     Button.b(captureAction, null, false, null, ButtonDefaults.a(((ColorScheme) composer3.l(LocalColorScheme.a)).f, 0L, composer3, 14), null, null, null, DebtScreensKt.imageButtonContent, composer3, 805306368, 494);
                     // This closes the button row. The caption below sits in the outer column,

@@ -2,17 +2,17 @@ package app.debt.ui;
 
 import android.content.Context;
 import android.widget.Toast;
-import functions.Function0;
 import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 whose caseIndex picks one action on valueState. Cases 0 and 1 open the date picker
  * with the stored Long and differ only in the boolean and the StateSetter code. Case 2 copies the
  * ID number, case 3 the phone, and any other value the bank.
  */
-public final class ClipboardActions implements P4.a_2 {
+public final class ClipboardActions implements Function0<Object> {
     public final int caseIndex;
     public final Context context;
     public final MutableState valueState;

@@ -3,12 +3,14 @@ package app.debt.ui;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 copies the amount to the clipboard. Any other kind passes the amount to a callback and
  * then runs a completion action.
  */
-public final class CopyAmountAction implements P4.a_2 {
+public final class CopyAmountAction implements Function0<Object> {
     public final int kind;
     public final Object context;
     public final double amount;
@@ -37,8 +39,8 @@ public final class CopyAmountAction implements P4.a_2 {
                 }
             default:
                 {
-                    P4.k_2 onArg = (P4.k_2) this.context;
-                    P4.a_2 onDone = (P4.a_2) this.rateState;
+                    Function1<Object, Object> onArg = (Function1<Object, Object>) this.context;
+                    Function0<Object> onDone = (Function0<Object>) this.rateState;
                     // Runs the amount callback before the completion action.
                     onArg.invoke(this.amount);
                     onDone.invoke();

@@ -3,11 +3,12 @@ package app.debt.ui;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies the ID number, bank, phone and formatted amount to the clipboard as one text.
  */
-public final class CopyPaymentInfoAction implements P4.a_2 {
+public final class CopyPaymentInfoAction implements Function0<Object> {
     public final double amountUsd;
     public final Context context;
     public final P.a0_2 idNumber;

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a picked day into epoch milliseconds in the default time zone and hands them to
@@ -11,10 +12,10 @@ import java.util.Calendar;
  * close a range that includes that whole day.
  */
 public final class DatePickerDateListener implements DatePickerDialog.OnDateSetListener {
-    public final P4.k_2 onDateSelected;
+    public final Function1<Object, Object> onDateSelected;
     public final boolean endOfDay;
 
-    public DatePickerDateListener(P4.k_2 onDateSelected, boolean endOfDay) {
+    public DatePickerDateListener(Function1<Object, Object> onDateSelected, boolean endOfDay) {
         this.onDateSelected = onDateSelected;
         this.endOfDay = endOfDay;
     }

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three composable bodies chosen by variant. Variant 0 draws the date-range card
@@ -238,7 +239,7 @@ public final class DateRangeFilter implements P4.o {
                             composer.d0(onSelect);
                         }
                         b0.q_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(chipBackground,
-                                false, null, (P4.a_2) onSelect, 7), 14, spacing);
+                                false, null, (Function0<Object>) onSelect, 7), 14, spacing);
                         x0.H_2 boxPolicy = x.n_2.e(b0.b_2.r, false);
                         int boxKey = composer.P_3;
                         P.k0_2 boxLocals = composer.n();
@@ -378,7 +379,7 @@ public final class DateRangeFilter implements P4.o {
                             pickStart = new ClipboardActions(context, (runtime.MutableState) startDate, 0);
                             composer.d0(pickStart);
                         }
-                        M.B0.b((P4.a_2) pickStart, fullWidth, false, null, fromColors, null, null, fromPadding,
+                        M.B0.b((Function0<Object>) pickStart, fullWidth, false, null, fromColors, null, null, fromPadding,
                                 X.f_2.b(-892104473, new ActionButtonContent(startLabel, 0), composer), composer, 817889328, 364);
                         composer.r(true);
                         b0.q_2 toWeighted = x.O_2.a(rowScope, baseModifier, 1.0f);
@@ -408,7 +409,7 @@ public final class DateRangeFilter implements P4.o {
                             pickEnd = new ClipboardActions(context, (runtime.MutableState) endDate, 1);
                             composer.d0(pickEnd);
                         }
-                        M.B0.b((P4.a_2) pickEnd, fullWidth, false, null, toColors, null, null, toPadding,
+                        M.B0.b((Function0<Object>) pickEnd, fullWidth, false, null, toColors, null, null, toPadding,
                                 X.f_2.b(997325534, new ActionButtonContent(endLabel, 1), composer), composer, 817889328, 364);
                         // These two r(true) calls close the "Hasta" column and then the range row,
                         // in that order.
@@ -466,7 +467,7 @@ public final class DateRangeFilter implements P4.o {
                         composer.d0(saveAction);
                         onSave = saveAction;
                     }
-                    M.B0.b((P4.a_2) onSave,
+                    M.B0.b((Function0<Object>) onSave,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                             48), "save_profile"), false, null, null, null, null, null, SaveButtonContent.content, composer, 805306416, 508);
                 } else {

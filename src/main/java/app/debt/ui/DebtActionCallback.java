@@ -4,12 +4,13 @@ import app.viewmodel2.MainViewModel;
 import com.example.data.model.Debt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Acciones sobre una deuda: reportar un pago si está activa o abrir su detalle.
  */
 
-public final class DebtActionCallback implements P4.a_2 {
+public final class DebtActionCallback implements Function0<Object> {
     public final int mode;
     public final MainViewModel viewModel;
     public final Debt debt;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Acts on the debt captured at construction. Variant 0 passes action code 3 to DebtActionTask, and
  * every other variant passes 1.
  */
-public final class DebtActionHandler implements P4.a_2 {
+public final class DebtActionHandler implements Function0<Object> {
     public final Debt debt;
     public final int variant;
     public final MainViewModel viewModel;

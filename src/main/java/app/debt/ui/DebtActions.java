@@ -6,12 +6,13 @@ import app.payment.PaymentSuspendLambda;
 import com.example.data.model.Debt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The four-argument constructor always yields kind 2. The five-argument one takes kind from the
  * caller, and any value other than 0 or 1 runs the password branch.
  */
-public final class DebtActions implements P4.a_2 {
+public final class DebtActions implements Function0<Object> {
     // 0 y 1: acciones sobre una deuda; 2: cambio de contraseña.
     public final int kind;
     public final MainViewModel viewModel;
@@ -31,7 +32,7 @@ public final class DebtActions implements P4.a_2 {
         this.callback = emailState;
     }
 
-    public DebtActions(MainViewModel viewModel, Debt debt, P4.a_2 onDismiss, P.a0_2 dialogState, int kind) {
+    public DebtActions(MainViewModel viewModel, Debt debt, Function0<Object> onDismiss, P.a0_2 dialogState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.target = debt;
@@ -51,7 +52,7 @@ public final class DebtActions implements P4.a_2 {
             case 0:
                 {
                     Debt debt = (Debt) target;
-                    P4.a_2 onDismiss = (P4.a_2) callback;
+                    Function0<Object> onDismiss = (Function0<Object>) callback;
                     // Order is: close the dialog, hand off the task, then run onDismiss within the
                     // same call.
                     state.setValue(Boolean.FALSE);
@@ -65,7 +66,7 @@ public final class DebtActions implements P4.a_2 {
             case 1:
                 {
                     Debt debt = (Debt) target;
-                    P4.a_2 onDismiss = (P4.a_2) callback;
+                    Function0<Object> onDismiss = (Function0<Object>) callback;
                     state.setValue(Boolean.FALSE);
                     String debtId = debt.getId();
                     viewModel.getClass();

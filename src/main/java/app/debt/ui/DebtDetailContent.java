@@ -7,12 +7,13 @@ import com.example.data.model.Debt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the debt detail LazyColumn: the payment fields, the amount section, the confirm
  * button and then either the list of items or the photo of the debt.
  */
-public final class DebtDetailContent implements P4.k_2 {
+public final class DebtDetailContent implements Function1<Object, Object> {
     public final boolean hasItems;
     public final Context context;
     public final P.a0_2 bankState;

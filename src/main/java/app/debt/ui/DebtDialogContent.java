@@ -3,6 +3,7 @@ package app.debt.ui;
 import com.example.data.model.Debt;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the edit dialog's confirm button: one action wrapped in a PhotoCaptureAction that carries
@@ -11,12 +12,12 @@ import kotlin.Unit;
 public final class DebtDialogContent implements P4.n_2 {
     public final MainViewModel viewModel;
     public final Debt debt;
-    public final P4.a_2 onConfirm;
+    public final Function0<Object> onConfirm;
     public final P.a0_2 phoneState;
     public final P.a0_2 noteState;
     public final P.a0_2 editDialogState;
 
-    public DebtDialogContent(P.a0_2 phoneState, P.a0_2 noteState, P.a0_2 editDialogState, P4.a_2 onConfirm, Debt debt, MainViewModel viewModel) {
+    public DebtDialogContent(P.a0_2 phoneState, P.a0_2 noteState, P.a0_2 editDialogState, Function0<Object> onConfirm, Debt debt, MainViewModel viewModel) {
         this.viewModel = viewModel;
         this.debt = debt;
         this.onConfirm = onConfirm;
@@ -35,7 +36,7 @@ public final class DebtDialogContent implements P4.n_2 {
             boolean viewModelChanged = composer.i(viewModel);
             Debt debt = this.debt;
             boolean debtChanged = viewModelChanged | composer.g(debt);
-            P4.a_2 onConfirm = this.onConfirm;
+            Function0<Object> onConfirm = this.onConfirm;
             // Only viewModel, debt and onConfirm decide a rebuild; a new phoneState,
             // noteState or editDialogState alone keeps the stored action.
             boolean inputsChanged = debtChanged | composer.g(onConfirm);
@@ -46,7 +47,7 @@ public final class DebtDialogContent implements P4.n_2 {
                 composer.d0(action);
                 value = action;
             }
-            M.B0.b((P4.a_2) value, null, false, null, null, null, null, null, DebtScreensKt.emptyListSlot, composer, 805306368, 510);
+            M.B0.b((Function0<Object>) value, null, false, null, null, null, null, null, DebtScreensKt.emptyListSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import com.example.data.model.Debt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** One seller's purchases: a card that opens on tap; each purchase reports a payment or opens its detail. */
 public final class DebtGroupItem implements P4.o {
@@ -41,7 +42,7 @@ public final class DebtGroupItem implements P4.o {
             onClick = new SelectDebtAction(selected, key, openKeys, 1);
             composer.d0(onClick);
         }
-        M.B0.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (P4.a_2) onClick, 7), null, null, null, null,
+        M.B0.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (Function0<Object>) onClick, 7), null, null, null, null,
                 X.f_2.b(1367499380, new DebtCardContent(false, sellerName, caption != null ? caption : key, total, null, null, null, null, debts, viewModel), composer), composer, 196614, 30);
         List active = new ArrayList();
         for (Object item : debts) {
@@ -49,7 +50,7 @@ public final class DebtGroupItem implements P4.o {
         }
         if (!active.isEmpty()) {
             // "Abonar al Saldo Total": one report for all of this seller's active purchases.
-            M.B0.g((P4.a_2) () -> {
+            M.B0.g((Function0<Object>) () -> {
                 viewModel.debtToReport.setValue(null);
                 viewModel.selectedDebts.setValue(active);
                 viewModel.navigateTo("reportar_pago");

@@ -7,6 +7,7 @@ import app.viewmodel2.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
 public final class DebtItemContent implements P4.o {
@@ -60,7 +61,7 @@ public final class DebtItemContent implements P4.o {
                 onClick = new SelectDebtAction(expanded, buyerKey, expandedKeys, 1);
                 composer.d0(onClick);
             }
-            b0.q_2 cardModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (P4.a_2) onClick, 7);
+            b0.q_2 cardModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (Function0<Object>) onClick, 7);
             // Color de fondo según el estado de selección
             long containerColor;
             // Each branch opens its own group key. The true branch uses color c at alpha 0.2, and

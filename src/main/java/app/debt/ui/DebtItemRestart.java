@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the fields of one debt item and forwards them to showDebtItem.
@@ -11,12 +12,12 @@ public final class DebtItemRestart implements P4.n_2 {
     public final long timestamp;
     public final String description;
     public final double rate;
-    public final P4.a_2 onClick;
+    public final Function0<Object> onClick;
 
     /**
      * flags is not stored, and no field depends on it.
      */
-    public DebtItemRestart(String title, double amount, long timestamp, String description, double rate, P4.a_2 onClick, int flags) {
+    public DebtItemRestart(String title, double amount, long timestamp, String description, double rate, Function0<Object> onClick, int flags) {
         this.title = title;
         this.amount = amount;
         this.timestamp = timestamp;

@@ -5,11 +5,12 @@ import android.content.Context;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the LazyColumn of the debt form: a header, the photo section and the form fields.
  */
-public final class DebtListContent implements P4.k_2 {
+public final class DebtListContent implements Function1<Object, Object> {
     public final Context context;
     public final MainViewModel viewModel;
     public final P.a0_2 referenceState;

@@ -5,12 +5,13 @@ import com.example.data.model.Debt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. Kind 0 shows items as AppNotification cards and every other kind
  * as Debt cards. index must lie within items, or List.get throws.
  */
-public final class DebtListItemContent extends Q4.m_2 implements P4.p_2 {
+public final class DebtListItemContent extends Lambda<Object> implements P4.p_2 {
     public final int kind;
     public final List items;
 

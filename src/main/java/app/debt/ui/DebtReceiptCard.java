@@ -15,6 +15,7 @@ import com.example.data.model.Debt;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class DebtReceiptCard implements P4.o {
     public final Debt debt;
@@ -203,7 +204,7 @@ public final class DebtReceiptCard implements P4.o {
                             dismissAction = new BooleanFlagAction((androidx.compose.runtime.MutableState) showPreview, 0);
                             composer.d0(dismissAction);
                         }
-                        DebtScreensKt.ConfirmDialog(receiptImage, (P4.a_2) dismissAction, composer, 48);
+                        DebtScreensKt.ConfirmDialog(receiptImage, (Function0<Object>) dismissAction, composer, 48);
                     } else {
                         composer.T(-1885692755);
                     }
@@ -218,7 +219,7 @@ public final class DebtReceiptCard implements P4.o {
                         composer.d0(openAction);
                     }
                     // The click target wraps the whole image frame, not just the drawn bitmap.
-                    b0.q_2 clickableFrame = androidx.compose.foundation.a_2.d(imageFrame, false, null, (P4.a_2) openAction, 7);
+                    b0.q_2 clickableFrame = androidx.compose.foundation.a_2.d(imageFrame, false, null, (Function0<Object>) openAction, 7);
                     x0.H_2 imageBoxPolicy = x.n_2.e(center, false);
                     int imageBoxHash = composer.P_3;
                     P.k0_2 imageBoxLocals = composer.n();
@@ -431,7 +432,7 @@ public final class DebtReceiptCard implements P4.o {
                 secondaryAction = new DebtActionHandler(model, debt, 0);
                 composer.d0(secondaryAction);
             }
-            M.B0.g((P4.a_2) secondaryAction, secondaryModifier, false, null, secondaryActionColors, null, null, DebtScreensKt.RejectButtonLabel, composer, 805306368, 492);
+            M.B0.g((Function0<Object>) secondaryAction, secondaryModifier, false, null, secondaryActionColors, null, null, DebtScreensKt.RejectButtonLabel, composer, 805306368, 492);
             M.q_2 confirmActionColors = M.r_2.a(AppColors.confirmActionColor, 0L, composer, 14);
             // The string is keyed by debt id, so debt 42 yields "confirm_pago_cap_42" and each
             // card's confirm button gets a distinct value.
@@ -444,7 +445,7 @@ public final class DebtReceiptCard implements P4.o {
                 confirmAction = new DebtActionHandler(model, debt, 1);
                 composer.d0(confirmAction);
             }
-            M.B0.b((P4.a_2) confirmAction, confirmModifier, false, null, confirmActionColors, null, null, null, DebtScreensKt.ConfirmPaymentLabel, composer, 805306368, 492);
+            M.B0.b((Function0<Object>) confirmAction, confirmModifier, false, null, confirmActionColors, null, null, null, DebtScreensKt.ConfirmPaymentLabel, composer, 805306368, 492);
             // These close the actions row and then the outer padded column opened at the top of
             // the method.
             composer.r(true);

@@ -3,8 +3,6 @@ package app.debt.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import app.viewmodel2.MainViewModel;
 import com.example.data.model.Debt;
-import functions.Function4;
-import internal.SuspendFunction1Wrapper;
 import java.util.List;
 import lambda.ComposableLambda;
 import lazy.LazyItemScope;
@@ -14,12 +12,14 @@ import material.LocalColorScheme;
 import runtime.Composer;
 import shape.RoundedCornerShapes;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list of debts. The index argument picks a Debt from debts, which is
  * drawn as a full-width button with 12-rounded corners around a DebtReceiptCard.
  */
-public final class DebtReceiptItem extends SuspendFunction1Wrapper implements Function4 {
+public final class DebtReceiptItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List debts;
     public final MainViewModel viewModel;
 

@@ -5,13 +5,15 @@ import android.content.Context;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the debt screen list. Items always appear in this order: the optional guide, the new-sale
  * header, the buyer form, two profile items, the second buyer form, the save button, the settlement
  * preview and the close icon.
  */
-public final class DebtScreenContent implements P4.k_2 {
+public final class DebtScreenContent implements Function1<Object, Object> {
     public final P.M0_2 showGuide;
     public final MainViewModel viewModel;
     public final P.a0_2 phoneState;
@@ -26,11 +28,11 @@ public final class DebtScreenContent implements P4.k_2 {
     public final c.h_2 cameraPermissionLauncher;
     public final P.a0_2 photoPathState;
     public final P.a0_2 photoStatusState;
-    public final P4.a_2 onDone;
+    public final Function0<Object> onDone;
     public final P.a0_2 confirmState;
 
     public DebtScreenContent(P.a0_2 showGuide, MainViewModel viewModel, P.a0_2 phoneState, Context context, c.h_2 contactPicker, c.h_2 contactsPermissionLauncher, P.a0_2 registeredNameState, P.a0_2 customNameState, P.a0_2 descriptionState, P.a0_2 amountState,
-            c.h_2 cameraLauncher, c.h_2 cameraPermissionLauncher, P.a0_2 photoPathState, P.a0_2 photoStatusState, P4.a_2 onDone, P.a0_2 confirmState) {
+            c.h_2 cameraLauncher, c.h_2 cameraPermissionLauncher, P.a0_2 photoPathState, P.a0_2 photoStatusState, Function0<Object> onDone, P.a0_2 confirmState) {
         this.showGuide = showGuide;
         this.viewModel = viewModel;
         this.phoneState = phoneState;

@@ -14,13 +14,14 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object that serves three call sites, chosen by caseIndex. Cases 0 and 1 take the
  * permission result as a Boolean. Any other index fills a LazyColumn scope. The Object fields hold
  * different types in each case, so the casts must match the constructor that was used.
  */
-public final class DebtScreenLambda implements P4.k_2 {
+public final class DebtScreenLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object source;
     public final Object context;

@@ -29,6 +29,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screens, content slots and helpers of the debt UI.
@@ -281,7 +283,7 @@ public final class DebtScreensKt {
         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, height));
     }
 
-    private static void lazyColumn(P.p_2 composer, P4.k_2 content) {
+    private static void lazyColumn(P.p_2 composer, Function1<Object, Object> content) {
         com.google.android.gms.internal.measurement.Q7.b(24582, 238, composer, content, null, androidx.compose.foundation.layout.c_2.a, null, new x.g_2(10), null, null, false);
     }
 
@@ -314,7 +316,7 @@ public final class DebtScreensKt {
 
     /** An activity-result launcher registered once with the activity's registry. */
     /** An activity-result launcher registered once with the activity's registry. */
-    private static c.h_2 launcher(P.p_2 composer, Context context, ActivityResultContract contract, P4.k_2 onResult) {
+    private static c.h_2 launcher(P.p_2 composer, Context context, ActivityResultContract contract, Function1<Object, Object> onResult) {
         return standin.compose.Effects.INSTANCE.launcher(composer, contract, onResult);
     }
 
@@ -349,7 +351,7 @@ public final class DebtScreensKt {
     public static void ClickableFieldRow(String label, String value, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
         composer.V(1530761843);
         if (!skip(composer, changed)) {
-            row(composer, androidx.compose.foundation.a_2.d(padded(4), false, null, (P4.a_2) onClick, 7));
+            row(composer, androidx.compose.foundation.a_2.d(padded(4), false, null, (Function0<Object>) onClick, 7));
             column(composer, x.O_2.a(x.O_2.a, b0.n_2.a, 1.0F));
             M.m2_2.b(label, null, i0.u_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             boldText(composer, value == null ? "" : value, i0.u_2.j);
@@ -380,7 +382,7 @@ public final class DebtScreensKt {
     }
 
     /** One debt of a list: title, amount in $ and Bs, date and description; tapping opens it. */
-    public static void showDebtItem(String title, double amount, long timestamp, String description, double rate, P4.a_2 onClick, P.p_2 composer, int changed) {
+    public static void showDebtItem(String title, double amount, long timestamp, String description, double rate, Function0<Object> onClick, P.p_2 composer, int changed) {
         composer.V(2010218383);
         if (!skip(composer, changed)) {
             column(composer, androidx.compose.foundation.a_2.d(padded(8), false, null, onClick, 7));
@@ -399,7 +401,7 @@ public final class DebtScreensKt {
     }
 
     /** The full-screen viewer of a receipt or sale photo, with pinch zoom and a close button. */
-    public static void ConfirmDialog(Object image, P4.a_2 onDismiss, P.p_2 composer, int changed) {
+    public static void ConfirmDialog(Object image, Function0<Object> onDismiss, P.p_2 composer, int changed) {
         composer.V(-1882541521);
         if (!skip(composer, changed)) {
             M.B0.a(onDismiss, X.f_2.b(-1882541520, new ZoomableImageContent(onDismiss, image), composer), null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 48, 16380);
@@ -477,16 +479,16 @@ public final class DebtScreensKt {
         P.a0_2 notificationsPanel = remember(composer, Boolean.FALSE);
         P.a0_2 notifications = P.d_2.v(viewModel.getNotifications(), composer);
         Object onBack = rememberValue(composer, new StringForwarder(viewModel, 0));
-        new TopBar((P4.k_2) onBack, viewModel, tab, statusPanel, online, ((List) notifications.getValue()).size(), notificationsPanel).f(composer, 0);
+        new TopBar((Function1<Object, Object>) onBack, viewModel, tab, statusPanel, online, ((List) notifications.getValue()).size(), notificationsPanel).f(composer, 0);
         if (((Boolean) statusPanel.getValue()).booleanValue()) {
             P.a0_2 syncState = P.d_2.v(viewModel.getSyncStatusFlow(), composer);
             M.B0.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, X.f_2.b(-1247914163, new StatusSectionContent(online, syncState, 2), composer), composer, 196614, 30);
             Object close = rememberValue(composer, new FormResetAction(statusPanel, 20));
-            M.B0.h((P4.a_2) close, null, false, null, null, null, dismissButtonContent, composer, 805306368, 510);
+            M.B0.h((Function0<Object>) close, null, false, null, null, null, dismissButtonContent, composer, 805306368, 510);
         }
         if (((Boolean) notificationsPanel.getValue()).booleanValue()) {
             M.B0.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, X.f_2.b(-1247914162, new ScreenContentLambda(viewModel, notifications, notificationsPanel), composer), composer, 196614, 30);
-            P4.a_2 markAllRead = () -> {
+            Function0<Object> markAllRead = () -> {
                 User user = viewModel.currentUser.getValue();
                 if (user != null) {
                     i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new app.viewmodel2.UserSyncCoroutine(viewModel, user, null, 2), 3);
@@ -498,7 +500,7 @@ public final class DebtScreensKt {
     }
 
     /** The section tabs (bottom bar) with the route to highlight; a pick goes to onSelect. */
-    public static void showSectionTabs(int changed, P.p_2 composer, P4.k_2 onSelect, String current, MainViewModel viewModel) {
+    public static void showSectionTabs(int changed, P.p_2 composer, Function1<Object, Object> onSelect, String current, MainViewModel viewModel) {
         composer.V(-1819232913);
         if (!skip(composer, changed)) {
             P.a0_2 pending = P.d_2.v(viewModel.getPendingConfirmationDebts(), composer);
@@ -513,7 +515,7 @@ public final class DebtScreensKt {
     }
 
     /** The notifications panel of the top bar for the current route. */
-    public static void showNotificationsPanel(int changed, P.p_2 composer, P4.k_2 onSelect, String current, MainViewModel viewModel) {
+    public static void showNotificationsPanel(int changed, P.p_2 composer, Function1<Object, Object> onSelect, String current, MainViewModel viewModel) {
         composer.V(-1819232912);
         if (!skip(composer, changed)) {
             topBar(viewModel, current, composer);
@@ -525,7 +527,7 @@ public final class DebtScreensKt {
     }
 
     /** A LazyColumn content that adds one entry per element of a list, drawn by content. */
-    static final class ItemsContent implements P4.k_2 {
+    static final class ItemsContent implements Function1<Object, Object> {
         final List items;
         final Object content;
 
@@ -598,7 +600,7 @@ public final class DebtScreensKt {
 
     private static void field(P.p_2 composer, P.a0_2 state, int setter, String tag, X.a_2 label, X.a_2 icon, int keyboard, boolean password) {
         Object onChange = rememberValue(composer, new StateSetter(state, setter));
-        M.s1.a((String) state.getValue(), (P4.k_2) onChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, tag), false, false, null, label, null, icon, null,
+        M.s1.a((String) state.getValue(), (Function1<Object, Object>) onChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, tag), false, false, null, label, null, icon, null,
                 password ? new O0.t_2() : O0.G_2.n, new D.e0_2(keyboard, 123), null, true, 0, 0, null, null, composer, 102236592, 12779520, 8224440);
     }
 
@@ -614,9 +616,9 @@ public final class DebtScreensKt {
         field(composer, phone, 2, "register_phone_input", registerPhoneLabel, registerPhoneLeadingIcon, 4, false);
         field(composer, password, 3, "register_password_input", registerPasswordLabel, registerPasswordLeadingIcon, 7, true);
         Object submit = rememberValue(composer, new FormSubmitAction(viewModel, name, email, password, phone));
-        M.B0.b((P4.a_2) submit, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "register_button"), false, null, null, null, null, null, registerButtonContent, composer, 805306416, 508);
+        M.B0.b((Function0<Object>) submit, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "register_button"), false, null, null, null, null, null, registerButtonContent, composer, 805306416, 508);
         Object toLogin = rememberValue(composer, new MainNavigationAction(viewModel, 11));
-        M.B0.h((P4.a_2) toLogin, null, false, null, null, null, toLoginTextButtonContent, composer, 805306368, 510);
+        M.B0.h((Function0<Object>) toLogin, null, false, null, null, null, toLoginTextButtonContent, composer, 805306368, 510);
         composer.r(true);
     }
 
@@ -632,15 +634,15 @@ public final class DebtScreensKt {
         if (current.equals("1")) {
             field(composer, input, 4, "recovery_input", recoveryInputLabel, emailLeadingIcon, 6, false);
             Object send = rememberValue(composer, new LoginSubmitAction(viewModel, input, step, 0));
-            M.B0.b((P4.a_2) send, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, getCodeButtonContent, composer, 805306416, 508);
-            M.B0.h((P4.a_2) back, null, false, null, null, null, backToLoginButtonContent, composer, 805306368, 510);
+            M.B0.b((Function0<Object>) send, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, getCodeButtonContent, composer, 805306416, 508);
+            M.B0.h((Function0<Object>) back, null, false, null, null, null, backToLoginButtonContent, composer, 805306368, 510);
         } else if (!current.equals("3")) {
             field(composer, code, 6, "code_input", codeLabel, codeLeadingIcon, 3, false);
             Object verify = rememberValue(composer, new FormValidationAction(viewModel, code, input, step, 1));
-            M.B0.b((P4.a_2) verify, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, verifyCodeButtonContent, composer, 805306416, 508);
+            M.B0.b((Function0<Object>) verify, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, verifyCodeButtonContent, composer, 805306416, 508);
             Object resend = rememberValue(composer, new LoginSubmitAction(viewModel, input, step, 0));
-            M.B0.h((P4.a_2) resend, null, false, null, null, null, resendCodeButtonContent, composer, 805306368, 510);
-            M.B0.h((P4.a_2) back, null, false, null, null, null, cancelExitButtonContent, composer, 805306368, 510);
+            M.B0.h((Function0<Object>) resend, null, false, null, null, null, resendCodeButtonContent, composer, 805306368, 510);
+            M.B0.h((Function0<Object>) back, null, false, null, null, null, cancelExitButtonContent, composer, 805306368, 510);
         } else {
             ChangePasswordScreen(viewModel, composer, remember(composer, viewModel.getVerificationEmail().getValue()));
         }
@@ -658,7 +660,7 @@ public final class DebtScreensKt {
         field(composer, password, 7, "new_password_input", recoveryPasswordLabel, recoveryPasswordIcon, 7, true);
         field(composer, confirm, 9, "confirm_password_input", recoveryConfirmLabel, recoveryConfirmIcon, 7, true);
         Object save = rememberValue(composer, new DebtActions(viewModel, password, confirm, target));
-        M.B0.b((P4.a_2) save, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, setPasswordButtonContent, composer, 805306416, 508);
+        M.B0.b((Function0<Object>) save, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, setPasswordButtonContent, composer, 805306416, 508);
         composer.r(true);
     }
 
@@ -777,13 +779,13 @@ public final class DebtScreensKt {
             }
         }
         M.B0.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, X.f_2.b(-1446416621,
-                new ReceiptOrDetailContent(debt, viewModel, (P4.a_2) close, new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()), reconcileDialog, annulDialog, reminder, sameBuyer, listSelection, listDialog), composer), composer, 196614, 30);
+                new ReceiptOrDetailContent(debt, viewModel, (Function0<Object>) close, new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()), reconcileDialog, annulDialog, reminder, sameBuyer, listSelection, listDialog), composer), composer, 196614, 30);
         if (((Boolean) reconcileDialog.getValue()).booleanValue()) {
-            M.B0.a(new FormResetAction(reconcileDialog, 27), X.f_2.b(-1446416620, new DebtActionsButton(new DebtActions(viewModel, debt, (P4.a_2) close, reconcileDialog, 0), reconcileConfirmContent), composer), null,
+            M.B0.a(new FormResetAction(reconcileDialog, 27), X.f_2.b(-1446416620, new DebtActionsButton(new DebtActions(viewModel, debt, (Function0<Object>) close, reconcileDialog, 0), reconcileConfirmContent), composer), null,
                     X.f_2.b(-1446416619, new AccountScreenLambda(reconcileDialog, 20), composer), null, reconcileTitleContent, reconcileTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
         }
         if (((Boolean) annulDialog.getValue()).booleanValue()) {
-            M.B0.a(new FormResetAction(annulDialog, 26), X.f_2.b(-1446416618, new DebtActionsButton(new DebtActions(viewModel, debt, (P4.a_2) close, annulDialog, 1), annulConfirmContent), composer), null,
+            M.B0.a(new FormResetAction(annulDialog, 26), X.f_2.b(-1446416618, new DebtActionsButton(new DebtActions(viewModel, debt, (Function0<Object>) close, annulDialog, 1), annulConfirmContent), composer), null,
                     X.f_2.b(-1446416617, new AccountScreenLambda(annulDialog, 21), composer), null, annulTitleContent, annulTextContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
         }
         if (((Boolean) reminder.getValue()).booleanValue()) {
@@ -797,17 +799,17 @@ public final class DebtScreensKt {
         if (((Boolean) listDialog.getValue()).booleanValue()) {
             // "Abonar": the confirmed amount goes to the debt of this sheet (PaymentTask 1).
             showAmountDialog(((Number) rate.getValue()).doubleValue(), debt.getSafeTotalAbonadoUsd(), "Abono a " + debt.getDescription(),
-                    (P4.k_2) amount -> i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new app.viewmodel2.PaymentTask(viewModel, debt.getId(), (Double) amount, null, 1), 3),
+                    (Function1<Object, Object>) amount -> i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new app.viewmodel2.PaymentTask(viewModel, debt.getId(), (Double) amount, null, 1), 3),
                     new FormResetAction(listDialog, 27), composer, 0);
         }
     }
 
     /** A dialog's confirm TextButton running a DebtActions. */
     static final class DebtActionsButton implements P4.n_2 {
-        final P4.a_2 action;
+        final Function0<Object> action;
         final X.a_2 label;
 
-        DebtActionsButton(P4.a_2 action, X.a_2 label) {
+        DebtActionsButton(Function0<Object> action, X.a_2 label) {
             this.action = action;
             this.label = label;
         }
@@ -828,12 +830,12 @@ public final class DebtScreensKt {
     public static void CreateDebtScreen(MainViewModel viewModel, P.p_2 composer, int changed) {
         composer.V(-1446416616);
         if (!skip(composer, changed)) {
-            CreateForm(viewModel, (P4.a_2) rememberValue(composer, new MainNavigationAction(viewModel, 8)), (P4.a_2) rememberValue(composer, new MainNavigationAction(viewModel, 9)), composer);
+            CreateForm(viewModel, (Function0<Object>) rememberValue(composer, new MainNavigationAction(viewModel, 8)), (Function0<Object>) rememberValue(composer, new MainNavigationAction(viewModel, 9)), composer);
         }
         restart(composer, viewModel, changed, 2);
     }
 
-    static void CreateForm(MainViewModel viewModel, P4.a_2 onDone, P4.a_2 onProfile, P.p_2 composer) {
+    static void CreateForm(MainViewModel viewModel, Function0<Object> onDone, Function0<Object> onProfile, P.p_2 composer) {
         Context context = context(composer);
         P.a0_2 guide = P.d_2.v(viewModel.getCrearTutorial(), composer);
         P.a0_2 phone = remember(composer, "");
@@ -861,7 +863,7 @@ public final class DebtScreensKt {
     }
 
     /** A permission result that, when granted, launches next (with input). */
-    static final class GrantedThen implements P4.k_2 {
+    static final class GrantedThen implements Function1<Object, Object> {
         final c.h_2 next;
         final Object input;
 
@@ -893,7 +895,7 @@ public final class DebtScreensKt {
     public static void DebtDetailScreen(MainViewModel viewModel, kotlin.jvm.functions.Function0 onDone, P.p_2 composer, int changed) {
         composer.V(-1446416614);
         if (!skip(composer, changed)) {
-            ReportForm(viewModel, (P4.a_2) onDone, composer);
+            ReportForm(viewModel, (Function0<Object>) onDone, composer);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
@@ -902,7 +904,7 @@ public final class DebtScreensKt {
     }
 
     /** Report a payment for debtToReport (or the selected debts): seller's Pago Móvil data, reference and receipt. */
-    static void ReportForm(MainViewModel viewModel, P4.a_2 onDone, P.p_2 composer) {
+    static void ReportForm(MainViewModel viewModel, Function0<Object> onDone, P.p_2 composer) {
         Context context = context(composer);
         P.a0_2 receiptPath = remember(composer, null);
         P.a0_2 reference = remember(composer, "");
@@ -913,7 +915,7 @@ public final class DebtScreensKt {
         c.h_2 galleryPermission = launcher(composer, context, new ActivityResultContracts.RequestPermission(), new GrantedThen(gallery, "image/*"));
         P.a0_2 showBankDetails = remember(composer, Boolean.TRUE);
         if (((Boolean) showBankDetails.getValue()).booleanValue()) {
-            BankDetailsSection(viewModel, (P4.a_2) rememberValue(composer, new FormResetAction(showBankDetails, 27)), onDone, composer, 0);
+            BankDetailsSection(viewModel, (Function0<Object>) rememberValue(composer, new FormResetAction(showBankDetails, 27)), onDone, composer, 0);
             return;
         }
         column(composer, androidx.compose.foundation.layout.c_2.b);
@@ -932,7 +934,7 @@ public final class DebtScreensKt {
      * What a paying buyer sees first: the seller's Pago Móvil data (loaded by SuspendWork 7) and the
      * amount in $ and Bs of debtToReport (or of the selected debts); onConfirm goes on to the report.
      */
-    public static void BankDetailsSection(MainViewModel viewModel, P4.a_2 onConfirm, P4.a_2 onCancel, P.p_2 composer, int changed) {
+    public static void BankDetailsSection(MainViewModel viewModel, Function0<Object> onConfirm, Function0<Object> onCancel, P.p_2 composer, int changed) {
         composer.V(-1446416596);
         if (!skip(composer, changed)) {
             Debt debt = (Debt) P.d_2.v(viewModel.debtToReport, composer).getValue();
@@ -973,7 +975,7 @@ public final class DebtScreensKt {
     }
 
     /** The abono dialog: the amount field with its Bs equivalence at usdRate and the amount paid so far; confirming hands the amount to onPaidAmountChange, then onCapture. */
-    public static void showAmountDialog(double usdRate, double paidAmount, String notice, P4.k_2 onPaidAmountChange, P4.a_2 onCapture, P.p_2 composer, int changed) {
+    public static void showAmountDialog(double usdRate, double paidAmount, String notice, Function1<Object, Object> onPaidAmountChange, Function0<Object> onCapture, P.p_2 composer, int changed) {
         composer.V(-1446416595);
         if (!skip(composer, changed)) {
             P.a0_2 amount = remember(composer, "");
@@ -1054,7 +1056,7 @@ public final class DebtScreensKt {
         topBar(viewModel, "confirmar", composer);
         if (((Boolean) guide.getValue()).booleanValue()) {
             HelpGuide("Guía de Confirmar Pagos", b3.g_2.L(new HelpStep[]{new HelpStep("Pagos por confirmar", "Aquí aparecen los pagos que tus compradores reportaron. Revisa el comprobante y confirma o rechaza.")}),
-                    (P4.a_2) rememberValue(composer, new MainNavigationAction(viewModel, 0)), null, null, composer, 6, 24);
+                    (Function0<Object>) rememberValue(composer, new MainNavigationAction(viewModel, 0)), null, null, composer, 6, 24);
         }
         if (pending.isEmpty()) {
             text(composer, "No hay pagos por confirmar.");

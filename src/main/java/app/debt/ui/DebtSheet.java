@@ -9,6 +9,7 @@ import com.example.data.model.Debt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DebtSheet implements P4.n_2 {
     public final boolean pagoMovilMissing;
@@ -68,7 +69,7 @@ public final class DebtSheet implements P4.n_2 {
                 composer.d0(shareDebtAction);
                 onClick = shareDebtAction;
             }
-            P4.a_2 action = (P4.a_2) onClick;
+            Function0<Object> action = (Function0<Object>) onClick;
             x.I contentPadding = M.r_2.a;
             // The button takes AppColors.buttonColor and draws DebtScreensKt.sheetButtonContent.
             M.B0.b(action, null, false, null, M.r_2.a(AppColors.buttonColor, 0L, composer, 14), null, null, null,

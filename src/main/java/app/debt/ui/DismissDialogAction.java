@@ -2,11 +2,12 @@ package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Whatever kind holds, invoke hides the dialog first and then reloads the current user.
  */
-public final class DismissDialogAction implements P4.a_2 {
+public final class DismissDialogAction implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final P.a0_2 dialogVisible;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item that shows the transfer amount, its USD equivalent, a copy button and the
@@ -147,7 +148,7 @@ public final class ExchangeRateItem implements P4.o {
                 composer.d0(copyAction);
                 rateHolder = copyAction;
             }
-            P4.a_2 onCopy = (P4.a_2) rateHolder;
+            Function0<Object> onCopy = (Function0<Object>) rateHolder;
             x.I buttonDefaults = M.r_2.a;
             M.q_2 buttonColors = M.r_2.a(((M.I) composer.l(contentColorKey)).r, ((M.I) composer.l(contentColorKey)).s, composer, 12);
             float horizontalPadding = 12;

@@ -9,6 +9,8 @@ import M.s1;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three composable bodies share this class, and mode picks one: 0 is the list item holding the
@@ -73,7 +75,7 @@ public final class ExchangeSelectorLambda implements P4.o {
                         // Passing otherState before state is what gives the mode-1 body the String
                         // in state and the Boolean in otherState. Changing either order breaks the
                         // casts there.
-                        M.k0_2.a(expanded, (P4.k_2) onExpandedChange, null,
+                        M.k0_2.a(expanded, (Function1<Object, Object>) onExpandedChange, null,
                                 X.f_2.b(258706862, new ExchangeSelectorLambda(otherState, state, options, 1), composer),
                                 composer, 3120);
                     }
@@ -250,7 +252,7 @@ public final class ExchangeSelectorLambda implements P4.o {
                         }
                         // The trailing icon receives otherState, the expanded flag, not the text
                         // state.
-                        s1.a(value, (P4.k_2) onValueChange, anchorModifier, false, true, null,
+                        s1.a(value, (Function1<Object, Object>) onValueChange, anchorModifier, false, true, null,
                                 DebtScreensKt.bankFieldLabel, null, null,
                                 X.f_2.b(-960468891, new AccountScreenLambda(otherState, 16), composer), null, null,
                                 null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
@@ -265,7 +267,7 @@ public final class ExchangeSelectorLambda implements P4.o {
                         // The last argument always carries 6, plus dirty's bits 1-3 shifted into
                         // bits 4-6. For example, dirty = 4 gives 6 | 32 = 38, and dirty = 18 gives
                         // 6 | 16 = 22.
-                        boxScope.a(expanded, (P4.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                        boxScope.a(expanded, (Function0<Object>) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                                 X.f_2.b(638713068, new ExchangeSelectorLambda(options, state, otherState), composer),
                                 composer, 48, 6 | dirty << 3 & 0x70);
                     }
@@ -295,7 +297,7 @@ public final class ExchangeSelectorLambda implements P4.o {
                                 onClick = new OptionClickLambda(option, state, otherState, 1);
                                 composer.d0(onClick);
                             }
-                            M.m_2.a(optionText, (P4.a_2) onClick, null, false, null, M.c0_2.b, composer, 6);
+                            M.m_2.a(optionText, (Function0<Object>) onClick, null, false, null, M.c0_2.b, composer, 6);
                         }
                     }
                     return unit;

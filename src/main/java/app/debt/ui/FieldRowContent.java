@@ -3,6 +3,7 @@ package app.debt.ui;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List item showing a labelled field (destination, RIF / ID number or phone) with a click action.
@@ -45,7 +46,7 @@ public final class FieldRowContent implements P4.o {
                         onClick = new ClipboardActions(context, (runtime.MutableState) bankState, 4);
                         composer.d0(onClick);
                     }
-                    DebtScreensKt.ClickableFieldRow("Destino", bank, (P4.a_2) onClick, composer, 6);
+                    DebtScreensKt.ClickableFieldRow("Destino", bank, (Function0<Object>) onClick, composer, 6);
                 }
                 return Unit.INSTANCE;
 
@@ -63,7 +64,7 @@ public final class FieldRowContent implements P4.o {
                         onClick = new ClipboardActions(context, (runtime.MutableState) ciState, 2);
                         composer.d0(onClick);
                     }
-                    DebtScreensKt.ClickableFieldRow("RIF / Cédula", ci, (P4.a_2) onClick, composer, 6);
+                    DebtScreensKt.ClickableFieldRow("RIF / Cédula", ci, (Function0<Object>) onClick, composer, 6);
                 }
                 return Unit.INSTANCE;
 
@@ -83,7 +84,7 @@ public final class FieldRowContent implements P4.o {
                         onClick = new ClipboardActions(context, (runtime.MutableState) phoneState, 3);
                         composer.d0(onClick);
                     }
-                    DebtScreensKt.ClickableFieldRow("Teléfono", phone, (P4.a_2) onClick, composer, 6);
+                    DebtScreensKt.ClickableFieldRow("Teléfono", phone, (Function0<Object>) onClick, composer, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,13 +1,14 @@
 package app.debt.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that writes a fixed value into its holder, chosen by index. The holder's type
  * must match the case: String for 2, 12, 13, 28 and default, Integer for 8 and 11, Boolean for the
  * rest.
  */
-public final class FormResetAction implements P4.a_2 {
+public final class FormResetAction implements Function0<Object> {
     public final int index;
 
     public final P.a0_2 state;

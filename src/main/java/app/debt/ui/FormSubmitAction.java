@@ -5,9 +5,10 @@ import app.viewmodel.SuspendWork;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Variante 0: valida y envía el registro; variante 1: abre la galería o pide el permiso que falta
-public final class FormSubmitAction implements P4.a_2 {
+public final class FormSubmitAction implements Function0<Object> {
     public final int variant;
     /**
      * What these four Object fields hold depends on the constructor. invoke casts them according

@@ -5,9 +5,10 @@ import app.viewmodel2.MainViewModel;
 import app.viewmodel2.ReceiptSubmitCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Valida los datos del formulario según la variante antes de pasarlos al viewmodel
-public final class FormValidationAction implements P4.a_2 {
+public final class FormValidationAction implements Function0<Object> {
     public final int variant;
     public final MainViewModel viewModel;
     public final P.a0_2 firstState;

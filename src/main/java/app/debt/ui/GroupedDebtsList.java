@@ -9,12 +9,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one LazyColumn item per buyer, in the map's iteration order. buyerKey serves as the item
  * key, and map keys are unique.
  */
-public final class GroupedDebtsList implements P4.k_2 {
+public final class GroupedDebtsList implements Function1<Object, Object> {
     public final Map groups;
     public final P.a0_2 expandedState;
     public final P.a0_2 searchState;

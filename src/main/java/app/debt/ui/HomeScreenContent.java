@@ -8,8 +8,6 @@ import com.example.data.model.User;
 import draw.PriceBoundOptional;
 import ext.CollectionsKt;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function3;
 import graphics.Color;
 import helpers.OutlineHelpers;
 import iconset.ValueStore;
@@ -54,13 +52,15 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serving three composable bodies picked by caseIndex. Case 0 is the
  * incomplete-profile card content, case 1 is the start-guide dialog item, and any other value is
  * the list item that wraps case 0 inside a button. Every path returns Unit.INSTANCE.
  */
-public final class HomeScreenContent implements Function3 {
+public final class HomeScreenContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final MainViewModel viewModel;
     public final MutableState userState;
@@ -155,7 +155,7 @@ public final class HomeScreenContent implements Function3 {
                         dismissAction = new MainNavigationAction(this.viewModel, 16);
                         composer.d0(dismissAction);
                     }
-                    Button.e((Function0) dismissAction, SizeKt.h(ModifierCompanion.a, 24), false, null, DebtScreensKt.buttonContent, composer, 196656, 28);
+                    Button.e((Function0<Object>) dismissAction, SizeKt.h(ModifierCompanion.a, 24), false, null, DebtScreensKt.buttonContent, composer, 196656, 28);
                     // This closes the row opened at the top of case 0.
                     composer.r(true);
                     break;
@@ -185,14 +185,14 @@ public final class HomeScreenContent implements Function3 {
                         guideDoneAction = new MainNavigationAction(this.viewModel, 14);
                         composer2.d0(guideDoneAction);
                     }
-                    Function0 onGuideDone = (Function0) guideDoneAction;
+                    Function0<Object> onGuideDone = (Function0<Object>) guideDoneAction;
                     boolean goToAccountsChanged = composer2.i(this.viewModel);
                     Object goToAccountsAction = composer2.J();
                     if (goToAccountsChanged || goToAccountsAction == ComposerCompanion.a) {
                         goToAccountsAction = new MainNavigationAction(this.viewModel, 15);
                         composer2.d0(goToAccountsAction);
                     }
-                    DebtScreensKt.HelpGuide("Guía de Inicio (Resumen)", guideSteps, onGuideDone, "Ir a Cuentas", (Function0) goToAccountsAction, composer2, 3078, 0);
+                    DebtScreensKt.HelpGuide("Guía de Inicio (Resumen)", guideSteps, onGuideDone, "Ir a Cuentas", (Function0<Object>) goToAccountsAction, composer2, 3078, 0);
                     break;
                 } else {
                     composer2.O();

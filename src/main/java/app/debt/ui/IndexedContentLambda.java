@@ -4,7 +4,6 @@ import closeable.CloseUtils;
 import compose.Composer;
 import compose.VectorPath;
 import concurrent.CoroutineUtils;
-import functions.TwoArgFunction;
 import graphics.Color;
 import graphics.SolidBrush;
 import icons.IconFactory;
@@ -22,12 +21,13 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one fixed label or icon, chosen by the index given at construction. The
  * index is its only state, so an instance draws the same content on every call.
  */
-public final class IndexedContentLambda implements TwoArgFunction {
+public final class IndexedContentLambda implements Function2<Object, Object, Object> {
 
     /**
      * Values 0 to 28 select a listed case. Any other value, negative ones included, reaches the

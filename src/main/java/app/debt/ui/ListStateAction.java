@@ -2,9 +2,10 @@ package app.debt.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Abonar": takes the buyer's debts as the selection and opens the payment dialog. */
-public final class ListStateAction implements P4.a_2 {
+public final class ListStateAction implements Function0<Object> {
     public final List list;
     public final P.a0_2 selection;
     public final P.a0_2 dialog;

@@ -1,14 +1,14 @@
 package app.debt.ui;
 
-import P4.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label: a lock icon with a countdown while locked, otherwise the plain sign-in text.
  * locked is fixed per instance; only the seconds come from state.
  */
-public final class LockoutNotice implements Function3 {
+public final class LockoutNotice implements Function3<Object, Object, Object, Object> {
     public final boolean locked;
     public final P.a0_2 secondsLeft;
 
@@ -17,7 +17,7 @@ public final class LockoutNotice implements Function3 {
         this.secondsLeft = secondsLeft;
     }
 
-    @Override // P4.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         x.O_2 rowScope = (x.O_2) scope;
         P.p_2 composer = (P.p_2) composerObj;

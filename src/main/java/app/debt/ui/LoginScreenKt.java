@@ -14,6 +14,8 @@ import app.actions.BiometricLoginAction;
 import app.theme.ThemeColors;
 import app.viewmodel2.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LoginScreenKt {
     /**
@@ -146,7 +148,7 @@ public abstract class LoginScreenKt {
                 emailSetter = new StateSetter(email, 12);
                 composer.d0(emailSetter);
             }
-            s1.a(emailValue, (P4.k_2) emailSetter, emailModifier, false, false, null, DebtScreensKt.emailLabel, null, DebtScreensKt.emailLeadingIcon, null, null, emailKeyboard, null, true, 0, 0,
+            s1.a(emailValue, (Function1<Object, Object>) emailSetter, emailModifier, false, false, null, DebtScreensKt.emailLabel, null, DebtScreensKt.emailLeadingIcon, null, null, emailKeyboard, null, true, 0, 0,
                     null, null, composer, 102236592, 12779520, 8224440);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             String passwordValue = (String) password.getValue();
@@ -160,7 +162,7 @@ public abstract class LoginScreenKt {
                 passwordSetter = new StateSetter(password, 13);
                 composer.d0(passwordSetter);
             }
-            s1.a(passwordValue, (P4.k_2) passwordSetter, passwordModifier, false, false, null, DebtScreensKt.passwordLabel, null, DebtScreensKt.passwordLeadingIcon,
+            s1.a(passwordValue, (Function1<Object, Object>) passwordSetter, passwordModifier, false, false, null, DebtScreensKt.passwordLabel, null, DebtScreensKt.passwordLeadingIcon,
                     X.f_2.b(-1802969325, new AccountScreenLambda(passwordVisible, 10), composer), passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 907542960,
                     12779520, 8207544);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
@@ -198,7 +200,7 @@ public abstract class LoginScreenKt {
                 loginAction = new LoginSubmitAction(viewModel, (androidx.compose.runtime.MutableState) email, (androidx.compose.runtime.MutableState) password, 1);
                 composer.d0(loginAction);
             }
-            M.B0.b((P4.a_2) loginAction, loginModifier, enabled, null, buttonColors, null, null, null, X.f_2.b(-1922230123, new LockoutNotice(locked, lockoutSeconds), composer), composer,
+            M.B0.b((Function0<Object>) loginAction, loginModifier, enabled, null, buttonColors, null, null, null, X.f_2.b(-1922230123, new LockoutNotice(locked, lockoutSeconds), composer), composer,
                     805306416, 488);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -210,7 +212,7 @@ public abstract class LoginScreenKt {
                 fingerprintSlot = new BiometricLoginAction(5, context, viewModel);
                 composer.d0(fingerprintSlot);
             }
-            P4.a_2 fingerprintLoginAction = (P4.a_2) fingerprintSlot;
+            Function0<Object> fingerprintLoginAction = (Function0<Object>) fingerprintSlot;
             b0.q_2 outlinedModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, buttonHeight);
             C.c_2 corner = new C.c_2(100);
             M.B0.g(fingerprintLoginAction, outlinedModifier, false, new C.d_2(corner, corner, corner, corner), null, null, null, DebtScreensKt.outlinedButtonContent, composer, 805306416, 500);
@@ -223,7 +225,7 @@ public abstract class LoginScreenKt {
                 forgotPasswordAction = new MainNavigationAction(viewModel, 17);
                 composer.d0(forgotPasswordAction);
             }
-            M.B0.h((P4.a_2) forgotPasswordAction, null, false, null, null, null, DebtScreensKt.primaryTextButtonContent, composer, 805306368, 510);
+            M.B0.h((Function0<Object>) forgotPasswordAction, null, false, null, null, null, DebtScreensKt.primaryTextButtonContent, composer, 805306368, 510);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             boolean registerChanged = composer.i(viewModel);
             Object registerAction = composer.J();
@@ -231,7 +233,7 @@ public abstract class LoginScreenKt {
                 registerAction = new MainNavigationAction(viewModel, 18);
                 composer.d0(registerAction);
             }
-            M.B0.h((P4.a_2) registerAction, null, false, null, null, null, DebtScreensKt.secondaryTextButtonContent, composer, 805306368, 510);
+            M.B0.h((Function0<Object>) registerAction, null, false, null, null, null, DebtScreensKt.secondaryTextButtonContent, composer, 805306368, 510);
             composer.r(true);
         }
         P.p0_2 scope = composer.t();

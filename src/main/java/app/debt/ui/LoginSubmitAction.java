@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Variant 0 submits the email or phone entered on the recovery form. Any other variant submits a
  * login.
  */
-public final class LoginSubmitAction implements P4.a_2 {
+public final class LoginSubmitAction implements Function0<Object> {
     public final MutableState emailState;
     public final int variant;
     public final MutableState passwordOrStepState;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One click or dismiss action per variant, chosen at construction. Callers depend on this
  * numbering. Several numbers behave alike: 1 and 9, 24 and 25, and 11, 12, 13 and the default.
  */
-public final class MainNavigationAction implements P4.a_2 {
+public final class MainNavigationAction implements Function0<Object> {
     public final int variant;
     public final MainViewModel viewModel;
 

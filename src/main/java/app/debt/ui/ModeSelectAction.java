@@ -1,9 +1,10 @@
 package app.debt.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
-public final class ModeSelectAction implements P4.a_2 {
+public final class ModeSelectAction implements Function0<Object> {
     public final int caseId;
     public final P.a0_2 modeState;
     public final P.a0_2 queryState;

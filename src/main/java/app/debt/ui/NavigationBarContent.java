@@ -5,6 +5,8 @@ import M.i1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row content for the bottom navigation bar. It is called with the row scope, the composer and an
@@ -12,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigationBarContent implements P4.o {
     public final String currentRoute;
-    public final P4.k_2 onNavigate;
+    public final Function1<Object, Object> onNavigate;
     public final int index;
 
-    public NavigationBarContent(int index, String currentRoute, P4.k_2 onNavigate) {
+    public NavigationBarContent(int index, String currentRoute, Function1<Object, Object> onNavigate) {
         this.currentRoute = currentRoute;
         this.onNavigate = onNavigate;
         this.index = index;
@@ -160,7 +162,7 @@ public final class NavigationBarContent implements P4.o {
                 String label = (String) item.o;
                 o0.e_2 itemIcon = (o0.e_2) item.p;
                 boolean selected = Intrinsics.areEqual(this.currentRoute, route);
-                P4.k_2 onNavigate = this.onNavigate;
+                Function1<Object, Object> onNavigate = this.onNavigate;
                 // A new g6.f_2 is built only when either g check is true or the stored slot is
                 // P.l_2.a. Otherwise the stored click handler is reused. Both checks always run
                 // because | does not short-circuit.
@@ -170,7 +172,7 @@ public final class NavigationBarContent implements P4.o {
                     remembered = new g6.f_2(2, onNavigate, route);
                     composer.d0(remembered);
                 }
-                P4.a_2 onClick = (P4.a_2) remembered;
+                Function0<Object> onClick = (Function0<Object>) remembered;
                 // The same index and route go to both ActionButton and ActionLabel.
                 int index = this.index;
                 X.a_2 iconContent = X.f_2.b(912903854, new ActionButton(route, selected, itemIcon, label, index), composer);

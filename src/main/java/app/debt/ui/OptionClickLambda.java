@@ -1,9 +1,10 @@
 package app.debt.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A dropdown option: selects it and closes the menu. */
-public final class OptionClickLambda implements P4.a_2 {
+public final class OptionClickLambda implements Function0<Object> {
     public final String option;
     public final P.a0_2 selected;
     public final P.a0_2 expanded;

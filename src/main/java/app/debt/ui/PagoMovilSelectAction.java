@@ -3,12 +3,13 @@ package app.debt.ui;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same. While pagoMovilMissing is true, only a toast is shown and
  * methodState keeps its previous value.
  */
-public final class PagoMovilSelectAction implements P4.a_2 {
+public final class PagoMovilSelectAction implements Function0<Object> {
     public final int kind;
     public final boolean pagoMovilMissing;
     public final Context context;

@@ -9,6 +9,8 @@ import M.s1;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 is built by the four-state constructor and kind 0 by the MainViewModel one; nothing else
@@ -60,7 +62,7 @@ public final class PasswordResetLambda implements P4.n_2 {
                         rememberedValue = new FormValidationAction(viewModel, this.passwordState, this.secondState, this.thirdState, 3);
                         composer.d0(rememberedValue);
                     }
-                    M.B0.b((P4.a_2) rememberedValue, null, false, null, null, null, null, null, DebtScreensKt.SubmitButtonLabel, composer, 805306368, 510);
+                    M.B0.b((Function0<Object>) rememberedValue, null, false, null, null, null, null, null, DebtScreensKt.SubmitButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -108,7 +110,7 @@ public final class PasswordResetLambda implements P4.n_2 {
                     }
                     // The trailing slot is kind 13 with the visibility state. That kind nests kind
                     // 15 for the icon.
-                    s1.a(passwordValue, (P4.k_2) onPasswordChange, fillWidth, false, false, null, DebtScreensKt.NewPasswordLabel, null, DebtScreensKt.NewPasswordIcon, X.f_2.b(1809149886, new AccountScreenLambda(visibilityState, 13), composer2), passwordTransformation, null, null, true, 0, 0, null, null, composer2, 907542960, 12582912, 8240312);
+                    s1.a(passwordValue, (Function1<Object, Object>) onPasswordChange, fillWidth, false, false, null, DebtScreensKt.NewPasswordLabel, null, DebtScreensKt.NewPasswordIcon, X.f_2.b(1809149886, new AccountScreenLambda(visibilityState, 13), composer2), passwordTransformation, null, null, true, 0, 0, null, null, composer2, 907542960, 12582912, 8240312);
                     P.a0_2 confirmState = this.thirdState;
                     String confirmValue = (String) confirmState.getValue();
                     // This is the same mapping as the password field, written with the condition
@@ -120,7 +122,7 @@ public final class PasswordResetLambda implements P4.n_2 {
                         composer2.d0(onConfirmChange);
                     }
                     // Kind 14 nests the kind 11 icon, which has no description.
-                    s1.a(confirmValue, (P4.k_2) onConfirmChange, fillWidth, false, false, null, DebtScreensKt.ConfirmPasswordLabel, null, DebtScreensKt.ConfirmPasswordIcon, X.f_2.b(2071968935, new AccountScreenLambda(confirmVisible, 14), composer2), confirmTransformation, null, null, true, 0, 0, null, null, composer2, 907542960, 12582912, 8240312);
+                    s1.a(confirmValue, (Function1<Object, Object>) onConfirmChange, fillWidth, false, false, null, DebtScreensKt.ConfirmPasswordLabel, null, DebtScreensKt.ConfirmPasswordIcon, X.f_2.b(2071968935, new AccountScreenLambda(confirmVisible, 14), composer2), confirmTransformation, null, null, true, 0, 0, null, null, composer2, 907542960, 12582912, 8240312);
                     composer2.r(true);
                 }
                 return Unit.INSTANCE;

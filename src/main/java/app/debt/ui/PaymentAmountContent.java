@@ -7,6 +7,7 @@ import M.s1;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A column with the amount field, an optional Bs equivalence line and an optional balance panel.
@@ -76,7 +77,7 @@ public final class PaymentAmountContent implements P4.n_2 {
                 onValueChange = new StateSetter(amountState, 25);
                 composer.d0(onValueChange);
             }
-            s1.a(amountText, (P4.k_2) onValueChange, fillMaxWidth, false, false, null, DebtScreensKt.amountFieldLabel, DebtScreensKt.amountFieldPlaceholder, null, null, null, fieldOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
+            s1.a(amountText, (Function1<Object, Object>) onValueChange, fillMaxWidth, false, false, null, DebtScreensKt.amountFieldLabel, DebtScreensKt.amountFieldPlaceholder, null, null, null, fieldOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
             double amountBs = this.amountBs;
             // The equivalence line appears only when amountBs is above zero. With zero or a
             // negative value, nothing is shown.

@@ -9,6 +9,8 @@ import app.viewmodel2.MainViewModel;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
 public final class PaymentContentLambda implements P4.o {
@@ -174,7 +176,7 @@ public final class PaymentContentLambda implements P4.o {
                                 composer.d0(onClear);
                             }
                             M.q0_2.b(clearIcon, "Clear search",
-                                    androidx.compose.foundation.a_2.d(iconModifier, false, null, (P4.a_2) onClear, 7),
+                                    androidx.compose.foundation.a_2.d(iconModifier, false, null, (Function0<Object>) onClear, 7),
                                     iconTint, composer, 48, 0);
                         } else {
                             // The empty arm still opens a group so that the r(false) below stays
@@ -311,7 +313,7 @@ public final class PaymentContentLambda implements P4.o {
                         // The decoration lambda passes queryState as captured and modeState as
                         // state. Case 0 reads them in that order, which is the reverse of this
                         // case's own order.
-                        D.n_2.a(query, (P4.k_2) onQueryChange, fieldModifier, false, false, textStyle, null, null, true,
+                        D.n_2.a(query, (Function1<Object, Object>) onQueryChange, fieldModifier, false, false, textStyle, null, null, true,
                                 0, 0, null, null, null, null,
                                 X.f_2.b(1111595242, new PaymentContentLambda(queryState, modeState, 0), composer),
                                 composer, 100663344, 32472);
@@ -467,14 +469,14 @@ public final class PaymentContentLambda implements P4.o {
                                         firstAction = new MainNavigationAction(viewModel, 8);
                                         composer.d0(firstAction);
                                     }
-                                    P4.a_2 status = (P4.a_2) firstAction;
+                                    Function0<Object> status = (Function0<Object>) firstAction;
                                     boolean secondChanged = composer.i(viewModel);
                                     Object secondAction = composer.J();
                                     if (secondChanged || secondAction == empty) {
                                         secondAction = new MainNavigationAction(viewModel, 9);
                                         composer.d0(secondAction);
                                     }
-                                    Screens.CreateScreen(viewModel, status, (P4.a_2) secondAction, composer, 0);
+                                    Screens.CreateScreen(viewModel, status, (Function0<Object>) secondAction, composer, 0);
                                     composer.r(false);
                                     break;
                                 }
@@ -489,7 +491,7 @@ public final class PaymentContentLambda implements P4.o {
                                         action = new MainNavigationAction(viewModel, 10);
                                         composer.d0(action);
                                     }
-                                    Screens.ReportPaymentScreen(viewModel, (P4.a_2) action, composer, 0);
+                                    Screens.ReportPaymentScreen(viewModel, (Function0<Object>) action, composer, 0);
                                     composer.r(false);
                                     break;
                                 }

@@ -14,6 +14,7 @@ import com.example.data.model.Debt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of a composable that lays out the message-type options and, when there are several debts,
@@ -115,7 +116,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
                 composer.d0(formResetAction);
                 rowClickObj = formResetAction;
             }
-            b0.q_2 rowModifierClickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (P4.a_2) rowClickObj, 7);
+            b0.q_2 rowModifierClickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0<Object>) rowClickObj, 7);
             x.b_2 rowArrangement = x.j_2.a;
             x.N_2 rowMeasure = x.M_2.a(rowArrangement, rowAlign, composer, 48);
             int rowCompositeKeyHash = composer.P_3;
@@ -144,7 +145,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
                 composer.d0(checkToggleClick);
                 checkToggleClickObj = checkToggleClick;
             }
-            x1_2.a(isRecordatorioSelected, (P4.a_2) checkToggleClickObj, null, false, null, composer, 48);
+            x1_2.a(isRecordatorioSelected, (Function0<Object>) checkToggleClickObj, null, false, null, composer, 48);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
             x.d_2 columnArrangement = x.j_2.c;
             x.r_2 subMeasure1 = x.q_2.a(columnArrangement, align, composer, 0);
@@ -183,12 +184,12 @@ public final class PaymentOptionsContent implements P4.n_2 {
             Object onPagoMovilClick = composer.J();
             // Option "PAGO_MOVIL": the action depends on the flag and the context, so it is rebuilt when they change
             if (shouldRecreate2 || onPagoMovilClick == emptyMarker) {
-                P4.a_2 function0 = new PagoMovilSelectAction(pagoMovilConfiguredFinal, contextFinal, selectedTypeVal, 0);
+                Function0<Object> function0 = new PagoMovilSelectAction(pagoMovilConfiguredFinal, contextFinal, selectedTypeVal, 0);
 
                 composer.d0(function0);
                 onPagoMovilClick = function0;
             }
-            b0.q_2 pagoMovilModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, (P4.a_2) onPagoMovilClick, 7);
+            b0.q_2 pagoMovilModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0<Object>) onPagoMovilClick, 7);
             x.N_2 pagoUpdater = x.M_2.a(rowArrangement, rowAlign, composer, 48);
             int pagoCompositeKeyHash = composer.P_3;
             P.k0_2 pagoCurrentCompositionLocalMap = composer.n();
@@ -216,7 +217,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
 
                 composer.d0(onPagoMovilClick2);
             }
-            x1_2.a(isPagoMovilSelected, (P4.a_2) onPagoMovilClick2, null, false, null, composer, 0);
+            x1_2.a(isPagoMovilSelected, (Function0<Object>) onPagoMovilClick2, null, false, null, composer, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
             x.r_2 subMeasure2 = x.q_2.a(columnArrangement, align, composer, 0);
             int subCompositeKeyHash2 = composer.P_3;
@@ -309,7 +310,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
                     composer.d0(singlePurchaseClick);
                     singlePurchaseClickObj = singlePurchaseClick;
                 }
-                x1_2.a(isSinglePurchaseUnchecked, (P4.a_2) singlePurchaseClickObj, null, false, null, composer, 48);
+                x1_2.a(isSinglePurchaseUnchecked, (Function0<Object>) singlePurchaseClickObj, null, false, null, composer, 48);
                 // Only the one debt passed in is counted here, even though several are listed.
                 double singleAmount = this.debt.getEffectiveSaldoPendiente();
 
@@ -341,7 +342,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
                     composer.d0(singlePurchaseClickMulti);
                     singlePurchaseClickMultiObj = singlePurchaseClickMulti;
                 }
-                x1_2.a(isSinglePurchaseChecked, (P4.a_2) singlePurchaseClickMultiObj, null, false, null, composer, 48);
+                x1_2.a(isSinglePurchaseChecked, (Function0<Object>) singlePurchaseClickMultiObj, null, false, null, composer, 48);
                 // Sum of the pending balance of every debt in the list
                 double totalDebtAmount = 0.0d;
                 for (Object d : debtsFinal) {

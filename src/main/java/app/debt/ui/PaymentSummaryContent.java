@@ -2,6 +2,8 @@ package app.debt.ui;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the submit button of the payment summary. The button is enabled only while summaryAmount
@@ -9,10 +11,10 @@ import kotlin.Unit;
  */
 public final class PaymentSummaryContent implements P4.n_2 {
     public final double summaryAmount;
-    public final P4.k_2 onAmountChange;
-    public final P4.a_2 onSubmit;
+    public final Function1<Object, Object> onAmountChange;
+    public final Function0<Object> onSubmit;
 
-    public PaymentSummaryContent(double summaryAmount, P4.k_2 onAmountChange, P4.a_2 onSubmit) {
+    public PaymentSummaryContent(double summaryAmount, Function1<Object, Object> onAmountChange, Function0<Object> onSubmit) {
         this.summaryAmount = summaryAmount;
         this.onAmountChange = onAmountChange;
         this.onSubmit = onSubmit;
@@ -30,11 +32,11 @@ public final class PaymentSummaryContent implements P4.n_2 {
             boolean isEnabled = summaryAmount > 0.0d;
             x.I buttonPadding = M.r_2.a;
             M.q_2 buttonColors = M.r_2.a(AppColors.accentColor, 0L, composer, 14);
-            P4.k_2 onAmountChange = this.onAmountChange;
+            Function1<Object, Object> onAmountChange = this.onAmountChange;
             // Uses | rather than || so that every check is evaluated, not only those up to the
             // first change.
             boolean amountChanged = composer.g(onAmountChange) | composer.c(summaryAmount);
-            P4.a_2 onSubmit = this.onSubmit;
+            Function0<Object> onSubmit = this.onSubmit;
             boolean changed = amountChanged | composer.g(onSubmit);
             Object onClick = composer.J();
             // Se recrea la acción cuando cambia alguno de los valores capturados.
@@ -43,7 +45,7 @@ public final class PaymentSummaryContent implements P4.n_2 {
                 composer.d0(action);
                 onClick = action;
             }
-            M.B0.b((P4.a_2) onClick, null, isEnabled, null, buttonColors, null, null, null, DebtScreensKt.summaryButtonLabel, composer, 805306368, 490);
+            M.B0.b((Function0<Object>) onClick, null, isEnabled, null, buttonColors, null, null, null, DebtScreensKt.summaryButtonLabel, composer, 805306368, 490);
         }
         return Unit.INSTANCE;
     }

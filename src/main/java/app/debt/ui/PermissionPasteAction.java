@@ -6,12 +6,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: picks a contact (asking for the contacts permission first). Kind 2: pastes the
  * clipboard text into the reference field.
  */
-public final class PermissionPasteAction implements P4.a_2 {
+public final class PermissionPasteAction implements Function0<Object> {
     public final Context context;
     public final Object first;
     public final Object second;

@@ -10,13 +10,14 @@ import app.viewmodel2.DebtSaveCoroutine;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 and 1: starts the camera, or asks for the camera permission; if that fails, a
  * simulated image is generated and stored instead.
  * Kind 2: validates the phone and launches the update of an existing debt.
  */
-public final class PhotoCaptureAction implements P4.a_2 {
+public final class PhotoCaptureAction implements Function0<Object> {
     public final int kind;
     public final Object context;
     public final Object launcher;
@@ -29,7 +30,7 @@ public final class PhotoCaptureAction implements P4.a_2 {
      * Kind 2 reuses the general fields: context holds the view model, launcher the debt, and
      * fallbackLauncher the confirm callback.
      */
-    public PhotoCaptureAction(P.a0_2 photoState, P.a0_2 captureState, P.a0_2 statusState, P4.a_2 onConfirm, Debt debt, MainViewModel viewModel) {
+    public PhotoCaptureAction(P.a0_2 photoState, P.a0_2 captureState, P.a0_2 statusState, Function0<Object> onConfirm, Debt debt, MainViewModel viewModel) {
         this.kind = 2;
         this.context = viewModel;
         this.launcher = debt;
@@ -113,7 +114,7 @@ public final class PhotoCaptureAction implements P4.a_2 {
             default: {
                 MainViewModel viewModel = (MainViewModel) this.context;
                 Debt item = (Debt) this.launcher;
-                P4.a_2 onConfirm = (P4.a_2) this.fallbackLauncher;
+                Function0<Object> onConfirm = (Function0<Object>) this.fallbackLauncher;
                 String cleanPhone = DebtScreensKt.normalizePhone((String) this.photoState.getValue());
                 // An invalid phone only shows a message; nothing is saved and the completion
                 // callback is never built.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.File;
 
 // Comprime la imagen recibida, guarda la ruta del archivo y un mensaje con su tamaño en KB
-public final class PhotoCaptureCallback implements P4.k_2 {
+public final class PhotoCaptureCallback implements Function1<Object, Object> {
     public final int variant;
     public final Context context;
     public final P.a0_2 pathState;

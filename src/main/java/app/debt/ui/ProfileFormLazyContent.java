@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Añade los bloques del formulario como elementos de la LazyColumn; el primero solo si el estado inicial es verdadero
-public final class ProfileFormLazyContent implements P4.k_2 {
+public final class ProfileFormLazyContent implements Function1<Object, Object> {
     public final P.M0_2 guideState;
     public final MainViewModel viewModel;
     public final P.a0_2 userState;

@@ -13,6 +13,7 @@ import com.example.data.model.User;
 import y.b_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one form or profile list item, chosen by selector. valueState must hold a String for every
@@ -51,7 +52,7 @@ public final class ProfileItemContent implements P4.o {
                         composer.d0(onValueChange);
                     }
                     // The test tag "description_input" is what UI tests use to find this field.
-                    s1.a(value, (P4.k_2) onValueChange, modifier, false, false, null, DebtScreensKt.descriptionLabel, DebtScreensKt.descriptionPlaceholder, null, null, null, null, null, false, 3, 0, null, null, composer, 14156208, 113246208, 7995192);
+                    s1.a(value, (Function1<Object, Object>) onValueChange, modifier, false, false, null, DebtScreensKt.descriptionLabel, DebtScreensKt.descriptionPlaceholder, null, null, null, null, null, false, 3, 0, null, null, composer, 14156208, 113246208, 7995192);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -72,7 +73,7 @@ public final class ProfileItemContent implements P4.o {
                         onValueChange2 = new StateSetter(this.valueState, 1);
                         composer2.d0(onValueChange2);
                     }
-                    s1.a(value2, (P4.k_2) onValueChange2, modifier2, false, false, null, DebtScreensKt.amountUsdLabel, DebtScreensKt.amountUsdPlaceholder, DebtScreensKt.amountUsdLeadingIcon, null, null, keyboardOptions2, null, true, 0, 0, null, null, composer2, 114819504, 12779520, 8224312);
+                    s1.a(value2, (Function1<Object, Object>) onValueChange2, modifier2, false, false, null, DebtScreensKt.amountUsdLabel, DebtScreensKt.amountUsdPlaceholder, DebtScreensKt.amountUsdLeadingIcon, null, null, keyboardOptions2, null, true, 0, 0, null, null, composer2, 114819504, 12779520, 8224312);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -164,7 +165,7 @@ public final class ProfileItemContent implements P4.o {
                         onValueChange5 = new StateSetter(this.valueState, 14);
                         composer5.d0(onValueChange5);
                     }
-                    s1.a(value5, (P4.k_2) onValueChange5, modifier5, false, false, null, DebtScreensKt.ciLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    s1.a(value5, (Function1<Object, Object>) onValueChange5, modifier5, false, false, null, DebtScreensKt.ciLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                 }
                 return Unit.INSTANCE;
             // Selector 5 and any value not matched above draw the telephone field. Its setter uses
@@ -185,7 +186,7 @@ public final class ProfileItemContent implements P4.o {
                         onValueChange6 = new StateSetter(this.valueState, 15);
                         composer6.d0(onValueChange6);
                     }
-                    s1.a(value6, (P4.k_2) onValueChange6, modifier6, false, false, null, DebtScreensKt.telephoneLabel, DebtScreensKt.telephonePlaceholder, null, null, null, keyboardOptions6, null, true, 0, 0, null, null, composer6, 14156208, 12779520, 8224568);
+                    s1.a(value6, (Function1<Object, Object>) onValueChange6, modifier6, false, false, null, DebtScreensKt.telephoneLabel, DebtScreensKt.telephonePlaceholder, null, null, null, keyboardOptions6, null, true, 0, 0, null, null, composer6, 14156208, 12779520, 8224568);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import app.debt.theme.AppColors;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 draws the card inside a list item, and any other mode draws its content. dateText must
@@ -169,7 +170,7 @@ public final class RateCardLambda implements P4.o {
                             onRefresh = new MainNavigationAction(viewModel, 23);
                             composer.d0(onRefresh);
                         }
-                        M.B0.e((P4.a_2) onRefresh, null, false, null, DebtScreensKt.refreshButtonContent, composer,
+                        M.B0.e((Function0<Object>) onRefresh, null, false, null, DebtScreensKt.refreshButtonContent, composer,
                                 196608, 30);
                         composer.r(true);
                     }

@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two unrelated layouts, and the constructor used fixes which one. Branch 0 is
@@ -63,7 +64,7 @@ public final class ReceiptOrDetailContent implements P4.o {
         this.reminderDialog = statusState;
     }
 
-    public ReceiptOrDetailContent(Debt debt, MainViewModel viewModel, P4.a_2 onDismiss, SimpleDateFormat dateFormat,
+    public ReceiptOrDetailContent(Debt debt, MainViewModel viewModel, Function0<Object> onDismiss, SimpleDateFormat dateFormat,
             P.a0_2 reconcileDialog, P.a0_2 annulDialog, P.a0_2 reminderDialog, List sameBuyerDebts, P.a0_2 listSelection,
             P.a0_2 listDialog) {
         // Branch 1 of e reads sameBuyerDebts, listSelection and listDialog back with exactly
@@ -182,7 +183,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                             receiptPathValue = receiptPathState;
                             composer.d0(pickAction);
                         }
-                        P4.a_2 onPick = (P4.a_2) pickAction;
+                        Function0<Object> onPick = (Function0<Object>) pickAction;
                         b0.q_2 weighted = x.O_2.a(rowScope, modifier, 1.0F);
                         x.I buttonDefaults = M.r_2.a;
                         P.N0_2 localColorScheme = M.K.a;
@@ -201,7 +202,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                     galleryPermissionLauncher);
                             composer.d0(fileAction);
                         }
-                        M.B0.b((P4.a_2) fileAction, x.O_2.a(rowScope, modifier, 1.0F), false, null,
+                        M.B0.b((Function0<Object>) fileAction, x.O_2.a(rowScope, modifier, 1.0F), false, null,
                                 M.r_2.a(((M.I) composer.l(localColorScheme)).r, ((M.I) composer.l(localColorScheme)).s,
                                         composer, 12),
                                 null, null, null, ScreenSlots.fileButtonLabel, composer, 805306368, 492);
@@ -221,7 +222,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                 {
                     P.U_2 policy = P.U_2.s;
                     Debt debt = (Debt) primaryRef;
-                    P4.a_2 onDismiss = (P4.a_2) secondaryRef;
+                    Function0<Object> onDismiss = (Function0<Object>) secondaryRef;
                     SimpleDateFormat dateFormat = (SimpleDateFormat) formatRef;
                     List list = (List) debtsRef;
                     P.a0_2 listSelectionState = (P.a0_2) listSelectionRef;
@@ -333,7 +334,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                         closeAction = new StateUpdateAction(editDialogState, 5);
                                         composer.d0(closeAction);
                                     }
-                                    M.B0.a((P4.a_2) closeAction,
+                                    M.B0.a((Function0<Object>) closeAction,
                                             X.f_2.b(-143038952, new DebtDialogContent(tempPhone, tempNote,
                                                     editDialogState, onDismiss, debt, owner = model), composer),
                                             null,
@@ -355,7 +356,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                     toggleAction = new StateUpdateAction(editDialogState, 7);
                                     composer.d0(toggleAction);
                                 }
-                                M.B0.e((P4.a_2) toggleAction, null, false, null, ScreenSlots.editIconContent, composer,
+                                M.B0.e((Function0<Object>) toggleAction, null, false, null, ScreenSlots.editIconContent, composer,
                                         196614, 30);
                             } else {
                                 owner = model;
@@ -456,7 +457,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                     closePreview = new StateUpdateAction(imageExpanded, 8);
                                     composer.d0(closePreview);
                                 }
-                                ScreenSlots.ConfirmDialog(image, (P4.a_2) closePreview, composer, 48);
+                                ScreenSlots.ConfirmDialog(image, (Function0<Object>) closePreview, composer, 48);
                             } else {
                                 composer.T(1581633451);
                             }
@@ -476,7 +477,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                 composer.d0(openPreview);
                             }
                             b0.q_2 clickableFrame = androidx.compose.foundation.a_2.d(frame, hasImage, null,
-                                    (P4.a_2) openPreview, 6);
+                                    (Function0<Object>) openPreview, 6);
                             x0.H_2 boxPolicy = x.n_2.e(b0.b_2.r, false);
                             int boxKeyHash = composer.P_3;
                             P.k0_2 boxLocalMap = composer.n();
@@ -596,7 +597,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                     firstAction = new StateUpdateAction(reconcileDialog, 10);
                                     composer.d0(firstAction);
                                 }
-                                M.B0.g((P4.a_2) firstAction, x.O_2.a(rowScope, modifier, 1.0F), false, null, null, null,
+                                M.B0.g((Function0<Object>) firstAction, x.O_2.a(rowScope, modifier, 1.0F), false, null, null, null,
                                         null, ScreenSlots.manualPaymentButtonLabel, composer, 805306374, 508);
                                 x.I buttonDefaults = M.r_2.a;
                                 M.q_2 secondColors = M.r_2.d(ThemeColors.accentColor, composer);
@@ -606,7 +607,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                     secondAction = new StateUpdateAction(this.annulDialog, 11);
                                     composer.d0(secondAction);
                                 }
-                                M.B0.g((P4.a_2) secondAction, secondWeighted, false, null, secondColors, null, null,
+                                M.B0.g((Function0<Object>) secondAction, secondWeighted, false, null, secondColors, null, null,
                                         ScreenSlots.voidButtonLabel, composer, 805306374, 492);
                                 composer.r(true);
                                 Object imageAction = composer.J();
@@ -614,7 +615,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                     imageAction = new StateUpdateAction(this.reminderDialog, 6);
                                     composer.d0(imageAction);
                                 }
-                                M.B0.b((P4.a_2) imageAction, actionsWidth, false, null,
+                                M.B0.b((Function0<Object>) imageAction, actionsWidth, false, null,
                                         M.r_2.a(((M.I) composer.l(M.K.a)).a, 0L, composer, 14), null, null, null,
                                         ScreenSlots.imageButtonLabel, composer, 805306422, 492);
                             } else {
@@ -659,7 +660,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                     listAction = new ListStateAction(list, listSelectionState, listDialogState, 3);
                                     composer.d0(listAction);
                                 }
-                                M.B0.b((P4.a_2) listAction, listWeighted, false, null, listColors, null, null, null,
+                                M.B0.b((Function0<Object>) listAction, listWeighted, false, null, listColors, null, null, null,
                                         ScreenSlots.listButtonLabel, composer, 805306368, 492);
                                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, corner));
                             } else {
@@ -677,7 +678,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                             dismissAction = new ActionWrapper(3, onDismiss);
                             composer.d0(dismissAction);
                         }
-                        P4.a_2 onClose = (P4.a_2) dismissAction;
+                        Function0<Object> onClose = (Function0<Object>) dismissAction;
                         b0.q_2 closeModifier;
                         // This condition mirrors the one at 559. When the list button shares the
                         // row, the close button takes its intrinsic width beside it. Otherwise it

@@ -1,12 +1,13 @@
 package app.debt.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Refills the payment form and then shows it. The visible flag is set last, after the reference,
  * method and amount are already in place.
  */
-public final class ResetPaymentFormAction implements P4.a_2 {
+public final class ResetPaymentFormAction implements Function0<Object> {
     public final String reference;
     public final String method;
     public final double amount;

@@ -1,6 +1,8 @@
 package app.debt.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls showAmountDialog again with the captured arguments.
@@ -9,11 +11,11 @@ public final class RetryableContent implements P4.n_2 {
     public final double usdRate;
     public final double paidAmount;
     public final String notice;
-    public final P4.k_2 onPaidAmountChange;
-    public final P4.a_2 onCapture;
+    public final Function1<Object, Object> onPaidAmountChange;
+    public final Function0<Object> onCapture;
     public final int flags;
 
-    public RetryableContent(double usdRate, double paidAmount, String notice, P4.k_2 onPaidAmountChange, P4.a_2 onCapture, int snapshotFlags) {
+    public RetryableContent(double usdRate, double paidAmount, String notice, Function1<Object, Object> onPaidAmountChange, Function0<Object> onCapture, int snapshotFlags) {
         this.usdRate = usdRate;
         this.paidAmount = paidAmount;
         this.notice = notice;

@@ -6,6 +6,7 @@ import app.viewmodel2.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Lazy list item content; the index selects which item is rendered.
 public final class SalesGuideContent implements P4.o {
@@ -45,7 +46,7 @@ public final class SalesGuideContent implements P4.o {
                     Object rememberedGuideDone = composer.J();
                     Object onEntendido = rememberedGuideDone;
                     if (changed || rememberedGuideDone == P.l_2.a) {
-                        P4.a_2 guideDoneAction = new MainNavigationAction(viewModel, 2);
+                        Function0<Object> guideDoneAction = new MainNavigationAction(viewModel, 2);
                         composer.d0(guideDoneAction);
                         onEntendido = guideDoneAction;
                     }
@@ -56,7 +57,7 @@ public final class SalesGuideContent implements P4.o {
                     Object rememberedGoToConfirm = composer.J();
                     Object onConfirmarPagos = rememberedGoToConfirm;
                     if (changed2 || rememberedGoToConfirm == P.l_2.a) {
-                        P4.a_2 goToConfirmAction = new MainNavigationAction(viewModel, 3);
+                        Function0<Object> goToConfirmAction = new MainNavigationAction(viewModel, 3);
                         composer.d0(goToConfirmAction);
                         onConfirmarPagos = goToConfirmAction;
                     }
@@ -66,9 +67,9 @@ public final class SalesGuideContent implements P4.o {
                     DebtScreensKt.HelpGuide(
                             "Guía de Registro de Venta",
                             steps,
-                            (P4.a_2) onEntendido,
+                            (Function0<Object>) onEntendido,
                             "Ir a Confirmar Pagos",
-                            (P4.a_2) onConfirmarPagos,
+                            (Function0<Object>) onConfirmarPagos,
                             composer,
                             3078, 0);
                 } else {
@@ -83,11 +84,11 @@ public final class SalesGuideContent implements P4.o {
                     Object onClick = rememberedReset;
                     if (resetChanged || rememberedReset == P.l_2.a) {
                         // Action code 22 is used only by this button.
-                        P4.a_2 resetAction = new MainNavigationAction(viewModel, 22);
+                        Function0<Object> resetAction = new MainNavigationAction(viewModel, 22);
                         composer.d0(resetAction);
                         onClick = resetAction;
                     }
-                    M.B0.g((P4.a_2) onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, DebtScreensKt.secondaryButtonContent, composer, 805306416, 508);
+                    M.B0.g((Function0<Object>) onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, DebtScreensKt.secondaryButtonContent, composer, 805306416, 508);
                 } else {
                     composer.O();
                 }
@@ -147,7 +148,7 @@ public final class SalesGuideContent implements P4.o {
                             dismissSlot = new FormResetAction(dialogVisible, 16);
                             composer.d0(dismissSlot);
                         }
-                        P4.a_2 onDismissRequest = (P4.a_2) dismissSlot;
+                        Function0<Object> onDismissRequest = (Function0<Object>) dismissSlot;
 
                         // The first content lambda gets viewModel with the two text states and
                         // the flag. The second gets the text states plus the two boolean flags,
@@ -179,7 +180,7 @@ public final class SalesGuideContent implements P4.o {
                         openSlot = new FormResetAction(dialogVisible, 18);
                         composer.d0(openSlot);
                     }
-                    P4.a_2 onOpen = (P4.a_2) openSlot;
+                    Function0<Object> onOpen = (Function0<Object>) openSlot;
                     M.B0.g(
                             onOpen,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48),
@@ -201,12 +202,12 @@ public final class SalesGuideContent implements P4.o {
                     Object rememberedLogout = composer.J();
                     Object onLogout = rememberedLogout;
                     if (logoutChanged || rememberedLogout == P.l_2.a) {
-                        P4.a_2 logoutAction = new MainNavigationAction(viewModel, 21);
+                        Function0<Object> logoutAction = new MainNavigationAction(viewModel, 21);
                         composer.d0(logoutAction);
                         onLogout = logoutAction;
                     }
 
-                    M.B0.b((P4.a_2) onLogout, androidx.compose.foundation.layout.c_2.a, false, null, confirmColors, null, null, null, DebtScreensKt.primaryButtonContent, composer, 805306416, 492);
+                    M.B0.b((Function0<Object>) onLogout, androidx.compose.foundation.layout.c_2.a, false, null, confirmColors, null, null, null, DebtScreensKt.primaryButtonContent, composer, 805306416, 492);
                 } else {
                     composer.O();
                 }
@@ -224,7 +225,7 @@ public final class SalesGuideContent implements P4.o {
                     Object rememberedProfileGuideDone = composer.J();
                     Object onProfileGuideDone = rememberedProfileGuideDone;
                     if (profileGuideChanged || rememberedProfileGuideDone == P.l_2.a) {
-                        P4.a_2 profileGuideDoneAction = new MainNavigationAction(viewModel, 20);
+                        Function0<Object> profileGuideDoneAction = new MainNavigationAction(viewModel, 20);
                         composer.d0(profileGuideDoneAction);
                         onProfileGuideDone = profileGuideDoneAction;
                     }
@@ -232,7 +233,7 @@ public final class SalesGuideContent implements P4.o {
                     DebtScreensKt.HelpGuide(
                             "Guía de Perfil de Usuario",
                             steps2,
-                            (P4.a_2) onProfileGuideDone,
+                            (Function0<Object>) onProfileGuideDone,
                             null,
                             null,
                             composer, 6, 24);

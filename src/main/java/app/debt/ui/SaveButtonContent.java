@@ -8,6 +8,7 @@ import app.viewmodel2.MainViewModel;
 import y.b_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List item holding a row with the cancel and save buttons.
@@ -16,13 +17,13 @@ public final class SaveButtonContent implements P4.o {
     // Label of the profile save button (DateRangeFilter)
     public static final X.a_2 content = new X.a_2(1800000010, new PaymentScreenContent(27), true);
 
-    public final P4.a_2 onCancel;
+    public final Function0<Object> onCancel;
     public final MainViewModel viewModel;
     public final P.a0_2 amountState;
     public final P.a0_2 selectedState;
     public final P.a0_2 errorState;
 
-    public SaveButtonContent(P4.a_2 onCancel, MainViewModel viewModel, P.a0_2 amountState, P.a0_2 selectedState, P.a0_2 errorState) {
+    public SaveButtonContent(Function0<Object> onCancel, MainViewModel viewModel, P.a0_2 amountState, P.a0_2 selectedState, P.a0_2 errorState) {
         this.onCancel = onCancel;
         this.viewModel = viewModel;
         this.amountState = amountState;
@@ -66,7 +67,7 @@ public final class SaveButtonContent implements P4.o {
                 o4.d_2.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             P.d_2.Q(composer, z0.i.c, rowModifier);
-            P4.a_2 cancel = onCancel;
+            Function0<Object> cancel = onCancel;
             boolean cancelChanged = composer.g(cancel);
             Object cancelClick = composer.J();
             P.U_2 empty = P.l_2.a;
@@ -75,7 +76,7 @@ public final class SaveButtonContent implements P4.o {
                 cancelClick = new ActionWrapper(0, cancel);
                 composer.d0(cancelClick);
             }
-            P4.a_2 cancelAction = (P4.a_2) cancelClick;
+            Function0<Object> cancelAction = (Function0<Object>) cancelClick;
             x.O_2 rowScope = x.O_2.a;
             b0.n_2 modifier = b0.n_2.a;
             M.B0.g(cancelAction, x.O_2.a(rowScope, modifier, 1.0f), false, null, null, null, null, DebtScreensKt.cancelButtonContent, composer, 805306368, 508);
@@ -90,7 +91,7 @@ public final class SaveButtonContent implements P4.o {
                 saveClick = action;
             }
             // Both buttons get the same 1.0f factor from the row scope.
-            M.B0.b((P4.a_2) saveClick, TestTagKt.a(x.O_2.a(rowScope, modifier, 1.0f), "save_venta_button"), false, null, null, null, null, null, DebtScreensKt.saveButtonContent, composer, 805306368, 508);
+            M.B0.b((Function0<Object>) saveClick, TestTagKt.a(x.O_2.a(rowScope, modifier, 1.0f), "save_venta_button"), false, null, null, null, null, null, DebtScreensKt.saveButtonContent, composer, 805306368, 508);
             composer.r(true);
         }
         return Unit.INSTANCE;

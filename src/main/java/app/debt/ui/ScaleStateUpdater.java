@@ -1,12 +1,12 @@
 package app.debt.ui;
 
 import compose.MutableState;
-import functions.FourArgFunction;
 import geometry.PackedOffset;
 import random.RandomUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ScaleStateUpdater implements FourArgFunction {
+public final class ScaleStateUpdater implements Function4<Object, Object, Object, Object, Object> {
 
     public final MutableState scale;
 

@@ -8,12 +8,13 @@ import app.viewmodel2.MainViewModel;
 import y.e_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the LazyColumn. Item order is fixed: guide item, header, type selector, date range filter,
  * type-specific heading and rows, then the footer.
  */
-public final class ScreenContentBuilder implements P4.k_2 {
+public final class ScreenContentBuilder implements Function1<Object, Object> {
     public final boolean showHeader;
     public final P.M0_2 guideState;
     public final MainViewModel viewModel;

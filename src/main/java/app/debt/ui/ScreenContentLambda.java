@@ -22,6 +22,8 @@ import java.util.List;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body class for three screen fragments, picked by variant. The meaning of capture2
@@ -198,7 +200,7 @@ public final class ScreenContentLambda implements P4.o {
                         onNavigate = new MainNavigationAction(viewModel, 7);
                         composer.d0(onNavigate);
                     }
-                    M.B0.h((P4.a_2) onNavigate, null, false, null, null, null, DebtScreensKt.navigationButtonContent, composer, 805306368, 510);
+                    M.B0.h((Function0<Object>) onNavigate, null, false, null, null, null, DebtScreensKt.navigationButtonContent, composer, 805306368, 510);
                     composer.r(true);
                     float gap = 12;
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, gap));
@@ -268,7 +270,7 @@ public final class ScreenContentLambda implements P4.o {
                             composer.d0(listContent);
                         }
                         // Items are spaced 10 apart.
-                        Q7.b(24582, 238, composer, (P4.k_2) listContent, null, fillMaxWidth, null, itemSpacing, null, null, false);
+                        Q7.b(24582, 238, composer, (Function1<Object, Object>) listContent, null, fillMaxWidth, null, itemSpacing, null, null, false);
                         composer.r(false);
                     }
                     composer.r(true);
@@ -283,7 +285,7 @@ public final class ScreenContentLambda implements P4.o {
                         composer.d0(onDismiss);
                     }
                     // The bottom padding of 16 matches the spacer above the button.
-                    M.B0.b((P4.a_2) onDismiss, androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), false, null, null, null, null, null, DebtScreensKt.dismissButtonContent, composer, 805306416, 508);
+                    M.B0.b((Function0<Object>) onDismiss, androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), false, null, null, null, null, null, DebtScreensKt.dismissButtonContent, composer, 805306416, 508);
                     composer.r(true);
                 }
                 return Unit.INSTANCE;
@@ -359,7 +361,7 @@ public final class ScreenContentLambda implements P4.o {
                         onPaste = new PermissionPasteAction(context, viewModel, reference, 2);
                         composer.d0(onPaste);
                     }
-                    M.B0.b((P4.a_2) onPaste, buttonModifier, false, null, buttonColors, null, null, paddingValues, DebtScreensKt.pasteButtonContent, composer, 817889328, 364);
+                    M.B0.b((Function0<Object>) onPaste, buttonModifier, false, null, buttonColors, null, null, paddingValues, DebtScreensKt.pasteButtonContent, composer, 817889328, 364);
                     composer.r(true);
                     // The field always shows the holder's current value, so the paste action and
                     // typing both update the text through the same state.
@@ -373,7 +375,7 @@ public final class ScreenContentLambda implements P4.o {
                         onValueChange = new StateSetter(reference, 24);
                         composer.d0(onValueChange);
                     }
-                    s1.a(referenceText, (P4.k_2) onValueChange, inputModifier, false, false, null, null, DebtScreensKt.referenceLabelContent, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
+                    s1.a(referenceText, (Function1<Object, Object>) onValueChange, inputModifier, false, false, null, null, DebtScreensKt.referenceLabelContent, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
                     composer.r(true);
                 }
                 return Unit.INSTANCE;

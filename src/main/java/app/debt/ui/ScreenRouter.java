@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several composable lambdas, and index picks which one runs.
@@ -119,7 +120,7 @@ public final class ScreenRouter implements P4.n_2 {
                             onClick = new MainNavigationAction(viewModel, 25);
                             composer.d0(onClick);
                         }
-                        M.B0.b((P4.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                        M.B0.b((Function0<Object>) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                                 null, DebtScreensKt.iconButtonContent, composer, 805306416, 508);
                     }
                     // This branch returns directly, while the screen cases break to the shared

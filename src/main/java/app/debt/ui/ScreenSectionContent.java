@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: card content listing the buyer's phone and name, the concept and the amount.
@@ -122,7 +123,7 @@ public final class ScreenSectionContent implements P4.o {
                         composer2.d0(newOnClick);
                         rememberedValue = newOnClick;
                     }
-                    P4.a_2 onClick = (P4.a_2) rememberedValue;
+                    Function0<Object> onClick = (Function0<Object>) rememberedValue;
 
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     x.I buttonDefaults = M.r_2.a;

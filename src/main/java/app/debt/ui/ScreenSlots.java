@@ -1,5 +1,7 @@
 package app.debt.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content slots of the debt detail sheet.
  */
@@ -14,7 +16,7 @@ public final class ScreenSlots {
     public static final X.a_2 listButtonLabel = new X.a_2(1800000008, new PaymentButtons(28), true);
     public static final X.a_2 backButtonLabel = new X.a_2(1800000009, new PaymentButtons(10), true);
 
-    public static void ConfirmDialog(Object image, P4.a_2 onDismiss, P.p_2 composer, int changed) {
+    public static void ConfirmDialog(Object image, Function0<Object> onDismiss, P.p_2 composer, int changed) {
         DebtScreensKt.ConfirmDialog(image, onDismiss, composer, changed);
     }
 }

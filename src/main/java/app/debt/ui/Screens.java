@@ -1,6 +1,7 @@
 package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dashboard tabs.
@@ -21,13 +22,13 @@ public final class Screens {
         composer.t();
     }
 
-    public static void CreateScreen(MainViewModel viewModel, P4.a_2 onDone, P4.a_2 onProfile, P.p_2 composer, int changed) {
+    public static void CreateScreen(MainViewModel viewModel, Function0<Object> onDone, Function0<Object> onProfile, P.p_2 composer, int changed) {
         composer.V(1250046002);
         DebtScreensKt.CreateForm(viewModel, onDone, onProfile, composer);
         composer.t();
     }
 
-    public static void ReportPaymentScreen(MainViewModel viewModel, P4.a_2 onDone, P.p_2 composer, int changed) {
+    public static void ReportPaymentScreen(MainViewModel viewModel, Function0<Object> onDone, P.p_2 composer, int changed) {
         composer.V(1250046003);
         DebtScreensKt.ReportForm(viewModel, onDone, composer);
         composer.t();

@@ -3,9 +3,10 @@ package app.debt.ui;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens or closes a group: adds its key to the open keys, or removes it when open. */
-public final class SelectDebtAction implements P4.a_2 {
+public final class SelectDebtAction implements Function0<Object> {
     public final boolean expanded;
     public final String key;
     public final P.a0_2 keys;

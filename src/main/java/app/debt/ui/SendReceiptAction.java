@@ -9,9 +9,10 @@ import com.example.data.model.Debt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
-public final class SendReceiptAction implements P4.a_2 {
+public final class SendReceiptAction implements Function0<Object> {
     /**
      * forAllDebts chooses the target. When true, it submits every debt in debtsState's list. When false,
      * it submits only the debt in debtState.

@@ -1,11 +1,12 @@
 package app.debt.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the int state to 2 (kind 0) or 1 (any other kind).
  */
-public final class SetFlagAction implements P4.a_2 {
+public final class SetFlagAction implements Function0<Object> {
     public final int kind;
     public final P.e0_2 flagState;
 

@@ -1,27 +1,27 @@
 package app.debt.ui;
 
-import P4.Function0;
-import P4.Function3;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog content for a settlement. It renders nothing unless showPreview holds true, and reads
  * that state on every pass, so flipping it shows or hides the dialog.
  */
-public final class SettlementPreview implements Function3 {
+public final class SettlementPreview implements Function3<Object, Object, Object, Object> {
     public final P.a0_2 descriptionState;
     public final P.a0_2 registeredNameState;
     public final P.a0_2 amountText;
-    public final Function0 onDismiss;
+    public final Function0<Object> onDismiss;
     public final P.a0_2 phoneState;
     public final P.a0_2 photoPathState;
     public final P.a0_2 customNameState;
     public final MainViewModel viewModel;
     public final P.a0_2 showPreview;
 
-    public SettlementPreview(P.a0_2 showPreview, P.a0_2 amountText, MainViewModel viewModel, Function0 onDismiss, P.a0_2 phoneState, P.a0_2 descriptionState, P.a0_2 photoPathState, P.a0_2 customNameState, P.a0_2 registeredNameState) {
+    public SettlementPreview(P.a0_2 showPreview, P.a0_2 amountText, MainViewModel viewModel, Function0<Object> onDismiss, P.a0_2 phoneState, P.a0_2 descriptionState, P.a0_2 photoPathState, P.a0_2 customNameState, P.a0_2 registeredNameState) {
         this.showPreview = showPreview;
         this.amountText = amountText;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class SettlementPreview implements Function3 {
         this.registeredNameState = registeredNameState;
     }
 
-    @Override // P4.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         y.b_2 lazyItemScope = (y.b_2) scope;
         P.p_2 composer = (P.p_2) composerObj;
@@ -60,7 +60,7 @@ public final class SettlementPreview implements Function3 {
                 P.a0_2 phoneState = this.phoneState;
                 P.a0_2 descriptionState = this.descriptionState;
                 P.a0_2 customNameState = this.customNameState;
-                M.B0.a((Function0) rememberedValue, X.f_2.b(198642788, new SubmitDebtButton(this.viewModel, (P4.a_2) this.onDismiss, showPreview, phoneState, amountText, descriptionState, this.photoPathState, customNameState), composer), null, X.f_2.b(-935181278, new AccountScreenLambda(showPreview, 0), composer), null, DebtScreensKt.ConfirmSaleTitle, X.f_2.b(1659049919, new CreditSaleDialogContent(amount, phoneState, this.registeredNameState, customNameState, descriptionState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                M.B0.a((Function0<Object>) rememberedValue, X.f_2.b(198642788, new SubmitDebtButton(this.viewModel, (Function0<Object>) this.onDismiss, showPreview, phoneState, amountText, descriptionState, this.photoPathState, customNameState), composer), null, X.f_2.b(-935181278, new AccountScreenLambda(showPreview, 0), composer), null, DebtScreensKt.ConfirmSaleTitle, X.f_2.b(1659049919, new CreditSaleDialogContent(amount, phoneState, this.registeredNameState, customNameState, descriptionState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.T(-2025293967);
             }

@@ -10,6 +10,7 @@ import com.example.data.model.User;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends the collection reminder of the reminder sheet: the friendly text ("RECORDATORIO") or the
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * items, through ACTION_SEND to WhatsApp when installed, or to the app the user picks. The sheet
  * closes afterwards.
  */
-public final class ShareDebtAction implements P4.a_2 {
+public final class ShareDebtAction implements Function0<Object> {
     public final boolean pagoMovilMissing;
     public final Context context;
     public final List items;

@@ -3,13 +3,14 @@ package app.debt.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose behaviour is chosen by index. Each instance writes into the single state holder
  * it was built with. The argument's runtime type must match what the chosen case casts to, or a
  * ClassCastException is thrown before the state changes.
  */
-public final class StateSetter implements P4.k_2 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int index;
 
     public final P.a0_2 state;

@@ -1,12 +1,13 @@
 package app.debt.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the written value. 1, 6, 7, 9, 10 and 11 write true. 2 and 3 step an Integer count
  * down or up. 0, 4, 5, 8, 12 and any other value write false.
  */
-public final class StateUpdateAction implements P4.a_2 {
+public final class StateUpdateAction implements Function0<Object> {
     public final int kind;
     public final P.a0_2 flagState;
 

@@ -10,6 +10,8 @@ import app.theme.AppColors;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the content. 0 draws the two mode options, 1 draws two text fields, and any other
@@ -58,14 +60,14 @@ public final class StatusSectionContent implements P4.n_2 {
                             collectAction = new ModeSelectAction(statusState, queryState, 0);
                             composer.d0(collectAction);
                         }
-                        Y1_2.b(collectSelected, (P4.a_2) collectAction, null, false, DebtScreensKt.CollectLabel, 0L, 0L, composer, 24624);
+                        Y1_2.b(collectSelected, (Function0<Object>) collectAction, null, false, DebtScreensKt.CollectLabel, 0L, 0L, composer, 24624);
                         boolean paySelected = Intrinsics.areEqual((String) statusState.getValue(), "PAGAR");
                         Object payAction = composer.J();
                         if (payAction == P.l_2.a) {
                             payAction = new ModeSelectAction(statusState, queryState, 1);
                             composer.d0(payAction);
                         }
-                        Y1_2.b(paySelected, (P4.a_2) payAction, null, false, DebtScreensKt.PayLabel, 0L, 0L, composer, 24624);
+                        Y1_2.b(paySelected, (Function0<Object>) payAction, null, false, DebtScreensKt.PayLabel, 0L, 0L, composer, 24624);
                     }
                     return unit;
                 }
@@ -115,14 +117,14 @@ public final class StatusSectionContent implements P4.n_2 {
                             onPhoneChange = new StateSetter(statusState, 26);
                             composer.d0(onPhoneChange);
                         }
-                        s1.a(phone, (P4.k_2) onPhoneChange, fillElement, false, false, null, DebtScreensKt.buyerPhoneLabel, null, null, null, null, fieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                        s1.a(phone, (Function1<Object, Object>) onPhoneChange, fillElement, false, false, null, DebtScreensKt.buyerPhoneLabel, null, null, null, null, fieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         String note = (String) noteState.getValue();
                         Object onNoteChange = composer.J();
                         if (onNoteChange == P.l_2.a) {
                             onNoteChange = new StateSetter(noteState, 27);
                             composer.d0(onNoteChange);
                         }
-                        s1.a(note, (P4.k_2) onNoteChange, fillElement, false, false, null, DebtScreensKt.detailFieldLabel, null, null, null, null, null, null, false, 3, 0, null, null, composer, 1573296, 113246208, 7995320);
+                        s1.a(note, (Function1<Object, Object>) onNoteChange, fillElement, false, false, null, DebtScreensKt.detailFieldLabel, null, null, null, null, null, null, false, 3, 0, null, null, composer, 1573296, 113246208, 7995320);
                         // Closes the column opened for the two fields.
                         composer.r(true);
                     }

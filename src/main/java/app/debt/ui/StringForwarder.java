@@ -1,15 +1,15 @@
 package app.debt.ui;
 
-import functions.OneArgFunction;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Indexes 0 and 1 both pass the string to navigateTo, and any other index passes it to
  * showMessage. The null check runs before the view model is called.
  */
-public final class StringForwarder implements P4.k_2 {
+public final class StringForwarder implements Function1<Object, Object> {
 
     public final int index;
 

@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body with two variants. Variant 0 shows the notifications panel and any other value
@@ -38,7 +39,7 @@ public final class StringValueLambda implements P4.n_2 {
                         onChange = new StringForwarder(this.viewModel, 0);
                         composer.d0(onChange);
                     }
-                    DebtScreensKt.showNotificationsPanel(0, composer, (P4.k_2) onChange, value, this.viewModel);
+                    DebtScreensKt.showNotificationsPanel(0, composer, (Function1<Object, Object>) onChange, value, this.viewModel);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +54,7 @@ public final class StringValueLambda implements P4.n_2 {
                         onChange2 = new StringForwarder(this.viewModel, 1);
                         composer2.d0(onChange2);
                     }
-                    DebtScreensKt.showSectionTabs(0, composer2, (P4.k_2) onChange2, value2, this.viewModel);
+                    DebtScreensKt.showSectionTabs(0, composer2, (Function1<Object, Object>) onChange2, value2, this.viewModel);
                 }
                 return Unit.INSTANCE;
         }

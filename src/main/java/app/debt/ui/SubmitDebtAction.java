@@ -4,14 +4,15 @@ import app.viewmodel2.DebtSaveCoroutine;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the flag state, launches the saving of a new debt in the view model scope
  * and then calls the success callback.
  */
-public final class SubmitDebtAction implements P4.a_2 {
+public final class SubmitDebtAction implements Function0<Object> {
     public final MainViewModel viewModel;
-    public final P4.a_2 onSuccess;
+    public final Function0<Object> onSuccess;
     public final P.a0_2 showDialogState;
     public final P.a0_2 phoneInput;
     public final P.a0_2 amountInput;
@@ -19,7 +20,7 @@ public final class SubmitDebtAction implements P4.a_2 {
     public final P.a0_2 photoPathState;
     public final P.a0_2 buyerNameState;
 
-    public SubmitDebtAction(MainViewModel viewModel, P4.a_2 onSuccess, P.a0_2 showDialogState, P.a0_2 phoneInput, P.a0_2 amountInput,
+    public SubmitDebtAction(MainViewModel viewModel, Function0<Object> onSuccess, P.a0_2 showDialogState, P.a0_2 phoneInput, P.a0_2 amountInput,
                             P.a0_2 descriptionState, P.a0_2 photoPathState, P.a0_2 buyerNameState) {
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;

@@ -2,13 +2,14 @@ package app.debt.ui;
 
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the submit button. Its action captures viewModel, onClick and all six states.
  */
 public final class SubmitDebtButton implements P4.n_2 {
     public final MainViewModel viewModel;
-    public final P4.a_2 onClick;
+    public final Function0<Object> onClick;
     public final P.a0_2 showDialogState;
     public final P.a0_2 phoneInput;
     public final P.a0_2 amountInput;
@@ -16,7 +17,7 @@ public final class SubmitDebtButton implements P4.n_2 {
     public final P.a0_2 photoPathState;
     public final P.a0_2 buyerNameState;
 
-    public SubmitDebtButton(MainViewModel viewModel, P4.a_2 onClick, P.a0_2 showDialogState, P.a0_2 phoneInput,
+    public SubmitDebtButton(MainViewModel viewModel, Function0<Object> onClick, P.a0_2 showDialogState, P.a0_2 phoneInput,
             P.a0_2 amountInput, P.a0_2 descriptionState, P.a0_2 photoPathState, P.a0_2 buyerNameState) {
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -37,7 +38,7 @@ public final class SubmitDebtButton implements P4.n_2 {
         if ((intValue & 3) != 2 || !composer.A()) {
             MainViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
-            P4.a_2 onClick = this.onClick;
+            Function0<Object> onClick = this.onClick;
             boolean changed = viewModelChanged | composer.g(onClick);
             Object action = composer.J();
             // SubmitDebtAction is rebuilt when i(viewModel) or g(onClick) reports a change, or
@@ -48,7 +49,7 @@ public final class SubmitDebtButton implements P4.n_2 {
                 composer.d0(submitDebtAction);
                 action = submitDebtAction;
             }
-            M.B0.b((P4.a_2) action, null, false, null, null, null, null, null, DebtScreensKt.submitButtonContent,
+            M.B0.b((Function0<Object>) action, null, false, null, null, null, null, null, DebtScreensKt.submitButtonContent,
                     composer, 805306368, 510);
         } else {
             composer.O();

@@ -7,13 +7,15 @@ import theme.AppColors;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Top bar of every tab: a back/brand area on the left, then three 36-unit action buttons, the
  * last with a dot badge driven by notificationCount.
  */
 public final class TopBar implements P4.n_2 {
-    public final P4.k_2 onBack;
+    public final Function1<Object, Object> onBack;
     public final MainViewModel viewModel;
     public final String tab;
     public final P.a0_2 statusPanel;
@@ -21,7 +23,7 @@ public final class TopBar implements P4.n_2 {
     public final int notificationCount;
     public final P.a0_2 notificationsPanel;
 
-    public TopBar(P4.k_2 onBack, MainViewModel viewModel, String tab, P.a0_2 statusPanel, P.a0_2 onlineState, int notificationCount, P.a0_2 notificationsPanel) {
+    public TopBar(Function1<Object, Object> onBack, MainViewModel viewModel, String tab, P.a0_2 statusPanel, P.a0_2 onlineState, int notificationCount, P.a0_2 notificationsPanel) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.tab = tab;
@@ -94,7 +96,7 @@ public final class TopBar implements P4.n_2 {
                 onBackClick = new C4.p_2(9, onBack);
                 composer.d0(onBackClick);
             }
-            b0.q_2 clickable = androidx.compose.foundation.a_2.d(companion, false, null, (P4.a_2) onBackClick, 7);
+            b0.q_2 clickable = androidx.compose.foundation.a_2.d(companion, false, null, (Function0<Object>) onBackClick, 7);
             x.b_2 horizontalAlign = x.j_2.a;
             x.N_2 brandPolicy = x.M_2.a(horizontalAlign, centerVertically, composer, 48);
             int brandKey = composer.P_3;
@@ -192,7 +194,7 @@ public final class TopBar implements P4.n_2 {
                 replayTutorial = new g6.f_2(3, viewModel, tab);
                 composer.d0(replayTutorial);
             }
-            M.B0.e((P4.a_2) replayTutorial, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, DebtScreensKt.helpButtonContent, composer, 196656, 28);
+            M.B0.e((Function0<Object>) replayTutorial, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, DebtScreensKt.helpButtonContent, composer, 196656, 28);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
             Object openStatusPanel = composer.J();
             // Only the empty marker triggers creation, so the statusPanel captured first
@@ -201,7 +203,7 @@ public final class TopBar implements P4.n_2 {
                 openStatusPanel = new FormResetAction(statusPanel, 5);
                 composer.d0(openStatusPanel);
             }
-            M.B0.e((P4.a_2) openStatusPanel, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null,
+            M.B0.e((Function0<Object>) openStatusPanel, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null,
                     X.f_2.b(-1376664625, new AccountScreenLambda(onlineState, 3), composer), composer, 196662, 28);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
             x0.H_2 badgePolicy = x.n_2.e(b0.b_2.n, false);
@@ -225,7 +227,7 @@ public final class TopBar implements P4.n_2 {
                 openNotifications = new FormResetAction(notificationsPanel, 6);
                 composer.d0(openNotifications);
             }
-            M.B0.e((P4.a_2) openNotifications, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null,
+            M.B0.e((Function0<Object>) openNotifications, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null,
                     X.f_2.b(-1505248930, new NotificationsTitle(notificationCount), composer), composer, 196662, 28);
             // Small badge dot in the corner when the count is positive
             if (notificationCount > 0) {

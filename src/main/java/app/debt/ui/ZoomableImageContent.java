@@ -3,6 +3,7 @@ package app.debt.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws a full-size zoomable image with a button over it. Kind 1 shows ConfirmDialog with
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ZoomableImageContent implements P4.n_2 {
     public final int kind;
-    public final P4.a_2 painter;
+    public final Function0<Object> painter;
     public final Object image;
 
-    public ZoomableImageContent(P4.a_2 painter, Object image) {
+    public ZoomableImageContent(Function0<Object> painter, Object image) {
         this.kind = 0;
         this.painter = painter;
         this.image = image;
@@ -136,7 +137,7 @@ public final class ZoomableImageContent implements P4.n_2 {
         }
     }
 
-    public ZoomableImageContent(Object image, P4.a_2 painter, int i) {
+    public ZoomableImageContent(Object image, Function0<Object> painter, int i) {
         this.kind = 1;
         this.image = image;
         this.painter = painter;
