@@ -1,13 +1,8 @@
-// kotlinx.coroutines dispatchers under obfuscated names: d_2.p Dispatchers.IO, e_2 the Default dispatcher type
+// kotlinx.coroutines Default dispatcher type under an obfuscated name (e_2)
 package p6
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
-
-object d_2 {
-    @JvmField val p: CoroutineDispatcher = Dispatchers.IO
-}
 
 class e_2(private val target: CoroutineDispatcher) : CoroutineDispatcher() {
     override fun isDispatchNeeded(context: CoroutineContext) = target.isDispatchNeeded(context)

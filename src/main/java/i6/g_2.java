@@ -5,6 +5,7 @@ import android.util.Base64;
 import com.example.data.model.Debt;
 import java.io.File;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** List item (kind 4): the photo of a sale, decoded from its data URI or read from its file. */
 public final class g_2 implements P4.o {
@@ -30,7 +31,7 @@ public final class g_2 implements P4.o {
             image = null;
             if (uri != null && uri.startsWith("data:image/")) {
                 try {
-                    byte[] bytes = Base64.decode(g6.i.D0(uri, "base64,", uri), 0);
+                    byte[] bytes = Base64.decode(StringsKt.substringAfter(uri, "base64,", uri), 0);
                     image = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 } catch (Exception e) {}
             } else if (uri != null && new File(uri).exists()) {

@@ -36,6 +36,10 @@ import util.VerifyCallback
 import v.z0_2
 import app.viewmodel2.MainViewModel
 import viewmodel.VerifyResultLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One suspend block that runs one of several unrelated jobs, chosen by stateId. label records
@@ -47,7 +51,7 @@ class PaymentSuspendLambda(
     val first: Any?,
     val second: Any?,
     val third: Any?,
-    completion: F4.d_2?,
+    completion: Continuation<Any?>?,
     val stateId: Int
 ) : H4.j_2(2, completion), P4.n_2 {
 
@@ -57,21 +61,21 @@ class PaymentSuspendLambda(
      * Fixes stateId at 3: block builds the session value, reference is the shared slot, and action
      * runs against that value.
      */
-    constructor(block: (Any?) -> Any?, reference: AtomicReference<*>, action: P4.n_2, completion: F4.d_2?) :
+    constructor(block: (Any?) -> Any?, reference: AtomicReference<*>, action: P4.n_2, completion: Continuation<Any?>?) :
         this(null, block, reference, action, completion, 3)
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: F4.d_2?, stateId: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, stateId: Int) :
         this(null, first, second, third, completion, stateId)
 
     /**
      * headers go into receiver, and stateId is 12. Any id not listed in invokeSuspend falls
      * through to the HTTPS request branch.
      */
-    constructor(fetcher: y4.d_2, headers: Map<*, *>, onSuccess: m6.k_2, onFailure: r0_2, completion: F4.d_2?) :
+    constructor(fetcher: y4.d_2, headers: Map<*, *>, onSuccess: m6.k_2, onFailure: r0_2, completion: Continuation<Any?>?) :
         this(headers, fetcher, onSuccess, onFailure, completion, 12)
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = G4.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (stateId) {
             0 -> {
                 when (label) {
@@ -167,7 +171,7 @@ class PaymentSuspendLambda(
                     val block = p0_2(tracker, null, 4)
                     receiver = collector
                     label = 2
-                    if (i6.x_2.B(context as F4.i, block, this) == suspended) {
+                    if (i6.x_2.B(context as CoroutineContext, block, this) == suspended) {
                         return suspended
                     }
                 }
@@ -458,7 +462,7 @@ class PaymentSuspendLambda(
                     0 -> {
                         F_2.T(result)
                         val repository = viewModel.userRepository
-                        val email = g6.i.J0(first as String).toString()
+                        val email = (first as String).trim()
                         val password = second as String
                         label = 1
                         // A failed save (e.g. no connection) is told as a refused one rather than escaping the scope
@@ -479,10 +483,10 @@ class PaymentSuspendLambda(
                 }
                 val callback = third as VerifyCallback
                 // The boolean outcome and the callback are handed to VerifyResultLambda, which
-                // runs on n6.n_2.a.
+                // runs on Dispatchers.Main.
                 val block = VerifyResultLambda(verified as Boolean, viewModel, callback, null)
                 label = 2
-                if (i6.x_2.B(n6.n_2.a, block, this) == suspended) {
+                if (i6.x_2.B(Dispatchers.Main, block, this) == suspended) {
                     return suspended
                 }
                 return Unit
@@ -513,18 +517,18 @@ class PaymentSuspendLambda(
                     if (saved as Boolean) {
                         val bundle = Bundle()
                         bundle.putInt("debt_count", debts.size)
-                        // Flags are 1 or 0. has_reference is 1 when g6.i.s0(reference) is false,
+                        // Flags are 1 or 0. has_reference is 1 when reference.isBlank() is false,
                         // and has_photo is 1 when a photo path was given.
-                        bundle.putInt("has_reference", if (!g6.i.s0(reference)) 1 else 0)
+                        bundle.putInt("has_reference", if (!reference.isBlank()) 1 else 0)
                         bundle.putInt("has_photo", if (photo != null) 1 else 0)
                         viewModel.analytics.logEvent("submit_multiple_payments", bundle)
 
                         // The reference is quoted in the message only when the has_reference flag
                         // would be 1.
-                        val message = if (!g6.i.s0(reference)) "Comprobante de pago ($reference) enviado para todas las deudas. En espera de confirmación." else "Comprobante de pago enviado para todas las deudas. En espera de confirmación."
+                        val message = if (!reference.isBlank()) "Comprobante de pago ($reference) enviado para todas las deudas. En espera de confirmación." else "Comprobante de pago enviado para todas las deudas. En espera de confirmación."
                         viewModel.showMessage(message)
 
-                        // The selection is reset with C4.A_2.n only after a successful save, and
+                        // The selection is reset with emptyList() only after a successful save, and
                         // then the user is sent to "cuentas".
                         viewModel.selectedDebts.value = emptyList()
 
@@ -548,12 +552,12 @@ class PaymentSuspendLambda(
                 when (label) {
                     0 -> {
                         F_2.T(result)
-                        val login = g6.i.J0(first as String).toString()
-                        // A login containing "@" is looked up through v.Y_2 on p6.d_2.p. Anything
+                        val login = (first as String).trim()
+                        // A login containing "@" is looked up through v.Y_2 on Dispatchers.IO. Anything
                         // else is treated as a phone number.
-                        if (g6.i.j0(login, "@", false)) {
+                        if (login.contains("@", false)) {
                             label = 1
-                            val fetchUser = i6.x_2.B(p6.d_2.p, v.Y_2(viewModel, login, null, 4), this)
+                            val fetchUser = i6.x_2.B(Dispatchers.IO, v.Y_2(viewModel, login, null, 4), this)
                             if (fetchUser == suspended) {
                                 return suspended
                             }
@@ -615,7 +619,7 @@ class PaymentSuspendLambda(
                     if (user == null) {
                         receiver = null
                         label = 4
-                        if (i6.x_2.B(n6.n_2.a, PurgeMockDataLambda(2, null, viewModel), this) == suspended) {
+                        if (i6.x_2.B(Dispatchers.Main, PurgeMockDataLambda(2, null, viewModel), this) == suspended) {
                             return suspended
                         }
                         return Unit
@@ -633,7 +637,7 @@ class PaymentSuspendLambda(
                     // label 5.
                     receiver = user
                     label = 5
-                    if (i6.x_2.B(p6.d_2.p, SendCodeEmailLambda(email, code, null), this) == suspended) {
+                    if (i6.x_2.B(Dispatchers.IO, SendCodeEmailLambda(email, code, null), this) == suspended) {
                         return suspended
                     }
                 }
@@ -642,7 +646,7 @@ class PaymentSuspendLambda(
                 label = 6
                 // Reached with a non-null user, either just after sending the code or on resume at
                 // label 5.
-                if (i6.x_2.B(n6.n_2.a, D.h0_2(viewModel, user, callback, null, 3), this) == suspended) {
+                if (i6.x_2.B(Dispatchers.Main, D.h0_2(viewModel, user, callback, null, 3), this) == suspended) {
                     return suspended
                 }
                 return Unit
@@ -719,7 +723,7 @@ class PaymentSuspendLambda(
         }
     }
 
-    public override fun create(value: Any?, completion: F4.d_2): F4.d_2 {
+    public override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (stateId) {
             // These ids take the new argument as receiver.
             0, 2, 4, 8 -> PaymentSuspendLambda(first, second, third, completion, stateId).also { it.receiver = value }
@@ -735,8 +739,8 @@ class PaymentSuspendLambda(
 
     public override fun f(p1: Any?, p2: Any?): Any? {
         // A fresh instance per call means label always starts at 0.
-        val result = (create(p1, p2 as F4.d_2) as PaymentSuspendLambda).invokeSuspend(Unit)
+        val result = (create(p1, p2 as Continuation<Any?>) as PaymentSuspendLambda).invokeSuspend(Unit)
         // These two blocks never complete normally
-        return if (stateId == 0 || stateId == 2) G4.a_2.COROUTINE_SUSPENDED else result
+        return if (stateId == 0 || stateId == 2) COROUTINE_SUSPENDED else result
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the ID number, bank, phone and formatted amount to the clipboard as one text.
@@ -44,8 +45,8 @@ public final class CopyPaymentInfoAction implements Function0<Object> {
                 .append("\n                                    ")
                 .append(amountText)
                 .append("\n                                ");
-        // The padded text goes through g6.j_2.U before copying.
-        String text = g6.j_2.U(builder.toString());
+        // The padded text goes through StringsKt.trimIndent before copying.
+        String text = StringsKt.trimIndent(builder.toString());
         DebtScreensKt.copyToClipboard(this.context, "pago_movil_all", text);
         Toast.makeText(this.context, "Todos los datos de cobro copiados", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import com.example.data.model.Debt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The four-argument constructor always yields kind 2. The five-argument one takes kind from the
@@ -73,9 +74,9 @@ public final class DebtActions implements Function0<Object> {
                     Intrinsics.checkNotNullParameter(debtId, "debtId");
                     H1.a_2 scope = androidx.lifecycle.P_2.g(viewModel);
                     p6.e_2 dispatchers = i6.G_2.a;
-                    // Unlike kind 0, this passes p6.d_2.p and builds DebtActionTask with variant 0
+                    // Unlike kind 0, this passes Dispatchers.IO and builds DebtActionTask with variant 0
                     // instead of 2.
-                    i6.x_2.s(scope, p6.d_2.p, new DebtActionTask(viewModel, debtId, null, 0), 2);
+                    i6.x_2.s(scope, Dispatchers.getIO(), new DebtActionTask(viewModel, debtId, null, 0), 2);
                     onDismiss.invoke();
                     return unit;
                 }
@@ -103,7 +104,7 @@ public final class DebtActions implements Function0<Object> {
                         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
                         H1.a_2 scope2 = androidx.lifecycle.P_2.g(viewModel);
                         p6.e_2 dispatchers2 = i6.G_2.a;
-                        i6.x_2.s(scope2, p6.d_2.p, new PaymentSuspendLambda(viewModel, email, newPassword, onSuccess, null, 9), 2);
+                        i6.x_2.s(scope2, Dispatchers.getIO(), new PaymentSuspendLambda(viewModel, email, newPassword, onSuccess, null, 9), 2);
                     }
                     return unit;
                 }

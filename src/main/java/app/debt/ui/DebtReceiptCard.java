@@ -16,6 +16,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class DebtReceiptCard implements P4.o {
     public final Debt debt;
@@ -153,7 +154,7 @@ public final class DebtReceiptCard implements P4.o {
                 // every pass.
                 if (uriChanged || receiptImage == emptyValue) {
                     // Inline data URIs are decoded to a bitmap; anything else is treated as a local file path
-                    if (g6.p_2.g0(paymentReceiptUri, "data:image/", false)) {
+                    if (StringsKt.startsWith(paymentReceiptUri, "data:image/", false)) {
                         // receiptImage is reset first so that a thrown decode leaves null instead
                         // of an earlier or emptyValue result.
                         receiptImage = null;
@@ -162,7 +163,7 @@ public final class DebtReceiptCard implements P4.o {
                             // malformed input, and decodeByteArray returns null for bytes it
                             // cannot read. Either way receiptImage ends up null and the
                             // placeholder is shown.
-                            byte[] bytes = Base64.decode(g6.i.D0(paymentReceiptUri, "base64,", paymentReceiptUri), 0);
+                            byte[] bytes = Base64.decode(StringsKt.substringAfter(paymentReceiptUri, "base64,", paymentReceiptUri), 0);
                             receiptImage = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         } catch (Exception e) {}
                     } else {

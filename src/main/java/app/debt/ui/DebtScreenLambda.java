@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object that serves three call sites, chosen by caseIndex. Cases 0 and 1 take the
@@ -133,7 +134,7 @@ public final class DebtScreenLambda implements Function1<Object, Object> {
                         List value = (List) entry.getValue();
                         // This is null when the caption map has no entry for the key.
                         String caption = (String) ((Map) this.captionState.getValue()).get(key);
-                        Debt debt = (Debt) C4.s_2.s0(value);
+                        Debt debt = (Debt) CollectionsKt.firstOrNull(value);
                         String sellerName;
                         // Falls back to "Vendedor" when no debt is returned or the debt has no
                         // seller name.

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Screens, content slots and helpers of the debt UI.
@@ -979,7 +980,7 @@ public final class DebtScreensKt {
         composer.V(-1446416595);
         if (!skip(composer, changed)) {
             P.a0_2 amount = remember(composer, "");
-            Double parsed = g6.o.X(((String) amount.getValue()).replace(',', '.'));
+            Double parsed = StringsKt.toDoubleOrNull(((String) amount.getValue()).replace(',', '.'));
             double value = parsed != null ? parsed.doubleValue() : 0.0d;
             M.B0.a(onCapture, X.f_2.b(-1446416594, new PaymentSummaryContent(value, onPaidAmountChange, onCapture), composer), null, null, null,
                     X.f_2.b(-1446416593, new MessageTextContent(notice, 1), composer),

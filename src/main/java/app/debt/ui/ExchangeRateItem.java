@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item that shows the transfer amount, its USD equivalent, a copy button and the
@@ -163,7 +164,7 @@ public final class ExchangeRateItem implements P4.o {
             if (changedDate || dateHolder == emptyMarker) {
                 // yyyy-MM-dd is shown as dd/MM/yyyy
                 if (((String) valueDateState.getValue()).length() == 10) {
-                    List parts = g6.i.B0((String) valueDateState.getValue(), new String[]{"-"});
+                    List parts = StringsKt.split((String) valueDateState.getValue(), new String[]{"-"}, false, 0);
                     if (parts.size() == 3) {
                         Object part2 = parts.get(2);
                         Object part1 = parts.get(1);

@@ -6,6 +6,7 @@ import app.viewmodel2.ReceiptSubmitCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // Valida los datos del formulario según la variante antes de pasarlos al viewmodel
 public final class FormValidationAction implements Function0<Object> {
@@ -35,10 +36,10 @@ public final class FormValidationAction implements Function0<Object> {
         switch (variant) {
             case 0:
                 // The phone is checked before the amount, so when both are invalid only the phone
-                // message shows. A null result from g6.o.X and any amount <= 0 give the same
+                // message shows. A null result from StringsKt.toDoubleOrNull and any amount <= 0 give the same
                 // error: "0" or "-5" is rejected, "12.5" passes.
                 String phone = DebtScreensKt.normalizePhone((String) firstState.getValue());
-                Double amount = g6.o.X((String) secondState.getValue());
+                Double amount = StringsKt.toDoubleOrNull((String) secondState.getValue());
                 if (!DebtScreensKt.isValidPhone(phone)) {
                     viewModel.showMessage("Ingresa un número válido (10 dígitos después del 0 o +58)");
                 } else if (amount == null || amount.doubleValue() <= 0.0d) {
@@ -49,7 +50,7 @@ public final class FormValidationAction implements Function0<Object> {
                 }
                 break;
             case 1:
-                String code = g6.i.J0((String) firstState.getValue()).toString();
+                String code = StringsKt.trim((String) firstState.getValue()).toString();
                 if (code.length() != 0) {
                     String email = (String) secondState.getValue();
                     viewModel.getClass();
@@ -60,7 +61,7 @@ public final class FormValidationAction implements Function0<Object> {
                     // shows "Intento 3 de 3". The next try gets the limit message.
                     if (System.currentTimeMillis() <= viewModel.lastActionTime) {
                         if (viewModel.failedAttempts < 3) {
-                            if (Intrinsics.areEqual(g6.i.J0(code).toString(), viewModel.verificationCode.getValue())) {
+                            if (Intrinsics.areEqual(StringsKt.trim(code).toString(), viewModel.verificationCode.getValue())) {
                                 viewModel.showMessage("Código verificado exitosamente.");
                                 // On success the third state is set to 3. failedAttempts is not
                                 // reset here.
@@ -102,8 +103,8 @@ public final class FormValidationAction implements Function0<Object> {
                 }
                 break;
             default:
-                String password = g6.i.J0((String) firstState.getValue()).toString();
-                String confirmation = g6.i.J0((String) secondState.getValue()).toString();
+                String password = StringsKt.trim((String) firstState.getValue()).toString();
+                String confirmation = StringsKt.trim((String) secondState.getValue()).toString();
                 // Only the first value's length is checked. "abc12" is rejected even when both
                 // entries match.
                 if (password.length() < 6) {

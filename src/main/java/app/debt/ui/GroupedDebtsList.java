@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds one LazyColumn item per buyer, in the map's iteration order. buyerKey serves as the item
@@ -45,7 +46,7 @@ public final class GroupedDebtsList implements Function1<Object, Object> {
             Map.Entry entry = (Map.Entry) groupIterator.next();
             String buyerKey = (String) entry.getKey();
             List debtsForBuyer = (List) entry.getValue();
-            Debt debt = (Debt) C4.s_2.s0(debtsForBuyer);
+            Debt debt = (Debt) CollectionsKt.firstOrNull(debtsForBuyer);
             String buyerName;
             // If no debt comes back or its buyer name is null or empty, the label is built from the key.
             // For example, key "abc" gives "Comprador (abc)".

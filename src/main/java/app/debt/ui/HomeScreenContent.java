@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.viewmodel2.MainViewModel;
 import com.example.data.model.User;
 import draw.PriceBoundOptional;
-import ext.CollectionsKt;
 import font.FontWeight;
 import graphics.Color;
 import helpers.OutlineHelpers;
@@ -24,7 +23,6 @@ import layout.RowScopeInstance;
 import layout.SpacedBy;
 import layout.Spacer;
 import lazy.LazyItemScope;
-import listutil.ListFactory;
 import material.Button;
 import material.ButtonColors;
 import material.ColorScheme;
@@ -44,7 +42,6 @@ import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 import shape.RoundedCornerShapes;
-import strings.StringsKt;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -54,6 +51,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 serving three composable bodies picked by caseIndex. Case 0 is the
@@ -171,12 +171,12 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                     User user = (User) this.userState.getValue();
                     // A null user, a null full name or a null picked token all fall back to an
                     // empty firstName.
-                    if (user == null || (fullName = user.getFullName()) == null || (firstName = (String) CollectionsKt.s0(StringsKt.B0(fullName, new String[]{" "}))) == null) {
+                    if (user == null || (fullName = user.getFullName()) == null || (firstName = (String) CollectionsKt.firstOrNull(StringsKt.split(fullName, new String[]{" "}, false, 0))) == null) {
                         firstName = "";
                     }
                     // An empty firstName selects the generic welcome title; any other value greets
                     // the user by that name. Both variants share the same body text.
-                    List guideSteps = ListFactory.L(new HelpStep[]{(firstName.length() > 0 ? new HelpStep(OutlineHelpers.g("¡Bienvenido, ", firstName, "! 👋"), "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.") : new HelpStep("¡Bienvenido a DeudApp! 👋", "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.")), new HelpStep("Resumen Financiero", "Esta pantalla muestra exclusivamente el balance consolidado de tus finanzas (ventas y compras) en un lapso de tiempo. Desde aquí no se gestionan ni se detallan deudas individuales."), new HelpStep("Pestañas de Balance", "Selecciona 'VENTAS' para evaluar lo facturado, lo abonado por clientes y el saldo pendiente. Cambia a 'COMPRAS' para ver tu gasto total, lo pagado y el saldo por pagar."), new HelpStep("Rango de Fecha", "Utiliza los botones de selección rápida (Hoy, Esta semana, Este mes) o Rango Personalizado para recalcular los balances en el período de tiempo elegido.")});
+                    List guideSteps = ArraysKt.asList(new HelpStep[]{(firstName.length() > 0 ? new HelpStep(OutlineHelpers.g("¡Bienvenido, ", firstName, "! 👋"), "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.") : new HelpStep("¡Bienvenido a DeudApp! 👋", "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.")), new HelpStep("Resumen Financiero", "Esta pantalla muestra exclusivamente el balance consolidado de tus finanzas (ventas y compras) en un lapso de tiempo. Desde aquí no se gestionan ni se detallan deudas individuales."), new HelpStep("Pestañas de Balance", "Selecciona 'VENTAS' para evaluar lo facturado, lo abonado por clientes y el saldo pendiente. Cambia a 'COMPRAS' para ver tu gasto total, lo pagado y el saldo por pagar."), new HelpStep("Rango de Fecha", "Utiliza los botones de selección rápida (Hoy, Esta semana, Este mes) o Rango Personalizado para recalcular los balances en el período de tiempo elegido.")});
                     boolean guideDoneChanged = composer2.i(this.viewModel);
                     Object guideDoneAction = composer2.J();
                     if (guideDoneChanged || guideDoneAction == ComposerCompanion.a) {

@@ -10,6 +10,7 @@ import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Variant 0 submits the email or phone entered on the recovery form. Any other variant submits a
@@ -43,7 +44,7 @@ public final class LoginSubmitAction implements Function0<Object> {
                 } else {
                     StateSetter stepSetter = new StateSetter(passwordOrStepState, 8);
                     MainViewModel mainViewModel = this.viewModel;
-                    i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel), p6.d_2.p, new PaymentSuspendLambda(input, mainViewModel, stepSetter, null, 11), 2);
+                    i6.x_2.s(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), new PaymentSuspendLambda(input, mainViewModel, stepSetter, null, 11), 2);
                 }
                 return unit;
             default:

@@ -14,6 +14,7 @@ import com.example.data.model.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One click or dismiss action per variant, chosen at construction. Callers depend on this
@@ -73,7 +74,7 @@ public final class MainNavigationAction implements Function0<Object> {
                 // The dialog is cleared before the tutorial state changes and before navigating,
                 // so the next screen opens with no dialog.
                 MutableStateFlow selectedDebts = mainViewModel2.selectedDebts;
-                selectedDebts.setValue(C4.A_2.n);
+                selectedDebts.setValue(CollectionsKt.emptyList());
                 mainViewModel2.navigateTo("cuentas");
                 break;
             case 11:

@@ -16,6 +16,7 @@ import java.util.Locale;
 import v2.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one list entry. Kind 0 renders item as an AppNotification and every other kind
@@ -175,9 +176,9 @@ public final class NotificationDebtCardContent implements P4.o {
                     }
                     P.d_2.Q(composer, setModifier, columnModifier);
                     String description = debt.getDescription();
-                    // When g6.i.s0 accepts the description, the fixed "Sin descripción" label is
+                    // When StringsKt.isBlank accepts the description, the fixed "Sin descripción" label is
                     // shown instead.
-                    if (g6.i.s0(description)) {
+                    if (StringsKt.isBlank(description)) {
                         description = "Sin descripción";
                     }
                     N0.k_2 fontWeight = N0.k_2.r;

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one payment. The left column holds the description and the date with a status
@@ -89,9 +90,9 @@ public final class PaymentCard implements P4.o {
                 o4.d_2.l(keyHash2, composer, keyHash2, setKeyHash);
             }
             P.d_2.Q(composer, setModifier, columnModifier);
-            // When g6.i.s0 returns true for the description, the fixed text "Sin descripción" is
+            // When StringsKt.isBlank returns true for the description, the fixed text "Sin descripción" is
             // shown instead.
-            m2_2.b(g6.i.s0(description) ? "Sin descripci\u00f3n" : description, null, 0L, C4.F_2.E(14), N0.k_2.r, 0L, null, 0L, 2,
+            m2_2.b(StringsKt.isBlank(description) ? "Sin descripci\u00f3n" : description, null, 0L, C4.F_2.E(14), N0.k_2.r, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 199680, 3120, 120790);
             float smallSpacing = 4;
             b0.q_2 topPadding = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);

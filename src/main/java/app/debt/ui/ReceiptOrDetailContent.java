@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two unrelated layouts, and the constructor used fixes which one. Branch 0 is
@@ -424,14 +425,14 @@ public final class ReceiptOrDetailContent implements P4.o {
                                 // therefore a decoded bitmap, a File, or null. A null is stored
                                 // too, so a failed decode or a missing file is not retried until
                                 // getPhotoUri() reports a different value.
-                                if (g6.p_2.g0(source, "data:image/", false)) {
+                                if (StringsKt.startsWith(source, "data:image/", false)) {
                                     image = null;
                                     // image is cleared before decoding, so any exception leaves it
                                     // null and the placeholder is shown.
                                     // BitmapFactory.decodeByteArray also returns null for bytes it
                                     // cannot read, which ends the same way.
                                     try {
-                                        byte[] bytes = Base64.decode(g6.i.D0(source, "base64,", source), Base64.DEFAULT);
+                                        byte[] bytes = Base64.decode(StringsKt.substringAfter(source, "base64,", source), Base64.DEFAULT);
                                         image = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                     } catch (Exception ignored) {
                                         // an undecodable image is treated as missing

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0: card content listing the buyer's phone and name, the concept and the amount.
@@ -86,10 +87,10 @@ public final class ScreenSectionContent implements P4.o {
                     DebtScreensKt.LabelValueRow("Teléfono Comprador", DebtScreensKt.formatPhone((String) firstState.getValue()), composer, 6);
                     String buyerName = (String) secondState.getValue();
                     // A null name falls back to thirdState's value. That value is replaced by a fixed
-                    // label when g6.i.s0 returns true for it.
+                    // label when StringsKt.isBlank returns true for it.
                     if (buyerName == null) {
                         buyerName = (String) thirdState.getValue();
-                        if (g6.i.s0(buyerName)) buyerName = "Cliente nuevo (Cuenta temporal)";
+                        if (StringsKt.isBlank(buyerName)) buyerName = "Cliente nuevo (Cuenta temporal)";
                     }
                     DebtScreensKt.LabelValueRow("Nombre Comprador", buyerName, composer, 6);
                     // The concept state must hold a non-null string. An empty one is shown as a

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
 public final class SendReceiptAction implements Function0<Object> {
@@ -45,7 +46,7 @@ public final class SendReceiptAction implements Function0<Object> {
             viewModel.showMessage("Error: Tasa BCV no cargada. No se puede enviar el comprobante.");
         } else {
             P.M0_2 referenceState = this.referenceState;
-            boolean referenceBlank = g6.i.s0((String) referenceState.getValue());
+            boolean referenceBlank = StringsKt.isBlank((String) referenceState.getValue());
             P.M0_2 receiptState = this.receiptState;
             // Sin código de referencia hace falta una captura
             if (referenceBlank) {
@@ -64,7 +65,7 @@ public final class SendReceiptAction implements Function0<Object> {
                 for (Debt debt : (Iterable<Debt>) debts) {
                     ids.add(debt.getId());
                 }
-                String referenceCode = g6.i.J0((String) referenceState.getValue()).toString();
+                String referenceCode = StringsKt.trim((String) referenceState.getValue()).toString();
                 String receipt = (String) receiptState.getValue();
                 i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null,
                         new PaymentSuspendLambda(viewModel, ids, referenceCode, receipt, null, 10), 3);
@@ -75,7 +76,7 @@ public final class SendReceiptAction implements Function0<Object> {
                 if (debt == null || (id = debt.getId()) == null) {
                     id = "";
                 }
-                String referenceCode = g6.i.J0((String) referenceState.getValue()).toString();
+                String referenceCode = StringsKt.trim((String) referenceState.getValue()).toString();
                 String receipt = (String) receiptState.getValue();
                 i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null,
                         new ReceiptSubmitCoroutine(viewModel, id, referenceCode, receipt, null, 0), 3);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog content for a settlement. It renders nothing unless showPreview holds true, and reads
@@ -46,7 +47,7 @@ public final class SettlementPreview implements Function3<Object, Object, Object
                 // composer.r(false) below. Any new branch needs its own composer.T call before it.
                 composer.T(-2003798691);
                 P.a0_2 amountText = this.amountText;
-                Double parsedAmount = g6.o.X((String) amountText.getValue());
+                Double parsedAmount = StringsKt.toDoubleOrNull((String) amountText.getValue());
                 // When amountText yields no number, the dialog gets 0.0 as the debt instead of
                 // failing.
                 double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;

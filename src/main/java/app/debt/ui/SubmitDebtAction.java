@@ -5,6 +5,7 @@ import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Resets the flag state, launches the saving of a new debt in the view model scope
@@ -39,7 +40,7 @@ public final class SubmitDebtAction implements Function0<Object> {
         String phone = DebtScreensKt.normalizePhone((String) phoneInput.getValue());
         // An amount string that fails to parse becomes 0.0, so the save goes ahead with a zero
         // amount.
-        Double parsedAmount = g6.o.X((String) amountInput.getValue());
+        Double parsedAmount = StringsKt.toDoubleOrNull((String) amountInput.getValue());
         double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
         String description = (String) descriptionState.getValue();
         String photoPath = (String) photoPathState.getValue();
