@@ -40,6 +40,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Ref
 
 /**
  * One suspend block that runs one of several unrelated jobs, chosen by stateId. label records
@@ -176,7 +177,7 @@ class PaymentSuspendLambda(
                     }
                 }
                 try {
-                    val flow = Q4.x_2()
+                    val flow = Ref.ObjectRef<Any?>()
                     val observer = tracker.i
                     val tables = third as Array<String>
                     val block = D.w_2(flow, collector, tables, tableIds, 1)
@@ -269,7 +270,7 @@ class PaymentSuspendLambda(
                         F_2.T(result)
                         val logic = receiver as J
                         // Ordinal 0 delegates to first, 1 does nothing, and 2 writes third into
-                        // transform. Any other ordinal throws e_2(1).
+                        // transform. Any other ordinal throws NoWhenBranchMatchedException().
                         when (logic.ordinal) {
                             0 -> {
                                 label = 1
@@ -287,7 +288,7 @@ class PaymentSuspendLambda(
                                 }
                                 transform.j(null, newValue)
                             }
-                            else -> throw e_2(1)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                     1 -> F_2.T(result)

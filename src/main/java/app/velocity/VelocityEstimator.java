@@ -1,11 +1,11 @@
 package app.velocity;
 
-import B4.e_2;
 
 import h1.c_2;
 import h1.h_2;
 
 import s.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Estimates the velocity of one coordinate from the most recent data points (x and time),
@@ -42,7 +42,7 @@ public final class VelocityEstimator {
                 minSamples = 2;
                 break;
             default:
-                throw new e_2(1);
+                throw new NoWhenBranchMatchedException();
         }
         this.minSampleCount = minSamples;
 
@@ -170,7 +170,7 @@ public final class VelocityEstimator {
                         velocity = ((float) Math.sqrt(2 * Math.abs(energy))) * Math.signum(energy);
                         break;
                     default:
-                        throw new e_2(1);
+                        throw new NoWhenBranchMatchedException();
                 }
 
             }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Triple;
 
 /**
  * Row content for the bottom navigation bar. It is called with the row scope, the composer and an
@@ -72,7 +73,7 @@ public final class NavigationBarContent implements P4.o {
             }
             // The first string is the route, which is compared with currentRoute and handed to the
             // click handler. The second string is only the visible label.
-            B4.q_2 homeItem = new B4.q_2("inicio", "Inicio", homeIcon);
+            Triple homeItem = new Triple("inicio", "Inicio", homeIcon);
             o0.e_2 listIcon = S4.a_2.d;
             if (listIcon == null) {
                 o0.d_2 builder = new o0.d_2("Filled.FormatListBulleted", false);
@@ -119,7 +120,7 @@ public final class NavigationBarContent implements P4.o {
                 listIcon = builder.b();
                 S4.a_2.d = listIcon;
             }
-            B4.q_2 accountsItem = new B4.q_2("cuentas", "Cuentas", listIcon);
+            Triple accountsItem = new Triple("cuentas", "Cuentas", listIcon);
             o0.e_2 addIcon = U3.u0_2.a_3;
             if (addIcon == null) {
                 o0.d_2 builder = new o0.d_2("Filled.AddCircle", false);
@@ -151,16 +152,16 @@ public final class NavigationBarContent implements P4.o {
                 U3.u0_2.a_3 = addIcon;
             }
             // This item's label is "+" rather than a word.
-            B4.q_2 createItem = new B4.q_2("crear", "+", addIcon);
-            B4.q_2 confirmItem = new B4.q_2("confirmar", "Confirmar", G3.b_2.y());
-            B4.q_2[] items = new B4.q_2[]{homeItem, accountsItem, createItem, confirmItem,
-                    new B4.q_2("perfil", "Perfil", b3.g_2.B())};
-            // Fields are read back as n, o and p in the order they were given to B4.q_2: route,
+            Triple createItem = new Triple("crear", "+", addIcon);
+            Triple confirmItem = new Triple("confirmar", "Confirmar", G3.b_2.y());
+            Triple[] items = new Triple[]{homeItem, accountsItem, createItem, confirmItem,
+                    new Triple("perfil", "Perfil", b3.g_2.B())};
+            // Fields are read back as first, second and third in the order they were given to Triple: route,
             // label, icon.
-            for (B4.q_2 item : (List<B4.q_2>) b3.g_2.L(items)) {
-                String route = (String) item.n;
-                String label = (String) item.o;
-                o0.e_2 itemIcon = (o0.e_2) item.p;
+            for (Triple item : (List<Triple>) b3.g_2.L(items)) {
+                String route = (String) item.getFirst();
+                String label = (String) item.getSecond();
+                o0.e_2 itemIcon = (o0.e_2) item.getThird();
                 boolean selected = Intrinsics.areEqual(this.currentRoute, route);
                 Function1<Object, Object> onNavigate = this.onNavigate;
                 // A new g6.f_2 is built only when either g check is true or the stored slot is
