@@ -257,13 +257,13 @@ class SessionJobsTest {
     @Test
     fun aMistakeShowsItsMessage() {
         app.click("login_button")
-        assertTrue(app.shows("Por favor ingresa tu correo y contraseña"))
+        app.settle { app.shows("Por favor ingresa tu correo y contraseña") }
         app.click("¿No tienes cuenta? Regístrate aquí")
         app.type("register_name_input", "Sara Pérez")
         app.type("register_email_input", "sara@x.com")
         app.type("register_phone_input", "0414")
         app.type("register_password_input", "clave123")
         app.click("register_button")
-        assertTrue(app.shows("Teléfono inválido"))
+        app.settle { app.shows("Teléfono inválido") }
     }
 }
