@@ -210,7 +210,7 @@ object l_2 {
 }
 
 /** CompositionLocalMap. */
-class k0_2 private constructor() : runtime.CompositionLocalMap, androidx.compose.runtime.CompositionLocalMap {
+class k0_2 private constructor() : androidx.compose.runtime.CompositionLocalMap {
     companion object {
         @JvmField val a = k0_2()
     }

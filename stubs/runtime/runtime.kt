@@ -1,7 +1,6 @@
-// Compose runtime under invented readable names: CompositionLocalMap, ProvidableCompositionLocal, Updater (= P.d_2.Q), ComposerCompanion.a (Composer.Empty)
+// Compose runtime under invented readable names: ProvidableCompositionLocal, Updater (= P.d_2.Q), ComposerCompanion.a (Composer.Empty)
 package runtime
 
-interface CompositionLocalMap
 interface ProvidableCompositionLocal
 
 object Updater {

@@ -1,9 +1,5 @@
-// Compose UI under invented readable names: Modifier (Companion the empty one), ModifierCompanion, ComposedModifier, Alignment, VerticalAlignment
+// Compose UI under invented readable names: ModifierCompanion, ComposedModifier, Alignment, VerticalAlignment
 package ui
-
-interface Modifier : b0.q_2 {
-    companion object : Modifier, standin.compose.Mods.Empty
-}
 
 open class ModifierCompanion : b0.n_2() {
     companion object {

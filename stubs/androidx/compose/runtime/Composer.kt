@@ -1,4 +1,4 @@
-// androidx.compose.runtime.Composer under its own name: the class the host instantiates, so one composer is every composer name at once
+// androidx.compose.runtime.Composer under its own name: the stand-in composer P.p_2, the class the host instantiates
 package androidx.compose.runtime
 
-class Composer : compose.Composer()
+class Composer : P.p_2()

@@ -9,7 +9,7 @@ import material.Icon;
 import material.LocalContentColor;
 import material.Text;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.PathBuilder;
 
 
@@ -19,7 +19,7 @@ import cleanup.CloseUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import compat.ContextCompat;
 

@@ -2,7 +2,7 @@ package app.debt.ui;
 
 import android.content.Context;
 import android.widget.Toast;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

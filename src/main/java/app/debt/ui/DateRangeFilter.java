@@ -376,7 +376,7 @@ public final class DateRangeFilter implements P4.o {
                         // and otherwise the remembered one keeps its original context. It is bound
                         // to startDate with 0, while the end field uses endDate with 1.
                         if (contextChangedFrom || pickStart == emptySentinel) {
-                            pickStart = new ClipboardActions(context, (runtime.MutableState) startDate, 0);
+                            pickStart = new ClipboardActions(context, (androidx.compose.runtime.MutableState) startDate, 0);
                             composer.d0(pickStart);
                         }
                         M.B0.b((Function0<Object>) pickStart, fullWidth, false, null, fromColors, null, null, fromPadding,
@@ -406,7 +406,7 @@ public final class DateRangeFilter implements P4.o {
                         boolean contextChangedTo = composer.i(context);
                         Object pickEnd = composer.J();
                         if (contextChangedTo || pickEnd == emptySentinel) {
-                            pickEnd = new ClipboardActions(context, (runtime.MutableState) endDate, 1);
+                            pickEnd = new ClipboardActions(context, (androidx.compose.runtime.MutableState) endDate, 1);
                             composer.d0(pickEnd);
                         }
                         M.B0.b((Function0<Object>) pickEnd, fullWidth, false, null, toColors, null, null, toPadding,

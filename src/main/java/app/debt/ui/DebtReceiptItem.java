@@ -9,7 +9,7 @@ import lazy.LazyItemScope;
 import material.Button;
 import material.ColorScheme;
 import material.LocalColorScheme;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shape.RoundedCornerShapes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

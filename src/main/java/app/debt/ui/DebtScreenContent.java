@@ -62,14 +62,14 @@ public final class DebtScreenContent implements Function1<Object, Object> {
             y.e_2.a(scope, null, new X.a_2(-1268670864, guide, true), 3);
         }
         y.e_2.a(scope, null, DebtScreensKt.NewSaleHeader, 3);
-        BuyerFormContent buyerPhone = new BuyerFormContent((runtime.MutableState) phoneState, context, contactPicker, contactsPermissionLauncher, (runtime.MutableState) registeredNameState, (runtime.MutableState) customNameState);
+        BuyerFormContent buyerPhone = new BuyerFormContent((androidx.compose.runtime.MutableState) phoneState, context, contactPicker, contactsPermissionLauncher, (androidx.compose.runtime.MutableState) registeredNameState, (androidx.compose.runtime.MutableState) customNameState);
         y.e_2.a(scope, null, new X.a_2(-1773481140, buyerPhone, true), 3);
         // The last argument picks the variant: 0 for the description field, 1 for the amount in $.
         ProfileItemContent descriptionField = new ProfileItemContent(descriptionState, 0);
         y.e_2.a(scope, null, new X.a_2(-1763710579, descriptionField, true), 3);
         ProfileItemContent amountField = new ProfileItemContent(amountState, 1);
         y.e_2.a(scope, null, new X.a_2(-1753940018, amountField, true), 3);
-        BuyerFormContent imageCard = new BuyerFormContent(context, cameraLauncher, cameraPermissionLauncher, (runtime.MutableState) descriptionState, (runtime.MutableState) photoPathState, (runtime.MutableState) photoStatusState, 1);
+        BuyerFormContent imageCard = new BuyerFormContent(context, cameraLauncher, cameraPermissionLauncher, (androidx.compose.runtime.MutableState) descriptionState, (androidx.compose.runtime.MutableState) photoPathState, (androidx.compose.runtime.MutableState) photoStatusState, 1);
         y.e_2.a(scope, null, new X.a_2(-1744169457, imageCard, true), 3);
         SaveButtonContent saveButton = new SaveButtonContent(onDone, viewModel, phoneState, amountState, confirmState);
         y.e_2.a(scope, null, new X.a_2(-1734398896, saveButton, true), 3);

@@ -43,7 +43,7 @@ public final class FieldRowContent implements P4.o {
                     boolean contextChanged = composer.i(context);
                     Object onClick = composer.J();
                     if (contextChanged || onClick == P.l_2.a) {
-                        onClick = new ClipboardActions(context, (runtime.MutableState) bankState, 4);
+                        onClick = new ClipboardActions(context, (androidx.compose.runtime.MutableState) bankState, 4);
                         composer.d0(onClick);
                     }
                     DebtScreensKt.ClickableFieldRow("Destino", bank, (Function0<Object>) onClick, composer, 6);
@@ -61,7 +61,7 @@ public final class FieldRowContent implements P4.o {
                     boolean contextChanged = composer.i(context);
                     Object onClick = composer.J();
                     if (contextChanged || onClick == P.l_2.a) {
-                        onClick = new ClipboardActions(context, (runtime.MutableState) ciState, 2);
+                        onClick = new ClipboardActions(context, (androidx.compose.runtime.MutableState) ciState, 2);
                         composer.d0(onClick);
                     }
                     DebtScreensKt.ClickableFieldRow("RIF / Cédula", ci, (Function0<Object>) onClick, composer, 6);
@@ -81,7 +81,7 @@ public final class FieldRowContent implements P4.o {
                     boolean contextChanged = composer.i(context);
                     Object onClick = composer.J();
                     if (contextChanged || onClick == P.l_2.a) {
-                        onClick = new ClipboardActions(context, (runtime.MutableState) phoneState, 3);
+                        onClick = new ClipboardActions(context, (androidx.compose.runtime.MutableState) phoneState, 3);
                         composer.d0(onClick);
                     }
                     DebtScreensKt.ClickableFieldRow("Teléfono", phone, (Function0<Object>) onClick, composer, 6);

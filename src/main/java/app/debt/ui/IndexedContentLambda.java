@@ -1,7 +1,7 @@
 package app.debt.ui;
 
 import closeable.CloseUtils;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.VectorPath;
 import concurrent.CoroutineUtils;
 import graphics.Color;

@@ -1,6 +1,6 @@
 package app.debt.ui;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import geometry.PackedOffset;
 import random.RandomUtils;
 import kotlin.Unit;

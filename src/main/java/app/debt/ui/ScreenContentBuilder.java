@@ -57,11 +57,11 @@ public final class ScreenContentBuilder implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The guide item depends only on guideState, not on warningDismissed.
         if (((Boolean) guideState.getValue()).booleanValue()) {
-            e_2.a(lazyColumn, null, new a_2(-1881111362, new HomeScreenContent(viewModel, (runtime.MutableState) userState, 1), true), 3);
+            e_2.a(lazyColumn, null, new a_2(-1881111362, new HomeScreenContent(viewModel, (androidx.compose.runtime.MutableState) userState, 1), true), 3);
         }
         // The header needs all three: showHeader, a non-null user, and warningDismissed false.
         if (showHeader && (User) userState.getValue() != null && !((Boolean) warningDismissed.getValue()).booleanValue()) {
-            e_2.a(lazyColumn, null, new a_2(-412169547, new HomeScreenContent(viewModel, (runtime.MutableState) userState, 2), true), 3);
+            e_2.a(lazyColumn, null, new a_2(-412169547, new HomeScreenContent(viewModel, (androidx.compose.runtime.MutableState) userState, 2), true), 3);
         }
         e_2.a(lazyColumn, null, new a_2(1843109859, new ProfileItemContent(tipoState, 2), true), 3);
         e_2.a(lazyColumn, null, new a_2(856666266, new DateRangeFilter(rangeState, startState, endState, context, 1), true), 3);
