@@ -1,7 +1,6 @@
 package app.compose.internal;
 
 
-import util.CoroutineUtils;
 
 import material.ContentColor;
 import material.Divider;
@@ -13,15 +12,12 @@ import androidx.compose.runtime.Composer;
 import compose.PathBuilder;
 
 
-import store.ValueStore;
 
-import cleanup.CloseUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import compat.ContextCompat;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -37,10 +33,15 @@ import vector.ImageVectorBuilder;
 import paths.PathFactory;
 
 
-import profile.ProfileIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AttachMoneyKt;
+import androidx.compose.material.icons.filled.ContactsKt;
+import androidx.compose.material.icons.filled.HelpOutlineKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.PersonKt;
 
 /**
  * Function2 that groups many two-argument lambda bodies into one class; switchId picks the body,
@@ -216,10 +217,10 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    // The icon is built on first use and stored in CoroutineUtils._contactsIcon,
+                    // The icon is built on first use and stored in ContactsKt._contacts,
                     // so later compositions reuse the same ImageVector instead of rebuilding the
                     // path.
-                    ImageVector contactsIcon = CoroutineUtils._contactsIcon;
+                    ImageVector contactsIcon = ContactsKt._contacts;
                     if (contactsIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Contacts", false);
 
@@ -286,7 +287,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         ImageVectorBuilder.addPath(builder, contactsPath.nodes, 0, fill);
 
                         contactsIcon = builder.build();
-                        CoroutineUtils._contactsIcon = contactsIcon;
+                        ContactsKt._contacts = contactsIcon;
                     }
                     // Tinted with the current LocalContentColor value, so the icon follows the
                     // surrounding content colour.
@@ -370,8 +371,8 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    // Same lazy caching as the contacts icon, stored in CloseUtils._dollarIcon.
-                    ImageVector dollarIcon = CloseUtils._dollarIcon;
+                    // Same lazy caching as the contacts icon, stored in AttachMoneyKt._attachMoney.
+                    ImageVector dollarIcon = AttachMoneyKt._attachMoney;
                     if (dollarIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachMoney", false);
 
@@ -425,7 +426,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         ImageVectorBuilder.addPath(builder, dollarPath.nodes, 0, black);
 
                         dollarIcon = builder.build();
-                        CloseUtils._dollarIcon = dollarIcon;
+                        AttachMoneyKt._attachMoney = dollarIcon;
                     }
                     // Unlike the contacts icon, this passes 0L as the colour, not a colour read
                     // from the composer.
@@ -480,8 +481,8 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cached in ValueStore.helpIcon after the first build.
-                    ImageVector helpIcon = ValueStore.helpIcon;
+                    // Cached in HelpOutlineKt._helpOutline after the first build.
+                    ImageVector helpIcon = HelpOutlineKt._helpOutline;
                     if (helpIcon == null) {
                         ImageVectorBuilder helpBuilder = new ImageVectorBuilder("Filled.HelpOutline", false);
 
@@ -538,7 +539,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
 
                         ImageVectorBuilder.addPath(helpBuilder, helpPath.nodes, 0, fill);
                         helpIcon = helpBuilder.build();
-                        ValueStore.helpIcon = helpIcon;
+                        HelpOutlineKt._helpOutline = helpIcon;
                     }
                     // Uses the content colour's variantValue, not value as the contacts icon does.
                     long tint = ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).variantValue;
@@ -589,9 +590,9 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    // Both lock icons come from ContextCompat.lockIcon(); only the content
+                    // Both lock icons come from Icons.Filled.Lock; only the content
                     // description differs.
-                    Icon.Icon(ContextCompat.lockIcon(), "Lock Icon", null, 0L, composer, 48, 12);
+                    Icon.Icon(LockKt.getLock(Icons.Filled.INSTANCE), "Lock Icon", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -613,7 +614,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    Icon.Icon(ContextCompat.lockIcon(), "Confirm Lock Icon", null, 0L, composer, 48, 12);
+                    Icon.Icon(LockKt.getLock(Icons.Filled.INSTANCE), "Confirm Lock Icon", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -626,7 +627,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    Icon.Icon(ProfileIcons.userIcon(), "User Icon", null, 0L, composer, 48, 12);
+                    Icon.Icon(PersonKt.getPerson(Icons.Filled.INSTANCE), "User Icon", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

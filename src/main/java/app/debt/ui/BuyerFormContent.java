@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import ext.CoroutineUtils;
 import font.FontWeight;
-import glyph.RandomUtils;
 import graphics.Color;
 import helpers.OutlineHelpers;
-import iconpack.StatusIcons;
 import input.TextFieldOptions;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaImpl;
@@ -57,6 +55,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.InfoKt;
 
 /**
  * Three composable bodies picked by caseIndex. Case 0 is the buyer phone field with its client
@@ -186,7 +187,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                         // than 7 characters.
                         if (((String) registeredNameState.getValue()) != null) {
                             composer.T(1502745846);
-                            Icon.b(StatusIcons.y(), null, SizeKt.h(ModifierCompanion.a, 16), AppColors.registeredColor, composer, 3504, 0);
+                            Icon.b(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, SizeKt.h(ModifierCompanion.a, 16), AppColors.registeredColor, composer, 3504, 0);
                             Spacer.a(composer, SizeKt.l(ModifierCompanion.a, 6));
                             Text.b(StringBuilderFactory.w("Cliente registrado: ", (String) registeredNameState.getValue()), null, AppColors.registeredColor, CoroutineUtils.E(12), FontWeight.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                             composer.r(false);
@@ -195,7 +196,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                             // new client. Six or fewer show nothing after the row opens.
                             if (digits.length() >= 7) {
                                 composer.T(1503487335);
-                                Icon.b(RandomUtils.q(), null, SizeKt.h(ModifierCompanion.a, 16), ((ColorScheme) composer.l(LocalColorScheme.a)).f, composer, 432, 0);
+                                Icon.b(InfoKt.getInfo(Icons.Filled.INSTANCE), null, SizeKt.h(ModifierCompanion.a, 16), ((ColorScheme) composer.l(LocalColorScheme.a)).f, composer, 432, 0);
                                 Spacer.a(composer, SizeKt.l(ModifierCompanion.a, 6));
                                 long hintSize = CoroutineUtils.E(12);
                                 FontWeight fontWeight = FontWeight.s;

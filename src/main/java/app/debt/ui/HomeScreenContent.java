@@ -9,7 +9,6 @@ import draw.PriceBoundOptional;
 import font.FontWeight;
 import graphics.Color;
 import helpers.OutlineHelpers;
-import iconset.ValueStore;
 import java.util.List;
 import lambda.ComposableLambda;
 import layout.Arrangement;
@@ -54,6 +53,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
 
 /**
  * One Function3 serving three composable bodies picked by caseIndex. Case 0 is the
@@ -114,7 +115,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                         OutlineHelpers.l(rowKeyHash, composer, rowKeyHash, nodeSetter3);
                     }
                     Updater.Q(composer, ComposeUiNodeCompanion.c, rowModifier);
-                    Icon.b(ValueStore.K(), "Warning Profile", null, ((ColorScheme) composer.l(LocalColorScheme.a)).z, composer, 48, 4);
+                    Icon.b(LockKt.getLock(Icons.Filled.INSTANCE), "Warning Profile", null, ((ColorScheme) composer.l(LocalColorScheme.a)).z, composer, 48, 4);
                     // Weight 1.0 gives the text column whatever row width is left after the icon
                     // and the 24-sized button.
                     Modifier weightedModifier = RowScopeInstance.a(RowScopeInstance.a, ModifierCompanion.a, 1.0f);

@@ -1,27 +1,30 @@
 package app.debt.ui;
 
-import closeable.CloseUtils;
 import androidx.compose.runtime.Composer;
 import compose.VectorPath;
-import concurrent.CoroutineUtils;
 import graphics.Color;
 import graphics.SolidBrush;
-import icons.IconFactory;
 import material.Icon;
 import material.Text;
 import material.ThemeColors;
 import material.ThemeLocals;
 import modifier.BaseModifier;
-import navigation.NavigationIcons;
 import paths.Paths;
-import random.RandomUtils;
-import store.ValueStore;
 import text.FontWeight;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.BadgeKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.material.icons.filled.SyncKt;
 
 /**
  * Each instance draws one fixed label or icon, chosen by the index given at construction. The
@@ -64,9 +67,9 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
             case 1:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    // Cases 1, 8, 14, 16 and 22 all draw IconFactory.lockIcon(). Only the
+                    // Cases 1, 8, 14, 16 and 22 all draw Icons.Filled.Lock. Only the
                     // description string differs, and cases 14 and 16 pass null.
-                    Icon.render(IconFactory.lockIcon(), "Code Icon", null, 0L, composer3, 48, 12);
+                    Icon.render(LockKt.getLock(Icons.Filled.INSTANCE), "Code Icon", null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -76,7 +79,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The theme colors are read only on the drawing path, so a skipped call never
                     // consumes ThemeLocals.colors. The close icon uses onSurface at alpha 0.7.
-                    Icon.render(NavigationIcons.close(), "Cerrar advertencia", androidx.compose.foundation.layout.c_2.h(BaseModifier.instance, 18), Color.withAlpha(0.7f, ((ThemeColors) composer4.consume(ThemeLocals.colors)).onSurface), composer4, 432, 0);
+                    Icon.render(CloseKt.getClose(Icons.Filled.INSTANCE), "Cerrar advertencia", androidx.compose.foundation.layout.c_2.h(BaseModifier.instance, 18), Color.withAlpha(0.7f, ((ThemeColors) composer4.consume(ThemeLocals.colors)).onSurface), composer4, 432, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -112,7 +115,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
             case 6:
                 Composer composer8 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    Icon.render(CloseUtils.emailIcon(), "Email", null, 0L, composer8, 48, 12);
+                    Icon.render(EmailKt.getEmail(Icons.Filled.INSTANCE), "Email", null, 0L, composer8, 48, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -130,7 +133,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
             case 8:
                 Composer composer10 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    Icon.render(IconFactory.lockIcon(), "Password", null, 0L, composer10, 48, 12);
+                    Icon.render(LockKt.getLock(Icons.Filled.INSTANCE), "Password", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -157,7 +160,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // Unlike the other untinted icon cases, this one passes the theme's primary
                     // color. The color is read only when drawing.
-                    Icon.render(ValueStore.syncIcon(), "Sync rates", null, ((ThemeColors) composer13.consume(ThemeLocals.colors)).primary, composer13, 48, 4);
+                    Icon.render(SyncKt.getSync(Icons.Filled.INSTANCE), "Sync rates", null, ((ThemeColors) composer13.consume(ThemeLocals.colors)).primary, composer13, 48, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -181,7 +184,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
             case 14:
                 Composer composer16 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer16.getSkipping()) {
-                    Icon.render(IconFactory.lockIcon(), null, null, 0L, composer16, 48, 12);
+                    Icon.render(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -197,7 +200,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
             case 16:
                 Composer composer18 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    Icon.render(IconFactory.lockIcon(), null, null, 0L, composer18, 48, 12);
+                    Icon.render(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -230,7 +233,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
                 Composer composer22 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     // The phone icon is built once and cached.
-                    VectorImage phoneIcon = CoroutineUtils.phoneIcon;
+                    VectorImage phoneIcon = PhoneKt._phone;
                     // The first draw that finds the shared field null builds the image and stores
                     // it. Every later draw, from any instance, reuses the stored image.
                     if (phoneIcon == null) {
@@ -259,7 +262,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
                         // store. The shared field only ever receives the result of build().
                         VectorBuilder.addPath(builder, path.nodes, 0, fill);
                         phoneIcon = builder.build();
-                        CoroutineUtils.phoneIcon = phoneIcon;
+                        PhoneKt._phone = phoneIcon;
                     }
                     Icon.render(phoneIcon, "Phone Icon", null, 0L, composer22, 48, 12);
                 } else {
@@ -277,7 +280,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
             case 22:
                 Composer composer24 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    Icon.render(IconFactory.lockIcon(), "Lock Icon", null, 0L, composer24, 48, 12);
+                    Icon.render(LockKt.getLock(Icons.Filled.INSTANCE), "Lock Icon", null, 0L, composer24, 48, 12);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -287,7 +290,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     // Only this case and case 2 pass a modifier. Both read the theme colors only
                     // on the drawing path.
-                    Icon.render(IconFactory.successIcon(), null, androidx.compose.foundation.layout.c_2.h(BaseModifier.instance, 48), ((ThemeColors) composer25.consume(ThemeLocals.colors)).primary, composer25, 432, 0);
+                    Icon.render(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(BaseModifier.instance, 48), ((ThemeColors) composer25.consume(ThemeLocals.colors)).primary, composer25, 432, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -314,9 +317,9 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
                 Composer composer28 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     // The badge icon is built once and cached.
-                    VectorImage badgeIcon = RandomUtils.badgeIcon;
+                    VectorImage badgeIcon = BadgeKt._badge;
                     // This follows the same lazy pattern as the phone icon, but stores the image
-                    // in RandomUtils.badgeIcon.
+                    // in BadgeKt._badge.
                     if (badgeIcon == null) {
                         VectorBuilder badgeBuilder = new VectorBuilder("Filled.Badge", false);
                         int badgeFillType = VectorDefaults.fillType;
@@ -376,7 +379,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
                         badgePath.close();
                         VectorBuilder.addPath(badgeBuilder, badgePath.nodes, 0, badgeFill);
                         badgeIcon = badgeBuilder.build();
-                        RandomUtils.badgeIcon = badgeIcon;
+                        BadgeKt._badge = badgeIcon;
                     }
                     Icon.render(badgeIcon, "Name Icon", null, 0L, composer28, 48, 12);
                 } else {
@@ -394,7 +397,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
             case 28:
                 Composer composer30 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer30.getSkipping()) {
-                    Icon.render(CloseUtils.emailIcon(), "Email Icon", null, 0L, composer30, 48, 12);
+                    Icon.render(EmailKt.getEmail(Icons.Filled.INSTANCE), "Email Icon", null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -405,7 +408,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
                 Composer composer31 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer31.getSkipping()) {
                     // The back arrow icon is built once and cached.
-                    VectorImage backIcon = NavigationIcons.backIcon;
+                    VectorImage backIcon = ArrowBackKt._arrowBack;
                     if (backIcon == null) {
                         // The second argument is true only here, matching the AutoMirrored name.
                         // The phone and badge builders pass false.
@@ -426,7 +429,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
                         backPath.close();
                         VectorBuilder.addPath(backBuilder, backPath.nodes, 0, backFill);
                         backIcon = backBuilder.build();
-                        NavigationIcons.backIcon = backIcon;
+                        ArrowBackKt._arrowBack = backIcon;
                     }
                     Icon.render(backIcon, "Volver", null, 0L, composer31, 48, 12);
                 } else {

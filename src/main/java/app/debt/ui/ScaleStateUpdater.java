@@ -2,9 +2,9 @@ package app.debt.ui;
 
 import androidx.compose.runtime.MutableState;
 import geometry.PackedOffset;
-import random.RandomUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
 
 public final class ScaleStateUpdater implements Function4<Object, Object, Object, Object, Object> {
 
@@ -23,7 +23,7 @@ public final class ScaleStateUpdater implements Function4<Object, Object, Object
         float zoom = (Float) zoomArg;
         MutableState scaleState = this.scale;
         // The scale is kept between 1x and 5x.
-        float clampedScale = RandomUtils.clamp(((Number) scaleState.getValue()).floatValue() * zoom, 1.0f, 5.0f);
+        float clampedScale = RangesKt.coerceIn(((Number) scaleState.getValue()).floatValue() * zoom, 1.0f, 5.0f);
         scaleState.setValue(Float.valueOf(clampedScale));
         MutableState offsetState = this.offset;
         // Panning only applies while zoomed in; otherwise the offset is reset.

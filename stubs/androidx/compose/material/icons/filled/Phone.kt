@@ -1,0 +1,4 @@
+// material-icons Icons.Filled.Phone under its own name: the icon's cache, filled by the builder on first use
+package androidx.compose.material.icons.filled
+
+@JvmField var _phone: vector.VectorImage? = null
