@@ -1,10 +1,10 @@
 package app.config;
 
-import pool.Pool;
+import androidx.core.util.Pools;
 
 public abstract class ConfigHolder {
     /**
      * Created once when this class loads; every user shares this instance.
      */
-    public static final Pool sharedSixPool = new Pool(6);
+    public static final Pools.SynchronizedPool<Object> sharedSixPool = new Pools.SynchronizedPool<>(6);
 }

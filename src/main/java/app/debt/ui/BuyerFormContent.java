@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
-import ext.CoroutineUtils;
 import font.FontWeight;
 import graphics.Color;
 import helpers.OutlineHelpers;
@@ -43,7 +42,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import style.TextAlign;
-import textutil.StringBuilderFactory;
 import theme.AppColors;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -58,6 +56,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Three composable bodies picked by caseIndex. Case 0 is the buyer phone field with its client
@@ -189,7 +188,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                             composer.T(1502745846);
                             Icon.b(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, SizeKt.h(ModifierCompanion.a, 16), AppColors.registeredColor, composer, 3504, 0);
                             Spacer.a(composer, SizeKt.l(ModifierCompanion.a, 6));
-                            Text.b(StringBuilderFactory.w("Cliente registrado: ", (String) registeredNameState.getValue()), null, AppColors.registeredColor, CoroutineUtils.E(12), FontWeight.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                            Text.b("Cliente registrado: " + registeredNameState.getValue(), null, AppColors.registeredColor, TextUnitKt.getSp(12), FontWeight.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                             composer.r(false);
                         } else {
                             // With no registered name, 7 or more normalized characters count as a
@@ -198,7 +197,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                                 composer.T(1503487335);
                                 Icon.b(InfoKt.getInfo(Icons.Filled.INSTANCE), null, SizeKt.h(ModifierCompanion.a, 16), ((ColorScheme) composer.l(LocalColorScheme.a)).f, composer, 432, 0);
                                 Spacer.a(composer, SizeKt.l(ModifierCompanion.a, 6));
-                                long hintSize = CoroutineUtils.E(12);
+                                long hintSize = TextUnitKt.getSp(12);
                                 FontWeight fontWeight = FontWeight.s;
                                 Text.b("Nuevo cliente (se creará cuenta automática)", null, ((ColorScheme) composer.l(LocalColorScheme.a)).f, hintSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             } else {
@@ -319,7 +318,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                     } else {
                         composer3.T(1121939674);
                         Spacer.a(composer3, SizeKt.c(modifierCompanion, 8));
-                        Text.b((String) this.thirdState.getValue(), null, AppColors.registeredColor, CoroutineUtils.E(11), FontWeight.s, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 200064, 0, 130514);
+                        Text.b((String) this.thirdState.getValue(), null, AppColors.registeredColor, TextUnitKt.getSp(11), FontWeight.s, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 200064, 0, 130514);
                     }
                     composer3.r(false);
                     composer3.r(true);

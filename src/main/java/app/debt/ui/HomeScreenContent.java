@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.viewmodel2.MainViewModel;
 import com.example.data.model.User;
-import draw.PriceBoundOptional;
 import font.FontWeight;
 import graphics.Color;
 import helpers.OutlineHelpers;
@@ -209,7 +208,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                     FillElement fillElement = SizeKt.a;
                     float borderWidth = 1;
                     ProvidableCompositionLocal providableCompositionLocal = LocalColorScheme.a;
-                    Modifier borderedModifier = PriceBoundOptional.d(fillElement, borderWidth, ((ColorScheme) composer3.l(providableCompositionLocal)).w, RoundedCornerShapes.a(12));
+                    Modifier borderedModifier = h0.b_2.d(fillElement, borderWidth, ((ColorScheme) composer3.l(providableCompositionLocal)).w, RoundedCornerShapes.a(12));
                     // The button content is a new HomeScreenContent with caseIndex 0 that shares
                     // this viewModel and userState. This item therefore shows the profile card
                     // above and carries the same non-null user requirement.
