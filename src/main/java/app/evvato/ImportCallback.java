@@ -47,15 +47,15 @@ public final class ImportCallback implements Function1<Object, Object> {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                ContactPrefs contactPrefs = (ContactPrefs) this.first;
+                HeartBeatInfoStorage storage = (HeartBeatInfoStorage) this.first;
                 String phone = (String) this.second;
                 String keyName = (String) this.third;
                 x1.e_2 targetKey = (x1.e_2) this.fourth;
                 x1.b_2 preferenceEditor = (x1.b_2) argument;
                 // Same phone as the last one recorded: it is already counted, so it only moves
                 // between sets and the count stays unchanged.
-                if (((String) ValueStore.get(preferenceEditor, ContactPrefs.phoneKey, "")).equals(phone)) {
-                    x1.e_2 findKey = contactPrefs.findKey(preferenceEditor, phone);
+                if (((String) ValueStore.get(preferenceEditor, HeartBeatInfoStorage.phoneKey, "")).equals(phone)) {
+                    x1.e_2 findKey = storage.findKey(preferenceEditor, phone);
                     if (findKey == null) {
                         return null;
                     }
@@ -63,10 +63,10 @@ public final class ImportCallback implements Function1<Object, Object> {
                     if (findKey.a.equals(keyName)) {
                         return null;
                     }
-                    // Removal and re-add run as one step under the ContactPrefs monitor, against
+                    // Removal and re-add run as one step under the HeartBeatInfoStorage monitor, against
                     // other code locking the same object.
-                    synchronized (contactPrefs) {
-                        contactPrefs.removeKey(preferenceEditor, phone);
+                    synchronized (storage) {
+                        storage.removeKey(preferenceEditor, phone);
                         // A new set is built and written back rather than changing the set read
                         // from the store.
                         HashSet targetSet = new HashSet((Collection) ValueStore.get(preferenceEditor, targetKey, new HashSet()));
@@ -74,12 +74,12 @@ public final class ImportCallback implements Function1<Object, Object> {
                         preferenceEditor.e(targetKey, targetSet);
                     }
                 } else {
-                    long count = (Long) ValueStore.get(preferenceEditor, ContactPrefs.countKey, 0L);
+                    long count = (Long) ValueStore.get(preferenceEditor, HeartBeatInfoStorage.countKey, 0L);
                     // Cap check. With 29 counted, one value is evicted first (29 → 28) and the add
                     // below brings it back to 29, so this path never stores 30.
                     if (count + 1 == 30) {
-                        synchronized (contactPrefs) {
-                            long storedCount = (Long) ValueStore.get(preferenceEditor, ContactPrefs.countKey, 0L);
+                        synchronized (storage) {
+                            long storedCount = (Long) ValueStore.get(preferenceEditor, HeartBeatInfoStorage.countKey, 0L);
                             String lowestSetName = "";
                             Set lowestSet = new HashSet();
                             String lowestPhone = null;
@@ -105,16 +105,16 @@ public final class ImportCallback implements Function1<Object, Object> {
                             // This is the count after eviction; the write below stores count + 1
                             // for the new phone.
                             count = storedCount - 1;
-                            preferenceEditor.d(ContactPrefs.countKey, count);
+                            preferenceEditor.d(HeartBeatInfoStorage.countKey, count);
                         }
                     }
                     HashSet targetSet = new HashSet((Collection) ValueStore.get(preferenceEditor, targetKey, new HashSet()));
                     targetSet.add(phone);
                     preferenceEditor.e(targetKey, targetSet);
-                    preferenceEditor.d(ContactPrefs.countKey, count + 1);
+                    preferenceEditor.d(HeartBeatInfoStorage.countKey, count + 1);
                     // Remembered so that a repeat of the same phone takes the move-only path
                     // above.
-                    preferenceEditor.d(ContactPrefs.phoneKey, phone);
+                    preferenceEditor.d(HeartBeatInfoStorage.phoneKey, phone);
                 }
                 return null;
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 
 /**
- * Store update that writes the given timestamp under ContactPrefs.lastSyncKey and returns null.
+ * Store update that writes the given timestamp under HeartBeatInfoStorage.lastSyncKey and returns null.
  */
 public final class TimestampWriter implements Function1<Object, Object> {
     public final long timestamp;
@@ -12,7 +12,7 @@ public final class TimestampWriter implements Function1<Object, Object> {
     @Override // Function1
     public final Object invoke(Object argument) {
         x1.b_2 preferenceEditor = (x1.b_2) argument;
-        preferenceEditor.d(ContactPrefs.lastSyncKey, this.timestamp);
+        preferenceEditor.d(HeartBeatInfoStorage.lastSyncKey, this.timestamp);
         return null;
     }
 

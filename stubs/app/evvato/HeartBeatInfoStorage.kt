@@ -1,10 +1,10 @@
-// firebase-common HeartBeatInfoStorage under an invented readable name in a project package (keys, set lookup and removal)
+// firebase-common HeartBeatInfoStorage under its own name in a project package (keys, set lookup and removal)
 package app.evvato
 
 import x1.b_2
 import x1.e_2
 
-class ContactPrefs {
+class HeartBeatInfoStorage {
     /** The key of the stored set that holds [value], if any. */
     fun findKey(preferences: b_2, value: String): e_2? =
         preferences.a().entries.firstOrNull { (it.value as? Set<*>)?.contains(value) == true }?.key

@@ -1,12 +1,11 @@
-// Compose foundation InteractionSource and its collectIs*AsState collector under invented readable names in a project package
+// Compose foundation InteractionSource and its collectIs*AsState collector in a project package
 package app.debts
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** InteractionSource: cancel() is its interactions flow. */
-interface DebtRepository {
-    fun cancel(): Flow<Any?>
+interface InteractionSource {
+    val interactions: Flow<Any?>
 }
 
 /** The collector of collectIs{Pressed,Focused,Hovered,Dragged}AsState (library body not reproduced). */
