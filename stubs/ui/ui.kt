@@ -1,11 +1,5 @@
-// Compose UI under invented readable names: ModifierCompanion, ComposedModifier, Alignment, VerticalAlignment
+// Compose UI under invented readable names: ComposedModifier, Alignment, VerticalAlignment
 package ui
-
-open class ModifierCompanion : b0.n_2() {
-    companion object {
-        @JvmField val a = ModifierCompanion()
-    }
-}
 
 object ComposedModifier {
     @JvmStatic fun c(composer: P.p_2, modifier: b0.q_2?): androidx.compose.ui.Modifier = b0.a_2.c(composer, modifier)

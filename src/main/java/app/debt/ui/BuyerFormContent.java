@@ -46,7 +46,6 @@ import theme.AppColors;
 import ui.Alignment;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +107,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     ColumnMeasurePolicy columnMeasurePolicy = Column.a(new SpacedBy(8), Alignment.z, composer, 6);
                     int columnKey = composer.P_3;
                     CompositionLocalMap columnLocals = composer.n();
@@ -186,8 +185,8 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                         // than 7 characters.
                         if (((String) registeredNameState.getValue()) != null) {
                             composer.T(1502745846);
-                            Icon.b(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, SizeKt.h(ModifierCompanion.a, 16), AppColors.registeredColor, composer, 3504, 0);
-                            Spacer.a(composer, SizeKt.l(ModifierCompanion.a, 6));
+                            Icon.b(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, SizeKt.h(Modifier.Companion, 16), AppColors.registeredColor, composer, 3504, 0);
+                            Spacer.a(composer, SizeKt.l(Modifier.Companion, 6));
                             Text.b("Cliente registrado: " + registeredNameState.getValue(), null, AppColors.registeredColor, TextUnitKt.getSp(12), FontWeight.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                             composer.r(false);
                         } else {
@@ -195,8 +194,8 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                             // new client. Six or fewer show nothing after the row opens.
                             if (digits.length() >= 7) {
                                 composer.T(1503487335);
-                                Icon.b(InfoKt.getInfo(Icons.Filled.INSTANCE), null, SizeKt.h(ModifierCompanion.a, 16), ((ColorScheme) composer.l(LocalColorScheme.a)).f, composer, 432, 0);
-                                Spacer.a(composer, SizeKt.l(ModifierCompanion.a, 6));
+                                Icon.b(InfoKt.getInfo(Icons.Filled.INSTANCE), null, SizeKt.h(Modifier.Companion, 16), ((ColorScheme) composer.l(LocalColorScheme.a)).f, composer, 432, 0);
+                                Spacer.a(composer, SizeKt.l(Modifier.Companion, 6));
                                 long hintSize = TextUnitKt.getSp(12);
                                 FontWeight fontWeight = FontWeight.s;
                                 Text.b("Nuevo cliente (se creará cuenta automática)", null, ((ColorScheme) composer.l(LocalColorScheme.a)).f, hintSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -214,7 +213,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                     // registered name and at least 7 normalized characters.
                     if (((String) registeredNameState.getValue()) == null && digits.length() >= 7) {
                         composer.T(-1411578262);
-                        Spacer.a(composer, SizeKt.c(ModifierCompanion.a, 4));
+                        Spacer.a(composer, SizeKt.c(Modifier.Companion, 4));
                         String customName = (String) customNameState.getValue();
                         Modifier customNameModifier = TestTagKt.a(SizeKt.a, "custom_buyer_name_input");
                         Object customNameSetter = composer.J();
@@ -256,7 +255,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed3 & 17) != 16 || !composer3.A()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.g(modifierCompanion, 12);
                     ColumnMeasurePolicy columnMeasurePolicy = Column.a(Arrangement.c, Alignment.A, composer3, 48);
                     int columnKey = composer3.P_3;

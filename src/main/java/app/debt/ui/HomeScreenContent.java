@@ -44,7 +44,6 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +85,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 // can reach composer.O(), and only when composer.A() is also true. Any other
                 // combination emits the full content.
                 if ((flags & 17) != 16 || !composer.A()) {
-                    Modifier paddedModifier = PaddingKt.g(ModifierCompanion.a, 16);
+                    Modifier paddedModifier = PaddingKt.g(Modifier.Companion, 16);
                     HorizontalArrangement horizontal = Arrangement.a;
                     // The row spaces its children 12 apart. The modifier above pads the whole row
                     // by 16.
@@ -117,7 +116,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                     Icon.b(LockKt.getLock(Icons.Filled.INSTANCE), "Warning Profile", null, ((ColorScheme) composer.l(LocalColorScheme.a)).z, composer, 48, 4);
                     // Weight 1.0 gives the text column whatever row width is left after the icon
                     // and the 24-sized button.
-                    Modifier weightedModifier = RowScopeInstance.a(RowScopeInstance.a, ModifierCompanion.a, 1.0f);
+                    Modifier weightedModifier = RowScopeInstance.a(RowScopeInstance.a, Modifier.Companion, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = Column.a(Arrangement.c, Alignment.z, composer, 0);
                     int columnKeyHash = composer.P_3;
                     CompositionLocalMap columnLocals = composer.n();
@@ -135,7 +134,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                     }
                     Updater.Q(composer, ComposeUiNodeCompanion.c, columnModifier);
                     Text.b("Perfil de Cobro Incompleto ⚠️", null, ((ColorScheme) composer.l(LocalColorScheme.a)).z, 0L, FontWeight.s, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(LocalTypography.a)).k, composer, 196614, 0, 65498);
-                    Spacer.a(composer, SizeKt.c(ModifierCompanion.a, 4));
+                    Spacer.a(composer, SizeKt.c(Modifier.Companion, 4));
                     // user.getTelefono() is called below with no null check, so userState must
                     // hold a User whenever case 0 runs.
                     User user = (User) this.userState.getValue();
@@ -155,7 +154,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                         dismissAction = new MainNavigationAction(this.viewModel, 16);
                         composer.d0(dismissAction);
                     }
-                    Button.e((Function0<Object>) dismissAction, SizeKt.h(ModifierCompanion.a, 24), false, null, DebtScreensKt.buttonContent, composer, 196656, 28);
+                    Button.e((Function0<Object>) dismissAction, SizeKt.h(Modifier.Companion, 24), false, null, DebtScreensKt.buttonContent, composer, 196656, 28);
                     // This closes the row opened at the top of case 0.
                     composer.r(true);
                     break;

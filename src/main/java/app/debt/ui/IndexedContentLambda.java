@@ -8,7 +8,6 @@ import material.Icon;
 import material.Text;
 import material.ThemeColors;
 import material.ThemeLocals;
-import modifier.BaseModifier;
 import paths.Paths;
 import text.FontWeight;
 import vector.VectorBuilder;
@@ -25,6 +24,7 @@ import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.filled.SyncKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance draws one fixed label or icon, chosen by the index given at construction. The
@@ -79,7 +79,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The theme colors are read only on the drawing path, so a skipped call never
                     // consumes ThemeLocals.colors. The close icon uses onSurface at alpha 0.7.
-                    Icon.render(CloseKt.getClose(Icons.Filled.INSTANCE), "Cerrar advertencia", androidx.compose.foundation.layout.c_2.h(BaseModifier.instance, 18), Color.withAlpha(0.7f, ((ThemeColors) composer4.consume(ThemeLocals.colors)).onSurface), composer4, 432, 0);
+                    Icon.render(CloseKt.getClose(Icons.Filled.INSTANCE), "Cerrar advertencia", androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), Color.withAlpha(0.7f, ((ThemeColors) composer4.consume(ThemeLocals.colors)).onSurface), composer4, 432, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     // Only this case and case 2 pass a modifier. Both read the theme colors only
                     // on the drawing path.
-                    Icon.render(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(BaseModifier.instance, 48), ((ThemeColors) composer25.consume(ThemeLocals.colors)).primary, composer25, 432, 0);
+                    Icon.render(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 48), ((ThemeColors) composer25.consume(ThemeLocals.colors)).primary, composer25, 432, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
