@@ -3,6 +3,6 @@ package c
 
 import androidx.activity.result.ActivityResultLauncher
 
-open class h_2(private val launcher: ActivityResultLauncher<Any?>) : activity.PermissionCallback {
+open class h_2(private val launcher: ActivityResultLauncher<Any?>) {
     fun a(input: Any?) = launcher.launch(input)
 }

@@ -1,6 +1,5 @@
 package app.debt.ui;
 
-import activity.PermissionCallback;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -68,12 +67,12 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
     public final int caseIndex;
     public final MutableState firstState;
     public final Context context;
-    public final PermissionCallback launcher;
-    public final PermissionCallback permissionLauncher;
+    public final c.h_2 launcher;
+    public final c.h_2 permissionLauncher;
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public BuyerFormContent(Context context, PermissionCallback launcher, PermissionCallback permissionLauncher, MutableState firstState, MutableState secondState, MutableState thirdState, int caseIndex) {
+    public BuyerFormContent(Context context, c.h_2 launcher, c.h_2 permissionLauncher, MutableState firstState, MutableState secondState, MutableState thirdState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.launcher = launcher;
@@ -87,7 +86,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
      * This constructor always yields caseIndex 0. The other constructor takes the index last and
      * puts firstState fourth, so argument order differs between the two.
      */
-    public BuyerFormContent(MutableState firstState, Context context, PermissionCallback launcher, PermissionCallback permissionLauncher, MutableState secondState, MutableState thirdState) {
+    public BuyerFormContent(MutableState firstState, Context context, c.h_2 launcher, c.h_2 permissionLauncher, MutableState secondState, MutableState thirdState) {
         this.caseIndex = 0;
         this.firstState = firstState;
         this.context = context;
@@ -146,7 +145,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                     ComposableLambdaImpl placeholder = DebtScreensKt.phonePlaceholder;
                     MutableState registeredNameState = this.secondState;
                     MutableState customNameState = this.thirdState;
-                    TextField.a(phone, onPhoneChange, phoneModifier, false, false, null, label, placeholder, null, ComposableLambda.b(1864036217, new ContactPickerButtonContent(this.context, (c.h_2) this.launcher, (c.h_2) this.permissionLauncher), composer), null, textFieldOptions, null, true, 0, 0, null, null, composer, 819462576, 12779520, 8224056);
+                    TextField.a(phone, onPhoneChange, phoneModifier, false, false, null, label, placeholder, null, ComposableLambda.b(1864036217, new ContactPickerButtonContent(this.context, this.launcher, this.permissionLauncher), composer), null, textFieldOptions, null, true, 0, 0, null, null, composer, 819462576, 12779520, 8224056);
                     // The normalized phone is recomputed only when the raw text changes; otherwise
                     // it is read back from the slot.
                     boolean phoneChanged = composer.g((String) phoneState.getValue());
@@ -301,7 +300,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                     boolean captureChanged = composer3.i(this.context) | composer3.i(this.launcher) | composer3.i(this.permissionLauncher);
                     Object onCapture = composer3.J();
                     if (captureChanged || onCapture == ComposerCompanion.a) {
-                        onCapture = new PhotoCaptureAction(this.context, (c.h_2) this.launcher, (c.h_2) this.permissionLauncher, this.firstState, this.secondState, this.thirdState, 0);
+                        onCapture = new PhotoCaptureAction(this.context, this.launcher, this.permissionLauncher, this.firstState, this.secondState, this.thirdState, 0);
                         composer3.d0(onCapture);
                     }
                     Function0<Object> captureAction = (Function0<Object>) onCapture;

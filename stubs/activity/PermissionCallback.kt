@@ -1,4 +1,0 @@
-// androidx.activity ActivityResultLauncher under an invented readable name
-package activity
-
-interface PermissionCallback
