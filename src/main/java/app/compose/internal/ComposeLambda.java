@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
             // without a separator. Example: "" then A gives "A", then B gives "A, B".
             case 0: {
                 String acc = (String) p1;
-                FrameSource element = (FrameSource) p2;
+                Element element = (Element) p2;
 
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
 
             case 1: {
                 CoroutineContext acc = (CoroutineContext) p1;
-                FrameSource element = (FrameSource) p2;
+                Element element = (Element) p2;
 
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
@@ -94,49 +94,49 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     return element;
                 }
 
-                // The entry stored under LogoSource.KEY is pulled out and placed outermost. This
+                // The entry stored under ContinuationInterceptorKey.KEY is pulled out and placed outermost. This
                 // keeps it at the same position no matter where it sat in acc.
-                BadgeSource badgeSource = (BadgeSource) rest.get(LogoSource.KEY);
-                if (badgeSource == null) {
-                    return new PhoneFormatter(element, rest);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(ContinuationInterceptorKey.KEY);
+                if (interceptor == null) {
+                    return new CombinedContext(element, rest);
                 }
 
-                // When the LogoSource.KEY entry was the only other entry, it pairs directly with
+                // When the ContinuationInterceptorKey.KEY entry was the only other entry, it pairs directly with
                 // the element, and no empty context is wrapped.
-                CoroutineContext others = rest.minusKey(LogoSource.KEY);
+                CoroutineContext others = rest.minusKey(ContinuationInterceptorKey.KEY);
                 if (others == EmptyCoroutineContext.INSTANCE) {
-                    return new PhoneFormatter(badgeSource, element);
+                    return new CombinedContext(interceptor, element);
                 }
 
-                return new PhoneFormatter(badgeSource, new PhoneFormatter(element, others));
+                return new CombinedContext(interceptor, new CombinedContext(element, others));
             }
 
             // Returns the Boolean accumulator unchanged; the element plays no part in the result.
             case 2: {
                 Boolean bool = (Boolean) p1;
                 bool.booleanValue();
-                FrameSource element = (FrameSource) p2;
+                Element element = (Element) p2;
                 return bool;
             }
 
             // Folding with plus merges each element into the accumulated context.
             case 3:
-                return ((CoroutineContext) p1).plus((FrameSource) p2);
+                return ((CoroutineContext) p1).plus((Element) p2);
 
             case 4:
-                return ((CoroutineContext) p1).plus((FrameSource) p2);
+                return ((CoroutineContext) p1).plus((Element) p2);
 
             // Counts elements: each call adds one. Example: folding from 0 over three entries
             // gives 3.
             case 5: {
                 int count = (Integer) p1;
-                FrameSource element = (FrameSource) p2;
+                Element element = (Element) p2;
 
                 return count + 1;
             }
 
             case 6: {
-                FrameSource element = (FrameSource) p2;
+                Element element = (Element) p2;
 
                 // Only ThreadContextElement entries change the accumulator; any other entry passes
                 // p1 through as it is.
@@ -153,7 +153,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
             // elements are ignored; the result is null if there is none.
             case 7: {
                 ThreadContextElement threadContextElement = (ThreadContextElement) p1;
-                FrameSource element = (FrameSource) p2;
+                Element element = (Element) p2;
 
                 if (threadContextElement != null) {
                     return threadContextElement;
@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
 
             case 8: {
                 ThreadState threadState = (ThreadState) p1;
-                FrameSource element = (FrameSource) p2;
+                Element element = (Element) p2;
 
                 if (element instanceof ThreadContextElement) {
 

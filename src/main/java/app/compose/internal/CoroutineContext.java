@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 
 /**
- * Set of FrameSource entries that are looked up and removed by Key.
+ * Set of Element entries that are looked up and removed by Key.
  */
 public interface CoroutineContext {
     Object fold(Object initial, Function2<Object, Object, Object> operation);
 
-    FrameSource get(Key key);
+    Element get(Key key);
 
     CoroutineContext plus(CoroutineContext context);
 

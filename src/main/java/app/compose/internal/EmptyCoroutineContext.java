@@ -23,7 +23,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final FrameSource get(Key key) {
+    public final Element get(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }

@@ -1,14 +1,14 @@
-// kotlin CombinedContext (element, left: arguments reversed) for the context copy in app.compose.internal, under an invented readable name
+// kotlin CombinedContext (element, left: arguments reversed) for the context copy in app.compose.internal, under its own name
 package app.compose.internal;
 
 import kotlin.jvm.functions.Function2;
 
 
-public final class PhoneFormatter implements CoroutineContext {
-    public final FrameSource element;
+public final class CombinedContext implements CoroutineContext {
+    public final Element element;
     public final CoroutineContext left;
 
-    public PhoneFormatter(FrameSource element, CoroutineContext left) {
+    public CombinedContext(Element element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
@@ -19,8 +19,8 @@ public final class PhoneFormatter implements CoroutineContext {
     }
 
     @Override
-    public FrameSource get(Key key) {
-        FrameSource found = element.get(key);
+    public Element get(Key key) {
+        Element found = element.get(key);
         return found != null ? found : left.get(key);
     }
 
@@ -39,7 +39,7 @@ public final class PhoneFormatter implements CoroutineContext {
         if (rest == left) {
             return this;
         }
-        return rest == EmptyCoroutineContext.INSTANCE ? element : new PhoneFormatter(element, rest);
+        return rest == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, rest);
     }
 
     @Override

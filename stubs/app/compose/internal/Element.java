@@ -1,0 +1,6 @@
+// kotlin CoroutineContext.Element for the context copy in app.compose.internal, under its own name
+package app.compose.internal;
+
+public interface Element extends CoroutineContext {
+    Key getKey();
+}
