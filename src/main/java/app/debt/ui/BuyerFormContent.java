@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import font.FontWeight;
 import graphics.Color;
-import helpers.OutlineHelpers;
 import input.TextFieldOptions;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaImpl;
@@ -125,7 +124,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                     Updater.Q(composer, setLocalMap, columnLocals);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
                     if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
-                        OutlineHelpers.l(columnKey, composer, columnKey, setKeyHash);
+                        o4.d_2.l(columnKey, composer, columnKey, setKeyHash);
                     }
                     Updater.Q(composer, ComposeUiNodeCompanion.c, columnModifier);
                     MutableState phoneState = this.firstState;
@@ -176,7 +175,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                         Updater.Q(composer, setMeasurePolicy, rowMeasurePolicy);
                         Updater.Q(composer, setLocalMap, rowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
-                            OutlineHelpers.l(rowKey, composer, rowKey, setKeyHash);
+                            o4.d_2.l(rowKey, composer, rowKey, setKeyHash);
                         }
                         Updater.Q(composer, ComposeUiNodeCompanion.c, rowModifier);
                         // A non-null registered name takes precedence over length. "Cliente
@@ -274,7 +273,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                     Updater.Q(composer3, setLocalMap, columnLocals);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
                     if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(columnKey))) {
-                        OutlineHelpers.l(columnKey, composer3, columnKey, setKeyHash);
+                        o4.d_2.l(columnKey, composer3, columnKey, setKeyHash);
                     }
                     Updater.Q(composer3, ComposeUiNodeCompanion.c, columnModifier);
                     Text.b("Imagen de Soporte / Producto (Opcional)", null, 0L, 0L, FontWeight.s, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.l(LocalTypography.a)).n, composer3, 196614, 0, 65502);
@@ -292,7 +291,7 @@ public final class BuyerFormContent implements Function3<Object, Object, Object,
                     Updater.Q(composer3, setMeasurePolicy, rowMeasurePolicy);
                     Updater.Q(composer3, setLocalMap, rowLocals);
                     if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(rowKey))) {
-                        OutlineHelpers.l(rowKey, composer3, rowKey, setKeyHash);
+                        o4.d_2.l(rowKey, composer3, rowKey, setKeyHash);
                     }
                     Updater.Q(composer3, ComposeUiNodeCompanion.c, rowModifier);
                     // All three composer.i calls always run, because | does not short-circuit. The

@@ -131,7 +131,7 @@ public final class ExchangeRateItem implements P4.o {
             N0.k_2 valueWeight = N0.k_2.u;
             P.N0_2 contentColorKey = M.K.a;
             m2_2.b(amountText, null, ((M.I) composer.l(contentColorKey)).a, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            String usdText = o4.d_2.g("Equivalente a: $", formattedUsd, " USD");
+            String usdText = "Equivalente a: $" + formattedUsd + " USD";
             long usdSize = C4.F_2.E(14);
             N0.k_2 usdWeight = N0.k_2.s;
             m2_2.b(usdText, null, i0.u_2.c, usdSize, usdWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -185,7 +185,7 @@ public final class ExchangeRateItem implements P4.o {
             Object suffixHolder = composer.J();
             if (changedOfficial || suffixHolder == emptyMarker) {
                 // An empty date leaves only the "(Act: …)" suffix.
-                suffixHolder = displayDate.length() > 0 ? "(Valor Oficial: " + displayDate + " • Act: " + updatedAt + ")" : o4.d_2.g("(Act: ", updatedAt, ")");
+                suffixHolder = displayDate.length() > 0 ? "(Valor Oficial: " + displayDate + " • Act: " + updatedAt + ")" : "(Act: " + updatedAt + ")";
                 composer.d0(suffixHolder);
             }
             String dateSuffix = (String) suffixHolder;

@@ -51,7 +51,7 @@ public final class GroupedDebtsList implements Function1<Object, Object> {
             // If no debt comes back or its buyer name is null or empty, the label is built from the key.
             // For example, key "abc" gives "Comprador (abc)".
             if (debt == null || (buyerName = debt.getBuyerName()) == null || buyerName.length() == 0) {
-                buyerName = o4.d_2.g("Comprador (", buyerKey, ")");
+                buyerName = "Comprador (" + buyerKey + ")";
             }
             Iterator debtIterator = debtsForBuyer.iterator();
             // Sums getEffectiveSaldoPendiente over the group. For example, debts of 10.5 and 4.5

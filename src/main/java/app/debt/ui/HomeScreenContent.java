@@ -7,7 +7,6 @@ import app.viewmodel2.MainViewModel;
 import com.example.data.model.User;
 import font.FontWeight;
 import graphics.Color;
-import helpers.OutlineHelpers;
 import java.util.List;
 import lambda.ComposableLambda;
 import layout.Arrangement;
@@ -110,7 +109,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                     // fresh node or when the slot holds a different value. An unchanged value is
                     // not rewritten.
                     if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
-                        OutlineHelpers.l(rowKeyHash, composer, rowKeyHash, nodeSetter3);
+                        o4.d_2.l(rowKeyHash, composer, rowKeyHash, nodeSetter3);
                     }
                     Updater.Q(composer, ComposeUiNodeCompanion.c, rowModifier);
                     Icon.b(LockKt.getLock(Icons.Filled.INSTANCE), "Warning Profile", null, ((ColorScheme) composer.l(LocalColorScheme.a)).z, composer, 48, 4);
@@ -130,7 +129,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                     Updater.Q(composer, nodeSetter, columnMeasurePolicy);
                     Updater.Q(composer, nodeSetter2, columnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
-                        OutlineHelpers.l(columnKeyHash, composer, columnKeyHash, nodeSetter3);
+                        o4.d_2.l(columnKeyHash, composer, columnKeyHash, nodeSetter3);
                     }
                     Updater.Q(composer, ComposeUiNodeCompanion.c, columnModifier);
                     Text.b("Perfil de Cobro Incompleto ⚠️", null, ((ColorScheme) composer.l(LocalColorScheme.a)).z, 0L, FontWeight.s, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(LocalTypography.a)).k, composer, 196614, 0, 65498);
@@ -139,7 +138,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                     // hold a User whenever case 0 runs.
                     User user = (User) this.userState.getValue();
                     Intrinsics.checkNotNull(user);
-                    String helpText = OutlineHelpers.g("Si actúas como Vendedor, debes registrar tu Cédula y Banco en tu Perfil para recibir pagos. Si eres Comprador, tu número registrado es ", DebtScreensKt.formatPhone(user.getTelefono()), ".");
+                    String helpText = "Si actúas como Vendedor, debes registrar tu Cédula y Banco en tu Perfil para recibir pagos. Si eres Comprador, tu número registrado es " + DebtScreensKt.formatPhone(user.getTelefono()) + ".";
                     TextStyle helpStyle = ((Typography) composer.l(LocalTypography.a)).l;
                     Text.b(helpText, null, Color.b(0.8f, ((ColorScheme) composer.l(LocalColorScheme.a)).z), 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 65530);
                     // This closes the text column. The button that follows becomes the row's third
@@ -175,7 +174,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                     }
                     // An empty firstName selects the generic welcome title; any other value greets
                     // the user by that name. Both variants share the same body text.
-                    List guideSteps = ArraysKt.asList(new HelpStep[]{(firstName.length() > 0 ? new HelpStep(OutlineHelpers.g("¡Bienvenido, ", firstName, "! 👋"), "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.") : new HelpStep("¡Bienvenido a DeudApp! 👋", "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.")), new HelpStep("Resumen Financiero", "Esta pantalla muestra exclusivamente el balance consolidado de tus finanzas (ventas y compras) en un lapso de tiempo. Desde aquí no se gestionan ni se detallan deudas individuales."), new HelpStep("Pestañas de Balance", "Selecciona 'VENTAS' para evaluar lo facturado, lo abonado por clientes y el saldo pendiente. Cambia a 'COMPRAS' para ver tu gasto total, lo pagado y el saldo por pagar."), new HelpStep("Rango de Fecha", "Utiliza los botones de selección rápida (Hoy, Esta semana, Este mes) o Rango Personalizado para recalcular los balances en el período de tiempo elegido.")});
+                    List guideSteps = ArraysKt.asList(new HelpStep[]{(firstName.length() > 0 ? new HelpStep("¡Bienvenido, " + firstName + "! 👋", "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.") : new HelpStep("¡Bienvenido a DeudApp! 👋", "Te damos una cálida bienvenida a tu organizador de cuentas. Todo el control de tus deudas, cobros y pagos ahora está en tus manos de forma ágil y en tiempo real.")), new HelpStep("Resumen Financiero", "Esta pantalla muestra exclusivamente el balance consolidado de tus finanzas (ventas y compras) en un lapso de tiempo. Desde aquí no se gestionan ni se detallan deudas individuales."), new HelpStep("Pestañas de Balance", "Selecciona 'VENTAS' para evaluar lo facturado, lo abonado por clientes y el saldo pendiente. Cambia a 'COMPRAS' para ver tu gasto total, lo pagado y el saldo por pagar."), new HelpStep("Rango de Fecha", "Utiliza los botones de selección rápida (Hoy, Esta semana, Este mes) o Rango Personalizado para recalcular los balances en el período de tiempo elegido.")});
                     boolean guideDoneChanged = composer2.i(this.viewModel);
                     Object guideDoneAction = composer2.J();
                     if (guideDoneChanged || guideDoneAction == ComposerCompanion.a) {

@@ -54,7 +54,7 @@ public final class LockoutNotice implements Function3<Object, Object, Object, Ob
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                 // secondsLeft is read only in the locked branch, so changes to it affect this
                 // label only while locked.
-                String message = K1.a_2.f("Bloqueado por seguridad (", ((Number) this.secondsLeft.getValue()).intValue(), "s)");
+                String message = "Bloqueado por seguridad (" + ((Number) this.secondsLeft.getValue()).intValue() + "s)";
                 N0.k_2 bold = N0.k_2.s;
                 M.m2_2.b(message, null, ((M.I) composer.l(localColorScheme)).z, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 // There are two closes here. r(true) matches the composer.X() opened for the row,

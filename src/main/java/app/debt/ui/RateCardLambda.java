@@ -143,8 +143,7 @@ public final class RateCardLambda implements P4.o {
                         } else {
                             composer.T(938857608);
                             // If formatRate returns "F", the line reads "$1 = F Bs.".
-                            String rateText = o4.d_2.g("$1 = ",
-                                    DebtScreensKt.formatRate(((Number) rateState.getValue()).doubleValue()), " Bs.");
+                            String rateText = "$1 = " + DebtScreensKt.formatRate(((Number) rateState.getValue()).doubleValue()) + " Bs.";
                             I0.I rateStyle = ((n2_2) composer.l(o2_2.a)).g;
                             N0.k_2 rateWeight = N0.k_2.u;
                             m2_2.b(rateText, null, ((M.I) composer.l(colorScheme)).a, 0L, rateWeight, 0L, null, 0L, 0,
