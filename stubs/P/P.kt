@@ -58,8 +58,7 @@ object d_2 {
 }
 
 /** A merged library lambda class (settings-fetch failure callback, sharing-command test). */
-class r0_2(arity: Int, completion: Continuation<*>?, kind: Int) : NotReproduced(arity, kind), P4.n_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+class r0_2(arity: Int, completion: Continuation<*>?, kind: Int) : NotReproduced(arity, kind), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = standin.notReproduced(this)
 }
 

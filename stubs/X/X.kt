@@ -1,11 +1,11 @@
-// Compose runtime composable lambdas under obfuscated names: a_2 ComposableLambdaImpl (f/e/j invoke the wrapped lambda), f_2.b rememberComposableLambda
+// Compose runtime composable lambdas under obfuscated names: a_2 ComposableLambdaImpl (invoke runs the wrapped lambda), f_2.b rememberComposableLambda
 package X
 
 @Suppress("UNCHECKED_CAST")
-open class a_2(@JvmField val key: Int, @JvmField val block: Any?, tracked: Boolean) : P4.n_2, P4.o, P4.p_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = call(null, p1 as P.p_2)
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = call(p1, p2 as P.p_2)
-    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+open class a_2(@JvmField val key: Int, @JvmField val block: Any?, tracked: Boolean) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = call(null, p1 as P.p_2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = call(p1, p2 as P.p_2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
 
     /** Runs the wrapped lambda with the scope when it takes one, in a group of its key (its remembered slots stay its own). */

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow internals under obfuscated names: o.n NopCollector; k_2 a suspend callback (f = invoke)
+// kotlinx.coroutines.flow internals under obfuscated names: o.n NopCollector; k_2 a suspend callback
 package m6
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,4 +7,4 @@ object o {
     @JvmField val n: FlowCollector<Any?> = FlowCollector { }
 }
 
-interface k_2 : P4.n_2
+interface k_2 : Function2<Any?, Any?, Any?>

@@ -23,7 +23,7 @@ class e_2 {
                 composer.startGroup(0x1a2b + index++)
                 val item = if (content is k3.V_2) content.c else content
                 if (content is k3.V_2 && count >= 0 && (item is X.a_2 || item is Function4<*, *, *, *, *>))
-                    if (item is X.a_2) item.j(scope, i, composer, 0) else (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, i, composer, 0)
+                    if (item is X.a_2) item.invoke(scope, i, composer, 0) else (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, i, composer, 0)
                 else Slots.run(item, composer, scope)
                 composer.endGroup()
             }

@@ -1,12 +1,13 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer-input block of the zoom viewer. The transform gestures reach the states through
  * ScaleStateUpdater; the plain views of the renderer deliver no gestures, so the block ends at once.
  */
-public final class f_2 implements P4.n_2 {
+public final class f_2 implements Function2<Object, Object, Object> {
     public final Object scale;
     public final Object offset;
     public final int kind;
@@ -18,7 +19,7 @@ public final class f_2 implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

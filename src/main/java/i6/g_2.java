@@ -6,9 +6,10 @@ import com.example.data.model.Debt;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /** List item (kind 4): the photo of a sale, decoded from its data URI or read from its file. */
-public final class g_2 implements P4.o {
+public final class g_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -18,7 +19,7 @@ public final class g_2 implements P4.o {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         P.p_2 composer = (P.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();

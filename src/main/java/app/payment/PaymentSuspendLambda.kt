@@ -54,7 +54,7 @@ class PaymentSuspendLambda(
     val third: Any?,
     completion: Continuation<Any?>?,
     val stateId: Int
-) : H4.j_2(2, completion), P4.n_2 {
+) : H4.j_2(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -62,7 +62,7 @@ class PaymentSuspendLambda(
      * Fixes stateId at 3: block builds the session value, reference is the shared slot, and action
      * runs against that value.
      */
-    constructor(block: (Any?) -> Any?, reference: AtomicReference<*>, action: P4.n_2, completion: Continuation<Any?>?) :
+    constructor(block: (Any?) -> Any?, reference: AtomicReference<*>, action: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) :
         this(null, block, reference, action, completion, 3)
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, stateId: Int) :
@@ -242,11 +242,11 @@ class PaymentSuspendLambda(
                     // Runs the action with the value built for this session. Label 2 resumes at
                     // the branch above with its result.
                     sessionResult = try {
-                        val block = third as P4.n_2
+                        val block = third as Function2<Any?, Any?, Any?>
                         val value = session.b
                         receiver = session
                         label = 2
-                        block.f(value, this)
+                        block.invoke(value, this)
                     } catch (e: Throwable) {
                         // Same release as on the success path. Failure and success both clear only
                         // this session's own entry.
@@ -684,13 +684,13 @@ class PaymentSuspendLambda(
                                 val jsonObject = JSONObject(response.toString())
                                 val onSuccess = second as m6.k_2
                                 label = 1
-                                if (onSuccess.f(jsonObject, this) == suspended) {
+                                if (onSuccess.invoke(jsonObject, this) == suspended) {
                                     return suspended
                                 }
                                 return Unit
                             }
                             label = 2
-                            if (onFailure.f("Bad response code: $responseCode", this) == suspended) {
+                            if (onFailure.invoke("Bad response code: $responseCode", this) == suspended) {
                                 return suspended
                             }
                             return Unit
@@ -716,7 +716,7 @@ class PaymentSuspendLambda(
                 // is never null.
                 val failureText = error.message ?: error.toString()
                 label = 3
-                if (onFailure.f(failureText, this) == suspended) {
+                if (onFailure.invoke(failureText, this) == suspended) {
                     return suspended
                 }
                 return Unit
@@ -728,7 +728,7 @@ class PaymentSuspendLambda(
         return when (stateId) {
             // These ids take the new argument as receiver.
             0, 2, 4, 8 -> PaymentSuspendLambda(first, second, third, completion, stateId).also { it.receiver = value }
-            3 -> PaymentSuspendLambda(first as (Any?) -> Any?, second as AtomicReference<*>, third as P4.n_2, completion).also { it.receiver = value }
+            3 -> PaymentSuspendLambda(first as (Any?) -> Any?, second as AtomicReference<*>, third as Function2<Any?, Any?, Any?>, completion).also { it.receiver = value }
             // These ids carry the existing receiver over unchanged.
             1, 5, 6, 9, 10 -> PaymentSuspendLambda(receiver, first, second, third, completion, stateId)
             // These ids start with a null receiver, which they use only to keep locals across
@@ -738,7 +738,7 @@ class PaymentSuspendLambda(
         }
     }
 
-    public override fun f(p1: Any?, p2: Any?): Any? {
+    public override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh instance per call means label always starts at 0.
         val result = (create(p1, p2 as Continuation<Any?>) as PaymentSuspendLambda).invokeSuspend(Unit)
         // These two blocks never complete normally

@@ -7,13 +7,14 @@ import M.o2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every branch casts the first argument to P.p_2 and the second to Integer, and returns Unit.INSTANCE.
  * Kinds 0 to 22 pick the matching case; any other value, including a negative one, falls to the
  * last branch.
  */
-public final class AccountScreenLambda implements P4.n_2 {
+public final class AccountScreenLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction. Kinds 2, 3, 6, 7, 9, 11, 15, 16 and 18 cast the state to Boolean, and
      * kinds 8 and 19 cast it to String, so a state of the wrong type ends in ClassCastException. A
@@ -28,7 +29,7 @@ public final class AccountScreenLambda implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object argument1, Object argument2) {
+    public final Object invoke(Object argument1, Object argument2) {
         switch (kind) {
             case 0:
                 P.p_2 composer = (P.p_2) argument1;

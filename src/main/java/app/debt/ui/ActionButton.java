@@ -3,11 +3,12 @@ package app.debt.ui;
 import M.m2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an action icon whose style depends on action: "crear", "confirmar" or any other value.
  */
-public final class ActionButton implements P4.n_2 {
+public final class ActionButton implements Function2<Object, Object, Object> {
     public final String action;
     public final boolean active;
     public final o0.e_2 icon;
@@ -23,7 +24,7 @@ public final class ActionButton implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();

@@ -11,12 +11,13 @@ import x.O_2;
 import x.c_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the contents of a button. Selectors 0 and 1 draw the same label, spacer and icon; any
  * other selector draws the label only.
  */
-public final class ActionButtonContent implements P4.o {
+public final class ActionButtonContent implements Function3<Object, Object, Object, Object> {
     public final int selector;
     public final String label;
 
@@ -26,7 +27,7 @@ public final class ActionButtonContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.selector) {
             case 0:
                 O_2 rowScope = (O_2) obj;

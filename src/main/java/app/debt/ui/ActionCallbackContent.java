@@ -3,12 +3,13 @@ package app.debt.ui;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two contents: kind 0 shows the section tabs and kind 1 the notifications panel.
  * The constructor's argument order picks the kind, and the trailing changed flags are not stored.
  */
-public final class ActionCallbackContent implements P4.n_2 {
+public final class ActionCallbackContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final Function1<Object, Object> navController;
@@ -22,7 +23,7 @@ public final class ActionCallbackContent implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 DebtScreensKt.showSectionTabs(P.d_2.U(1), (P.p_2) obj, this.navController, this.label, this.state);

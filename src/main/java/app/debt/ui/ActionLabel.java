@@ -3,8 +3,9 @@ package app.debt.ui;
 import M.m2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLabel implements P4.n_2 {
+public final class ActionLabel implements Function2<Object, Object, Object> {
     public final String action;
     public final int count;
     public final String label;
@@ -16,7 +17,7 @@ public final class ActionLabel implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();

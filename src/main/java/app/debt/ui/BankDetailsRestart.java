@@ -3,12 +3,13 @@ package app.debt.ui;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that renders BankDetailsSection with the stored view model and both
  * actions. Both switch branches are identical, so index does not change the output.
  */
-public final class BankDetailsRestart implements P4.n_2 {
+public final class BankDetailsRestart implements Function2<Object, Object, Object> {
     public final int index;
     public final Function0<Object> onCancel;
     public final Function0<Object> onConfirm;
@@ -22,7 +23,7 @@ public final class BankDetailsRestart implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int index = this.index;
         // The second argument must be a non-null Integer, or the getClass() call below throws.
         P.p_2 composer = (P.p_2) object;

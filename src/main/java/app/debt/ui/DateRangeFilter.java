@@ -19,13 +19,14 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three composable bodies chosen by variant. Variant 0 draws the date-range card
  * content, 1 draws the card that hosts a variant-0 instance, and any other value draws the save
  * button. All of them share the same three state holders.
  */
-public final class DateRangeFilter implements P4.o {
+public final class DateRangeFilter implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final P.a0_2 selectedRange;
     public final P.a0_2 startDate;
@@ -49,7 +50,7 @@ public final class DateRangeFilter implements P4.o {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int condition = variant;
         P.U_2 emptySentinel = P.l_2.a;
         Unit outer = Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.debt.ui;
 import M.m2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with an icon box and label on the left and the amount on the right. Amount, color,
  * label and icon are fixed at construction.
  */
-public final class DebtCard implements P4.o {
+public final class DebtCard implements Function3<Object, Object, Object, Object> {
     public final double amount;
     public final long color;
     public final String label;
@@ -22,7 +23,7 @@ public final class DebtCard implements P4.o {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         x.s_2 cardScope = (x.s_2) o1;
         P.p_2 composer = (P.p_2) o2;
         int changed = (Integer) o3;

@@ -4,9 +4,10 @@ import app.viewmodel2.MainViewModel;
 import com.example.data.model.Debt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Card of one buyer's sales: name and pending total; when open, each sale (tap opens its detail). */
-public final class DebtCardContent implements P4.o {
+public final class DebtCardContent implements Function3<Object, Object, Object, Object> {
     public final boolean expanded;
     public final String name;
     public final String key;
@@ -24,7 +25,7 @@ public final class DebtCardContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         P.p_2 composer = (P.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();

@@ -4,12 +4,13 @@ import com.example.data.model.Debt;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the edit dialog's confirm button: one action wrapped in a PhotoCaptureAction that carries
  * the phone and note being edited, the dialog state, the debt and the view model.
  */
-public final class DebtDialogContent implements P4.n_2 {
+public final class DebtDialogContent implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Debt debt;
     public final Function0<Object> onConfirm;
@@ -27,7 +28,7 @@ public final class DebtDialogContent implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         P.p_2 composer = (P.p_2) obj;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
             composer.O();

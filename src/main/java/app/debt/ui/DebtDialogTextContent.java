@@ -2,12 +2,13 @@ package app.debt.ui;
 
 import M.m2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed dialog pieces chosen by kind. Values 0 to 13 each select one text or icon, and any other
  * value, including 14, shows the "Registrar Pago" title.
  */
-public final class DebtDialogTextContent implements P4.n_2 {
+public final class DebtDialogTextContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public DebtDialogTextContent(int kind) {
@@ -15,7 +16,7 @@ public final class DebtDialogTextContent implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 P.p_2 composer = (P.p_2) obj;

@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** One seller's purchases: a card that opens on tap; each purchase reports a payment or opens its detail. */
-public final class DebtGroupItem implements P4.o {
+public final class DebtGroupItem implements Function3<Object, Object, Object, Object> {
     public final boolean selected;
     public final String key;
     public final P.a0_2 openKeys;
@@ -30,7 +31,7 @@ public final class DebtGroupItem implements P4.o {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         P.p_2 composer = (P.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();

@@ -8,9 +8,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
-public final class DebtItemContent implements P4.o {
+public final class DebtItemContent implements Function3<Object, Object, Object, Object> {
     public final boolean expanded;
     public final String buyerKey;
     public final P.a0_2 expandedKeys;
@@ -40,7 +41,7 @@ public final class DebtItemContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         y.b_2 itemScope = (y.b_2) arg1;
         P.p_2 composer = (P.p_2) arg2;
         int changed = (Integer) arg3;

@@ -2,11 +2,12 @@ package app.debt.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the fields of one debt item and forwards them to showDebtItem.
  */
-public final class DebtItemRestart implements P4.n_2 {
+public final class DebtItemRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final double amount;
     public final long timestamp;
@@ -27,7 +28,7 @@ public final class DebtItemRestart implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changed).getClass();
         // The incoming changed value is ignored; showDebtItem always gets P.d_2.U(1).

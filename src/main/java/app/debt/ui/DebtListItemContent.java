@@ -6,12 +6,13 @@ import com.example.data.model.Debt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list. Kind 0 shows items as AppNotification cards and every other kind
  * as Debt cards. index must lie within items, or List.get throws.
  */
-public final class DebtListItemContent extends Lambda<Object> implements P4.p_2 {
+public final class DebtListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
@@ -22,7 +23,7 @@ public final class DebtListItemContent extends Lambda<Object> implements P4.p_2 
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.b_2 itemScope = (y.b_2) obj;
         int index = ((Number) obj2).intValue();
         P.p_2 composer = (P.p_2) obj3;

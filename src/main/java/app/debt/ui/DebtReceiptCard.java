@@ -17,8 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class DebtReceiptCard implements P4.o {
+public final class DebtReceiptCard implements Function3<Object, Object, Object, Object> {
     public final Debt debt;
     public final MainViewModel viewModel;
 
@@ -28,7 +29,7 @@ public final class DebtReceiptCard implements P4.o {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.s_2 cardScope = (x.s_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

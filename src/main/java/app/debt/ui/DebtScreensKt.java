@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens, content slots and helpers of the debt UI.
@@ -426,7 +427,7 @@ public final class DebtScreensKt {
     }
 
     /** The second-step guide buttons: "Entendido" (label null) or the given label. */
-    static final class HelpGuideButtons implements P4.n_2 {
+    static final class HelpGuideButtons implements Function2<Object, Object, Object> {
         final kotlin.jvm.functions.Function0 action;
         final String label;
 
@@ -436,7 +437,7 @@ public final class DebtScreensKt {
         }
 
         @Override
-        public final Object f(Object composerObj, Object changed) {
+        public final Object invoke(Object composerObj, Object changed) {
             P.p_2 composer = (P.p_2) composerObj;
             if (((Integer) changed & 3) == 2 && composer.A()) {
                 composer.O();
@@ -447,7 +448,7 @@ public final class DebtScreensKt {
         }
     }
 
-    static final class HelpGuideSteps implements P4.n_2 {
+    static final class HelpGuideSteps implements Function2<Object, Object, Object> {
         final List steps;
 
         HelpGuideSteps(List steps) {
@@ -455,7 +456,7 @@ public final class DebtScreensKt {
         }
 
         @Override
-        public final Object f(Object composerObj, Object changed) {
+        public final Object invoke(Object composerObj, Object changed) {
             P.p_2 composer = (P.p_2) composerObj;
             if (((Integer) changed & 3) == 2 && composer.A()) {
                 composer.O();
@@ -480,7 +481,7 @@ public final class DebtScreensKt {
         P.a0_2 notificationsPanel = remember(composer, Boolean.FALSE);
         P.a0_2 notifications = P.d_2.v(viewModel.getNotifications(), composer);
         Object onBack = rememberValue(composer, new StringForwarder(viewModel, 0));
-        new TopBar((Function1<Object, Object>) onBack, viewModel, tab, statusPanel, online, ((List) notifications.getValue()).size(), notificationsPanel).f(composer, 0);
+        new TopBar((Function1<Object, Object>) onBack, viewModel, tab, statusPanel, online, ((List) notifications.getValue()).size(), notificationsPanel).invoke(composer, 0);
         if (((Boolean) statusPanel.getValue()).booleanValue()) {
             P.a0_2 syncState = P.d_2.v(viewModel.getSyncStatusFlow(), composer);
             M.B0.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, X.f_2.b(-1247914163, new StatusSectionContent(online, syncState, 2), composer), composer, 196614, 30);
@@ -506,7 +507,7 @@ public final class DebtScreensKt {
         if (!skip(composer, changed)) {
             P.a0_2 pending = P.d_2.v(viewModel.getPendingConfirmationDebts(), composer);
             row(composer, androidx.compose.foundation.layout.c_2.a);
-            new NavigationBarContent(((List) pending.getValue()).size(), current, onSelect).e(x.O_2.a, composer, 0);
+            new NavigationBarContent(((List) pending.getValue()).size(), current, onSelect).invoke(x.O_2.a, composer, 0);
             composer.r(true);
         }
         P.p0_2 scope = composer.t();
@@ -556,9 +557,9 @@ public final class DebtScreensKt {
                     composer.T(-46122510);
                     column(composer, androidx.compose.foundation.layout.c_2.b);
                     node(composer, x.O_2.a(x.O_2.a, androidx.compose.foundation.layout.c_2.a, 1.0F), x.n_2.e(b0.b_2.n, false));
-                    new PaymentContentLambda(viewModel, tab, 3).e(new x.I(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                    new PaymentContentLambda(viewModel, tab, 3).invoke(new x.I(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                     composer.r(true);
-                    new StringValueLambda(viewModel, tab, 1).f(composer, 0);
+                    new StringValueLambda(viewModel, tab, 1).invoke(composer, 0);
                     composer.r(true);
                     composer.r(false);
                     break;
@@ -566,8 +567,8 @@ public final class DebtScreensKt {
                     composer.T(-46122509);
                     if (registered.getValue() != null) {
                         column(composer, padded(24));
-                        new AccountScreenLambda(registered, 19).f(composer, 0);
-                        new ScreenRouter(viewModel).f(composer, 0);
+                        new AccountScreenLambda(registered, 19).invoke(composer, 0);
+                        new ScreenRouter(viewModel).invoke(composer, 0);
                         composer.r(true);
                     } else {
                         RegisterScreen(viewModel, composer);
@@ -747,7 +748,7 @@ public final class DebtScreensKt {
             debtsState.setValue(debts);
             column(composer, androidx.compose.foundation.layout.c_2.b);
             topBar(viewModel, "cuentas", composer);
-            new StatusSectionContent(mode, query, 0).f(composer, 0);
+            new StatusSectionContent(mode, query, 0).invoke(composer, 0);
             M.B0.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, X.f_2.b(-1446416622, new PaymentContentLambda(mode, query, 1), composer), composer, 196614, 30);
             lazyColumn(composer, selling ? new GroupedDebtsList(groups, expanded, query, selection, filter, sort, debtsState, viewModel)
                     : new DebtScreenLambda(groups, captions, expanded, query, viewModel));
@@ -806,7 +807,7 @@ public final class DebtScreensKt {
     }
 
     /** A dialog's confirm TextButton running a DebtActions. */
-    static final class DebtActionsButton implements P4.n_2 {
+    static final class DebtActionsButton implements Function2<Object, Object, Object> {
         final Function0<Object> action;
         final X.a_2 label;
 
@@ -816,7 +817,7 @@ public final class DebtScreensKt {
         }
 
         @Override
-        public final Object f(Object composerObj, Object changed) {
+        public final Object invoke(Object composerObj, Object changed) {
             P.p_2 composer = (P.p_2) composerObj;
             if (((Integer) changed & 3) == 2 && composer.A()) {
                 composer.O();
@@ -924,7 +925,7 @@ public final class DebtScreensKt {
         M.B0.g(onDone, null, false, null, null, null, null, returnButtonContent, composer, 805306368, 510);
         lazyColumn(composer, new DebtListContent(reference, receiptPath, status, context, camera, cameraPermission, gallery, galleryPermission,
                 android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE", viewModel));
-        new ScreenContentLambda(context, viewModel, reference).e(null, composer, 0);
+        new ScreenContentLambda(context, viewModel, reference).invoke(null, composer, 0);
         P.a0_2 debt = P.d_2.v(viewModel.debtToReport, composer);
         M.B0.b(new SendReceiptAction(viewModel, debt.getValue() == null, P.d_2.v(viewModel.getBcvRate(), composer), reference, receiptPath, P.d_2.v(viewModel.selectedDebts, composer), debt),
                 null, false, null, null, null, null, null, sendReceiptButtonContent, composer, 805306368, 508);

@@ -10,8 +10,9 @@ import com.example.data.model.Debt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DebtSheet implements P4.n_2 {
+public final class DebtSheet implements Function2<Object, Object, Object> {
     public final boolean pagoMovilMissing;
     public final Context context;
     public final P.M0_2 reminderType;
@@ -38,7 +39,7 @@ public final class DebtSheet implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();

@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that shows the transfer amount, its USD equivalent, a copy button and the
  * official rate line.
  */
-public final class ExchangeRateItem implements P4.o {
+public final class ExchangeRateItem implements Function3<Object, Object, Object, Object> {
     public final double amountBs;
     public final double usdAmount;
     public final P.a0_2 rateState;
@@ -36,7 +37,7 @@ public final class ExchangeRateItem implements P4.o {
     }
 
     @Override
-    public final Object e(Object item, Object composerArg, Object changed) {
+    public final Object invoke(Object item, Object composerArg, Object changed) {
         y.b_2 itemScope = (y.b_2) item;
         P.p_2 composer = (P.p_2) composerArg;
         int flags = (Integer) changed;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies share this class, and mode picks one: 0 is the list item holding the
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * holds the expanded Boolean. Modes 1 and 2 get the two states swapped, so there state holds the
  * selected String and otherState holds the expanded Boolean.
  */
-public final class ExchangeSelectorLambda implements P4.o {
+public final class ExchangeSelectorLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final P.a0_2 state;
     public final P.a0_2 otherState;
@@ -43,7 +44,7 @@ public final class ExchangeSelectorLambda implements P4.o {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
         P.U_2 empty = P.l_2.a;

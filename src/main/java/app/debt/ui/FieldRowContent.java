@@ -4,11 +4,12 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item showing a labelled field (destination, RIF / ID number or phone) with a click action.
  */
-public final class FieldRowContent implements P4.o {
+public final class FieldRowContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final P.a0_2 state;
@@ -24,7 +25,7 @@ public final class FieldRowContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         y.b_2 item = (y.b_2) obj;
         P.p_2 composer = (P.p_2) obj2;

@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for the bottom navigation bar. It is called with the row scope, the composer and an
  * int of flags, and emits one bar item per route.
  */
-public final class NavigationBarContent implements P4.o {
+public final class NavigationBarContent implements Function3<Object, Object, Object, Object> {
     public final String currentRoute;
     public final Function1<Object, Object> onNavigate;
     public final int index;
@@ -25,7 +26,7 @@ public final class NavigationBarContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         char bits;
         x.O_2 rowScope = (x.O_2) obj;
         P.p_2 composer = (P.p_2) obj2;

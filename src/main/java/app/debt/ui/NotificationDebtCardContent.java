@@ -17,12 +17,13 @@ import v2.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one list entry. Kind 0 renders item as an AppNotification and every other kind
  * renders it as a Debt, so item must match the kind or the cast below fails.
  */
-public final class NotificationDebtCardContent implements P4.o {
+public final class NotificationDebtCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object item;
 
@@ -32,7 +33,7 @@ public final class NotificationDebtCardContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 scope = (x.s_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

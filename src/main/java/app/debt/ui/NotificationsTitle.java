@@ -2,8 +2,9 @@ package app.debt.ui;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationsTitle implements P4.n_2 {
+public final class NotificationsTitle implements Function2<Object, Object, Object> {
     public final int count;
 
     public NotificationsTitle(int count) {
@@ -11,7 +12,7 @@ public final class NotificationsTitle implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         P.p_2 composer = (P.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();

@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 is built by the four-state constructor and kind 0 by the MainViewModel one; nothing else
  * sets kind.
  */
-public final class PasswordResetLambda implements P4.n_2 {
+public final class PasswordResetLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final P.a0_2 passwordState;
     public final P.a0_2 secondState;
@@ -45,7 +46,7 @@ public final class PasswordResetLambda implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object argument1, Object argument2) {
+    public final Object invoke(Object argument1, Object argument2) {
         switch (kind) {
             case 0:
                 P.p_2 composer = (P.p_2) argument1;

@@ -8,12 +8,13 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A column with the amount field, an optional Bs equivalence line and an optional balance panel.
  * The line prints amountBs as the Bs figure and usdRate as the Bs/$ rate.
  */
-public final class PaymentAmountContent implements P4.n_2 {
+public final class PaymentAmountContent implements Function2<Object, Object, Object> {
     public final double amountBs;
     public final double usdRate;
     public final double paidAmount;
@@ -31,7 +32,7 @@ public final class PaymentAmountContent implements P4.n_2 {
     }
 
     @Override
-    public Object f(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         P.p_2 composer = (P.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.O();

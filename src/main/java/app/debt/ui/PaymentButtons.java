@@ -5,13 +5,14 @@ import M.n2_2;
 import M.o2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object supplies the content for many different buttons and list items. The index
  * given to the constructor picks which one, and an instance draws the same content for its whole
  * life.
  */
-public final class PaymentButtons implements P4.o {
+public final class PaymentButtons implements Function3<Object, Object, Object, Object> {
     /**
      * Values 0 to 28 each select their own case. Every other value, negative ones included, falls
      * to the default branch, which draws "Cerrar".
@@ -29,7 +30,7 @@ public final class PaymentButtons implements P4.o {
      * path returns the same Unit.INSTANCE value.
      */
     @Override
-    public final Object e(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         // Read once before the switch, so every case builds its sizes and spacers from the same
         // base modifier.
         b0.n_2 modifier = b0.n_2.a;

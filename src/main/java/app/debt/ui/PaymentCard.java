@@ -9,12 +9,13 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one payment. The left column holds the description and the date with a status
  * badge, and the right column holds the total amount.
  */
-public final class PaymentCard implements P4.o {
+public final class PaymentCard implements Function3<Object, Object, Object, Object> {
     public final String description;
     public final SimpleDateFormat dateFormat;
     public final long dateMillis;
@@ -35,7 +36,7 @@ public final class PaymentCard implements P4.o {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 columnScope = (x.s_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = (Integer) obj3;

@@ -11,9 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Funciones Lambda incrustadas en pantallas del flujo.
-public final class PaymentContentLambda implements P4.o {
+public final class PaymentContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * caseId picks the body that e runs: 0 decorates the search text field, 1 builds the search
      * card, 2 shows the attached receipt preview, and any other value shows the content for the
@@ -38,7 +40,7 @@ public final class PaymentContentLambda implements P4.o {
      * inputs. Every case returns unit.
      */
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseId = this.caseId;
         b0.n_2 modifier = b0.n_2.a;
         P.U_2 empty = P.l_2.a;
@@ -52,7 +54,7 @@ public final class PaymentContentLambda implements P4.o {
                     int instanceChanged = 4;
                     P.a0_2 queryState = (P.a0_2) captured;
                     P.M0_2 modeState = (P.a0_2) state;
-                    P4.n_2 innerTextField = (P4.n_2) arg1;
+                    Function2<Object, Object, Object> innerTextField = (Function2<Object, Object, Object>) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -133,7 +135,7 @@ public final class PaymentContentLambda implements P4.o {
                         }
                         composer.r(false);
                         // Only bits 0xe of changed are passed on. For example, 0x16 & 0xe = 0x6.
-                        innerTextField.f(composer, changed & 0xe);
+                        innerTextField.invoke(composer, changed & 0xe);
                         // Closes the box opened at the second X. The r(true) at the end closes the
                         // row.
                         composer.r(true);

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a composable that lays out the message-type options and, when there are several debts,
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * holds a String that is compared with "RECORDATORIO" and "PAGO_MOVIL". singlePurchase holds a
  * Boolean that is unboxed, so it must not be null when the range block runs.
  */
-public final class PaymentOptionsContent implements P4.n_2 {
+public final class PaymentOptionsContent implements Function2<Object, Object, Object> {
     public final boolean pagoMovilConfigured;
     public final List debts;
     public final Context context;
@@ -44,7 +45,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // changedObj must be an Integer, because its low two bits are tested just below.
         P.p_2 composer = (P.p_2) composerObj;
         // Nothing changed and the composer may skip: leave the group as it is

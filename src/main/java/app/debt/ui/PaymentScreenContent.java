@@ -8,12 +8,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One implementation of P4.o covers every content body on these screens. The final index, fixed at
+ * One implementation of Function3 covers every content body on these screens. The final index, fixed at
  * construction, picks which body e runs, so an instance always renders the same content.
  */
-public final class PaymentScreenContent implements P4.o {
+public final class PaymentScreenContent implements Function3<Object, Object, Object, Object> {
     public final int index;
 
     /**
@@ -189,7 +190,7 @@ public final class PaymentScreenContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Values 0 through 28 each have their own case. Any other int, negative or above 28, falls
         // through to default and renders the "Actualizar Contraseña" label, so an out-of-range
         // index yields that label rather than an error.

@@ -4,12 +4,13 @@ import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the submit button of the payment summary. The button is enabled only while summaryAmount
  * is above zero, so a total of 0.0 or less leaves it disabled.
  */
-public final class PaymentSummaryContent implements P4.n_2 {
+public final class PaymentSummaryContent implements Function2<Object, Object, Object> {
     public final double summaryAmount;
     public final Function1<Object, Object> onAmountChange;
     public final Function0<Object> onSubmit;
@@ -21,7 +22,7 @@ public final class PaymentSummaryContent implements P4.n_2 {
     }
 
     @Override
-    public Object f(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         P.p_2 composer = (P.p_2) composerObj;
         // When the low two flag bits equal 2 and composer.A() is true, only composer.O() runs and
         // nothing is drawn.

@@ -4,9 +4,10 @@ import android.content.Context;
 import app.viewmodel2.MainViewModel;
 import com.example.data.model.Debt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The debt being reported: concept, amount in $ and in Bs at the BCV rate. */
-public final class PhotoSectionContent implements P4.o {
+public final class PhotoSectionContent implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final MainViewModel viewModel;
     public final P.a0_2 state;
@@ -18,7 +19,7 @@ public final class PhotoSectionContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         P.p_2 composer = (P.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 17) == 16 && composer.A()) {
             composer.O();

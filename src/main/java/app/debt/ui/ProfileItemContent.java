@@ -14,12 +14,13 @@ import y.b_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one form or profile list item, chosen by selector. valueState must hold a String for every
  * selector except 3, which expects a User or null; any other type fails the cast.
  */
-public final class ProfileItemContent implements P4.o {
+public final class ProfileItemContent implements Function3<Object, Object, Object, Object> {
     public final int selector;
     public final P.a0_2 valueState;
 
@@ -29,7 +30,7 @@ public final class ProfileItemContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.selector) {
             case 0:
                 b_2 item = (b_2) scope;

@@ -9,12 +9,13 @@ import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the card inside a list item, and any other mode draws its content. dateText must
  * not be null, because length() is called on it.
  */
-public final class RateCardLambda implements P4.o {
+public final class RateCardLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final MainViewModel viewModel;
     public final String dateText;
@@ -30,7 +31,7 @@ public final class RateCardLambda implements P4.o {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 {

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two unrelated layouts, and the constructor used fixes which one. Branch 0 is
@@ -33,7 +34,7 @@ import kotlin.text.StringsKt;
  * List in branch 1. The casts in e must match the branch that was set, or they throw
  * ClassCastException.
  */
-public final class ReceiptOrDetailContent implements P4.o {
+public final class ReceiptOrDetailContent implements Function3<Object, Object, Object, Object> {
     public final int branch;
     public final Object primary;
     public final Object secondary;
@@ -84,7 +85,7 @@ public final class ReceiptOrDetailContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int currentBranch = branch;
         Unit unit = Unit.INSTANCE;
         P.U_2 empty = P.l_2.a;

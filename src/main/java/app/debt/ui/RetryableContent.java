@@ -3,11 +3,12 @@ package app.debt.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls showAmountDialog again with the captured arguments.
  */
-public final class RetryableContent implements P4.n_2 {
+public final class RetryableContent implements Function2<Object, Object, Object> {
     public final double usdRate;
     public final double paidAmount;
     public final String notice;
@@ -25,7 +26,7 @@ public final class RetryableContent implements P4.n_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // Always sets the lowest bit of the stored flags before P.d_2.U. The incoming flag

@@ -7,9 +7,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Lazy list item content; the index selects which item is rendered.
-public final class SalesGuideContent implements P4.o {
+public final class SalesGuideContent implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final MainViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class SalesGuideContent implements P4.o {
      * Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P.p_2 composer = (P.p_2) obj2;
         int flags = ((Integer) obj3).intValue();
         switch (this.index) {

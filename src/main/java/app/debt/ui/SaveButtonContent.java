@@ -9,11 +9,12 @@ import y.b_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item holding a row with the cancel and save buttons.
  */
-public final class SaveButtonContent implements P4.o {
+public final class SaveButtonContent implements Function3<Object, Object, Object, Object> {
     // Label of the profile save button (DateRangeFilter)
     public static final X.a_2 content = new X.a_2(1800000010, new PaymentScreenContent(27), true);
 
@@ -32,7 +33,7 @@ public final class SaveButtonContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b_2 item = (b_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body class for three screen fragments, picked by variant. The meaning of capture2
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * holder and a Context, and 2 holds a Debt and a SimpleDateFormat. The casts in e only hold when
  * the fields match their variant.
  */
-public final class ScreenContentLambda implements P4.o {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final MainViewModel viewModel;
@@ -59,8 +60,8 @@ public final class ScreenContentLambda implements P4.o {
         this.capture3 = dialogState;
     }
 
-    @Override // P4.o
-    public final Object e(Object receiver, Object composerArg, Object flagsArg) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         MainViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {

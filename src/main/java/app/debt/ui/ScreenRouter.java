@@ -3,11 +3,12 @@ package app.debt.ui;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable lambdas, and index picks which one runs.
  */
-public final class ScreenRouter implements P4.n_2 {
+public final class ScreenRouter implements Function2<Object, Object, Object> {
     // Selects which composable this lambda restarts or renders
     public final int index;
     public final MainViewModel viewModel;
@@ -20,7 +21,7 @@ public final class ScreenRouter implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (index) {
             case 0:
                 {

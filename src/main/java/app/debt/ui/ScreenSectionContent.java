@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0: card content listing the buyer's phone and name, the concept and the amount.
  * Kind 1: list item with the full-width confirm button.
  */
-public final class ScreenSectionContent implements P4.o {
+public final class ScreenSectionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final double amount;
     public final P.a0_2 firstState;
@@ -47,7 +48,7 @@ public final class ScreenSectionContent implements P4.o {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object payloadValue = payload;
 

@@ -12,12 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the content. 0 draws the two mode options, 1 draws two text fields, and any other
  * value draws the connectivity and sync panel.
  */
-public final class StatusSectionContent implements P4.n_2 {
+public final class StatusSectionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final P.a0_2 statusState;
     public final P.M0_2 syncState;
@@ -33,7 +34,7 @@ public final class StatusSectionContent implements P4.n_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         P.a0_2 statusState = this.statusState;
         b0.n_2 modifierCompanion = b0.n_2.a;

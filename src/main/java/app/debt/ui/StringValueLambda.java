@@ -3,12 +3,13 @@ package app.debt.ui;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two variants. Variant 0 shows the notifications panel and any other value
  * shows the section tabs. Both read the current string from valueState.
  */
-public final class StringValueLambda implements P4.n_2 {
+public final class StringValueLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final MainViewModel viewModel;
@@ -20,8 +21,8 @@ public final class StringValueLambda implements P4.n_2 {
         this.valueState = valueState;
     }
 
-    @Override // P4.n_2
-    public final Object f(Object composerArg, Object flagsArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
                 P.p_2 composer = (P.p_2) composerArg;

@@ -3,11 +3,12 @@ package app.debt.ui;
 import app.viewmodel2.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the submit button. Its action captures viewModel, onClick and all six states.
  */
-public final class SubmitDebtButton implements P4.n_2 {
+public final class SubmitDebtButton implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Function0<Object> onClick;
     public final P.a0_2 showDialogState;
@@ -30,7 +31,7 @@ public final class SubmitDebtButton implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // The button is composed unless intValue & 3 equals 2 and A() is true. For example, 2 can

@@ -1,8 +1,9 @@
 package app.debt.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SummaryCardRestart implements P4.n_2 {
+public final class SummaryCardRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final double amount;
     public final long color;
@@ -18,7 +19,7 @@ public final class SummaryCardRestart implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Re-invokes SummaryCard with the captured arguments. OR-ing 1 into changed keeps the

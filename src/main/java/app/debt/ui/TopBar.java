@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar of every tab: a back/brand area on the left, then three 36-unit action buttons, the
  * last with a dot badge driven by notificationCount.
  */
-public final class TopBar implements P4.n_2 {
+public final class TopBar implements Function2<Object, Object, Object> {
     public final Function1<Object, Object> onBack;
     public final MainViewModel viewModel;
     public final String tab;
@@ -34,7 +35,7 @@ public final class TopBar implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         P.p_2 composer = (P.p_2) obj;
         // When the low two bits of changed equal 2 and composer.A() is true, only O() runs and
         // nothing below is emitted.

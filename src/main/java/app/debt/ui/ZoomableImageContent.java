@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a full-size zoomable image with a button over it. Kind 1 shows ConfirmDialog with
  * the same two fields. The constructor's argument order picks the kind.
  */
-public final class ZoomableImageContent implements P4.n_2 {
+public final class ZoomableImageContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0<Object> painter;
     public final Object image;
@@ -21,7 +22,7 @@ public final class ZoomableImageContent implements P4.n_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 P.U_2 statePolicy = P.U_2.s;
@@ -60,7 +61,7 @@ public final class ZoomableImageContent implements P4.n_2 {
                         gestureHandler = new A.f_2(scale, offset, null, 26);
                         composer.d0(gestureHandler);
                     }
-                    b0.q_2 transformModifier = t0.v_2.a(fillBg, unit, (P4.n_2) gestureHandler);
+                    b0.q_2 transformModifier = t0.v_2.a(fillBg, unit, (Function2<Object, Object, Object>) gestureHandler);
                     b0.i contentAlignment = b0.b_2.r;
                     x0.H_2 boxMeasure = x.n_2.e(contentAlignment, false);
                     int compositeKeyHash = composer.P_3;
