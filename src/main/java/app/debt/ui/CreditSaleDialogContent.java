@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 // Columna con el aviso para revisar la venta a crédito y, debajo, el bloque con los datos de la venta
 public final class CreditSaleDialogContent implements Function2 {
     public final double amount;
-    public final P.a0_2 amountState;
-    public final P.a0_2 saleState;
-    public final P.a0_2 nameState;
     public final P.a0_2 phoneState;
+    public final P.a0_2 registeredNameState;
+    public final P.a0_2 customNameState;
+    public final P.a0_2 descriptionState;
 
-    public CreditSaleDialogContent(double amount, P.a0_2 amountState, P.a0_2 saleState, P.a0_2 nameState, P.a0_2 phoneState) {
+    public CreditSaleDialogContent(double amount, P.a0_2 phoneState, P.a0_2 registeredNameState, P.a0_2 customNameState, P.a0_2 descriptionState) {
         this.amount = amount;
-        this.amountState = amountState;
-        this.saleState = saleState;
-        this.nameState = nameState;
         this.phoneState = phoneState;
+        this.registeredNameState = registeredNameState;
+        this.customNameState = customNameState;
+        this.descriptionState = descriptionState;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CreditSaleDialogContent implements Function2 {
             M.x_2 colors = M.B0.i(i0.u_2.b(0.5F, ((M.I) composer.l(colorsLocal)).r), 0L, composer, 14);
             // The section receives the same amount and four states this class holds, so this
             // dialog only adds the warning text above them.
-            M.B0.c(androidx.compose.foundation.layout.c_2.a, null, colors, null, null, X.f_2.b(-2115998505, new ScreenSectionContent(this.amount, this.amountState, this.saleState, this.nameState, this.phoneState), composer), composer, 196614, 26);
+            M.B0.c(androidx.compose.foundation.layout.c_2.a, null, colors, null, null, X.f_2.b(-2115998505, new ScreenSectionContent(this.amount, this.phoneState, this.registeredNameState, this.customNameState, this.descriptionState), composer), composer, 196614, 26);
             // r(true) runs only on the emitting path, which also called X() at its start.
             composer.r(true);
             return Unit.INSTANCE;

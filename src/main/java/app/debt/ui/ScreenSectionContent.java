@@ -53,7 +53,7 @@ public final class ScreenSectionContent implements P4.o {
 
         switch (kind) {
             case 0: {
-                P.M0_2 nameState = (P.a0_2) payloadValue;
+                P.M0_2 conceptState = (P.a0_2) payloadValue;
                 x.s_2 cardScope = (x.s_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = (Integer) obj3;
@@ -95,7 +95,7 @@ public final class ScreenSectionContent implements P4.o {
                     DebtScreensKt.LabelValueRow("Nombre Comprador", buyerName, composer, 6);
                     // The concept state must hold a non-null string. An empty one is shown as a
                     // fixed placeholder text.
-                    String concept = (String) nameState.getValue();
+                    String concept = (String) conceptState.getValue();
                     DebtScreensKt.LabelValueRow("Concepto", concept.length() == 0 ? "Transacción sin concepto" : concept, composer, 6);
                     // The amount is always shown with a "$" prefix before the grouped figure.
                     DebtScreensKt.LabelValueRow("Monto en dólares ($)", "$".concat(DebtScreensKt.formatAmountGrouped(amount)), composer, 6);
