@@ -19,16 +19,16 @@ public final class SaveButtonContent implements P4.o {
 
     public final Function0<Object> onCancel;
     public final MainViewModel viewModel;
+    public final P.a0_2 phoneState;
     public final P.a0_2 amountState;
-    public final P.a0_2 selectedState;
-    public final P.a0_2 errorState;
+    public final P.a0_2 confirmState;
 
-    public SaveButtonContent(Function0<Object> onCancel, MainViewModel viewModel, P.a0_2 amountState, P.a0_2 selectedState, P.a0_2 errorState) {
+    public SaveButtonContent(Function0<Object> onCancel, MainViewModel viewModel, P.a0_2 phoneState, P.a0_2 amountState, P.a0_2 confirmState) {
         this.onCancel = onCancel;
         this.viewModel = viewModel;
+        this.phoneState = phoneState;
         this.amountState = amountState;
-        this.selectedState = selectedState;
-        this.errorState = errorState;
+        this.confirmState = confirmState;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class SaveButtonContent implements P4.o {
             // Only a new view model rebuilds the save action. It keeps the three state holders it
             // captured when it was first built.
             if (modelChanged || saveClick == empty) {
-                FormValidationAction action = new FormValidationAction(model, amountState, selectedState, errorState, 0);
+                FormValidationAction action = new FormValidationAction(model, phoneState, amountState, confirmState, 0);
                 composer.d0(action);
                 saveClick = action;
             }
