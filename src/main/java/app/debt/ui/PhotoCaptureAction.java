@@ -30,27 +30,27 @@ public final class PhotoCaptureAction implements Function0<Object> {
      * Kind 2 reuses the general fields: context holds the view model, launcher the debt, and
      * fallbackLauncher the confirm callback.
      */
-    public PhotoCaptureAction(P.a0_2 photoState, P.a0_2 captureState, P.a0_2 statusState, Function0<Object> onConfirm, Debt debt, MainViewModel viewModel) {
+    public PhotoCaptureAction(P.a0_2 phoneState, P.a0_2 noteState, P.a0_2 editDialogState, Function0<Object> onConfirm, Debt debt, MainViewModel viewModel) {
         this.kind = 2;
         this.context = viewModel;
         this.launcher = debt;
-        this.photoState = photoState;
-        this.captureState = captureState;
+        this.photoState = phoneState;
+        this.captureState = noteState;
         this.fallbackLauncher = onConfirm;
-        this.statusState = statusState;
+        this.statusState = editDialogState;
     }
 
     /**
      * Kinds 0 and 1 keep the camera launcher in launcher and the permission launcher in
      * fallbackLauncher.
      */
-    public PhotoCaptureAction(Context context, c.h_2 cameraLauncher, c.h_2 permissionLauncher, P.a0_2 photoState, P.a0_2 captureState, P.a0_2 statusState, int kind) {
+    public PhotoCaptureAction(Context context, c.h_2 cameraLauncher, c.h_2 permissionLauncher, P.a0_2 labelState, P.a0_2 photoPathState, P.a0_2 statusState, int kind) {
         this.kind = kind;
         this.context = context;
         this.launcher = cameraLauncher;
         this.fallbackLauncher = permissionLauncher;
-        this.photoState = photoState;
-        this.captureState = captureState;
+        this.photoState = labelState;
+        this.captureState = photoPathState;
         this.statusState = statusState;
     }
 
@@ -126,11 +126,11 @@ public final class PhotoCaptureAction implements Function0<Object> {
                     // The debt's stored USD amount is passed unchanged. Only the phone and the
                     // description come from the inputs.
                     double valueUsd = item.getMontoUsd();
-                    g6.f_2 setIsSaving = new g6.f_2(6, onConfirm, this.statusState);
+                    g6.f_2 onSaved = new g6.f_2(6, onConfirm, this.statusState);
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(debtId, "debtId");
                     Intrinsics.checkNotNullParameter(note, "newDescription");
-                    i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new DebtSaveCoroutine(viewModel, debtId, cleanPhone, note, valueUsd, setIsSaving, null), 3);
+                    i6.x_2.s(androidx.lifecycle.P_2.g(viewModel), null, new DebtSaveCoroutine(viewModel, debtId, cleanPhone, note, valueUsd, onSaved, null), 3);
                 }
                 return Unit.INSTANCE;
             }
