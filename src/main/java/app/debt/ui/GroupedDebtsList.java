@@ -60,10 +60,9 @@ public final class GroupedDebtsList implements Function1<Object, Object> {
             while (debtIterator.hasNext()) {
                 pendingTotal += ((Debt) debtIterator.next()).getEffectiveSaldoPendiente();
             }
-            P.a0_2 mutableState = this.expandedState;
             // El grupo se muestra abierto si el usuario lo expandió o hay una búsqueda activa.
-            boolean isExpanded = ((Set) mutableState.getValue()).contains(buyerKey) || ((String) this.searchState.getValue()).length() > 0;
-            DebtItemContent debtItemContent = new DebtItemContent(isExpanded, buyerKey, mutableState, buyerName, pendingTotal, this.selectedState, this.filterState, this.sortState, this.debtsState, debtsForBuyer, this.viewModel);
+            boolean isExpanded = ((Set) this.expandedState.getValue()).contains(buyerKey) || ((String) this.searchState.getValue()).length() > 0;
+            DebtItemContent debtItemContent = new DebtItemContent(isExpanded, buyerKey, this.expandedState, buyerName, pendingTotal, this.selectedState, this.filterState, this.sortState, this.debtsState, debtsForBuyer, this.viewModel);
             y.e_2.a(lazyColumn, buyerKey, new X.a_2(-1103859606, debtItemContent, true), 2);
         }
         return Unit.INSTANCE;
