@@ -239,14 +239,15 @@ public final class PaymentOptionsContent implements P4.n_2 {
             m2_2.b("Datos de Pago Móvil Directo (Banco)", null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, M.B0.n(composer).k, composer, 196614, 0, 65502);
             m2_2.b("Texto limpio de Pago Móvil para copiado inteligente bancario", null, grayColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, M.B0.n(composer).l, composer, 390, 0, 65530);
             // Three r(true) calls close the second text column, the PAGO_MOVIL row and the card
-            // column opened at 73.
+            // column opened after the heading.
             composer.r(true);
             composer.r(true);
             composer.r(true);
             P.a0_2 selectedTypeFinal = this.selectedType;
             if (Intrinsics.areEqual((String) selectedTypeFinal.getValue(), "PAGO_MOVIL") && pagoMovilConfiguredFinal) {
                 // Each branch opens T with its own key, and both branches are closed by the
-                // r(false) below. The else key is the same number used by the else branch at 317.
+                // r(false) below. The else key is the same number used by the else branch of the
+                // range block below.
                 composer.T(-2034989585);
                 m2_2.b("⚠️ Advertencia: No has configurado tus datos de Pago Móvil en el Perfil.", null, theme.Palette.warningColor, C4.F_2.E(12), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             } else {
@@ -299,7 +300,8 @@ public final class PaymentOptionsContent implements P4.n_2 {
                 P.d_2.Q(composer, setComposedModifier, subComposedModifier4);
                 P.a0_2 singlePurchaseVal = this.singlePurchase;
                 // The "Solo esta compra" radio shows checked when singlePurchase is false. The
-                // radio at 298 shows the opposite value, so exactly one of the two is checked.
+                // multi-debt radio below shows the opposite value, so exactly one of the two is
+                // checked.
                 boolean isSinglePurchaseUnchecked = !((Boolean) singlePurchaseVal.getValue()).booleanValue();
                 Object singlePurchaseClickObj = composer.J();
                 if (singlePurchaseClickObj == emptyMarker) {
@@ -352,14 +354,14 @@ public final class PaymentOptionsContent implements P4.n_2 {
                 // This label reads its style through composer.l(o2_2.a) rather than
                 // M.B0.n(composer) like the other texts.
                 m2_2.b("Saldo total acumulado: $".concat(formatAmountMulti), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n2_2) composer.l(o2_2.a)).k, composer, 0, 0, 65534);
-                // These close the multi-debt row and the range column opened at 234.
+                // These close the multi-debt row and the range column opened above.
                 composer.r(true);
                 composer.r(true);
             } else {
                 composer.T(-2066625178);
             }
             composer.r(false);
-            // This closes the outer column opened at 50. Every X() above has exactly one matching
+            // This closes the outer column opened at the top. Every X() above has exactly one matching
             // r(true), so adding or removing a node needs a matching change here.
             composer.r(true);
         }

@@ -175,7 +175,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                         // The pick action is rebuilt only when context or either pick launcher
                         // changes, or when nothing is stored yet. receiptPathValue is the same
                         // receiptPathState on both paths. The split only keeps it assigned before the
-                        // read at 181.
+                        // read of the receipt path below.
                         if (!pickChanged && pickAction != empty) {
                             receiptPathValue = receiptPathState;
                         } else {
@@ -293,17 +293,18 @@ public final class ReceiptOrDetailContent implements P4.o {
                         boolean active = Intrinsics.areEqual(debt.getStatus(), "ACTIVA");
                         MainViewModel model = viewModel;
                         // owner is assigned on every path below, which Java's definite-assignment
-                        // rule requires. Lines 491, 560 and 591 read the session through owner, so
-                        // any new branch added here must also set it.
+                        // rule requires. The action buttons, the list button and the close button
+                        // below read the session through owner, so any new branch added here must
+                        // also set it.
                         MainViewModel owner;
                         if (active) {
                             User user = (User) model.currentUser.getValue();
                             // The edit controls appear only when the debt is ACTIVA and the
                             // current user's email matches the seller's. With no user, null is
                             // passed as the email, so a signed-out session never gets the
-                            // controls. The same two-part test is repeated at 490, and a variant
-                            // using "not CONFIRMADA" appears at 559 and 590. Keep all of them in
-                            // step.
+                            // controls. The same two-part test is repeated for the action buttons
+                            // below, and a variant using "not CONFIRMADA" appears for the list
+                            // button and the close button. Keep all of them in step.
                             if (Intrinsics.areEqual(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
                                 composer.T(-772796729);
                                 Object editRemembered = composer.J();
@@ -414,8 +415,8 @@ public final class ReceiptOrDetailContent implements P4.o {
                             if (photoChanged || image == empty) {
                                 String source = debt.getPhotoUri();
                                 // A null URI becomes "", which matches neither the data prefix nor
-                                // an existing file. The check at 328 already excludes null and
-                                // empty, so this only guards a getter that returns a different
+                                // an existing file. The photoUri check above already excludes null
+                                // and empty, so this only guards a getter that returns a different
                                 // value on the second call.
                                 if (source == null) {
                                     source = "";
@@ -548,7 +549,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                         x.b_2 actionArrangements = x.j_2.a;
                         float gap;
                         // gap reuses small, which is 8, for both the column spacing and the button
-                        // row spacing at 494.
+                        // row spacing below.
                         x.r_2 actionsPolicy = x.q_2.a(new x.g_2(gap = small), start, composer, 6);
                         int actionsKeyHash = composer.P_3;
                         P.k0_2 actionsLocalMap = composer.n();
@@ -572,7 +573,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                         z0.h_2 actionsSetModifier = z0.i.c;
                         P.d_2.Q(composer, actionsSetModifier, actionsMaterialized);
                         // The two action buttons and the image button appear under the same
-                        // ACTIVA-and-seller rule as the edit icon at 262.
+                        // ACTIVA-and-seller rule as the edit icon above.
                         if (Intrinsics.areEqual(debt.getStatus(), "ACTIVA")) {
                             User user = (User) owner.currentUser.getValue();
                             if (Intrinsics.areEqual(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
@@ -681,10 +682,10 @@ public final class ReceiptOrDetailContent implements P4.o {
                         }
                         Function0<Object> onClose = (Function0<Object>) dismissAction;
                         b0.q_2 closeModifier;
-                        // This condition mirrors the one at 559. When the list button shares the
-                        // row, the close button takes its intrinsic width beside it. Otherwise it
-                        // fills the whole row. If the two conditions diverge, the row will be laid
-                        // out wrongly.
+                        // This condition mirrors the list button's above. When the list button
+                        // shares the row, the close button takes its intrinsic width beside it.
+                        // Otherwise it fills the whole row. If the two conditions diverge, the row
+                        // will be laid out wrongly.
                         if (!Intrinsics.areEqual(debt.getStatus(), "CONFIRMADA")) {
                             User user = (User) owner.currentUser.getValue();
                             if (Intrinsics.areEqual(user != null ? user.getEmail() : null, debt.getSellerEmail())) {
