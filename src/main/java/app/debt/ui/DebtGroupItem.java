@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /** One seller's purchases: a card that opens on tap; each purchase reports a payment or opens its detail. */
 public final class DebtGroupItem implements P4.o {
-    public final boolean selected;
+    public final boolean expanded;
     public final String key;
     public final P.a0_2 openKeys;
     public final List debts;
@@ -18,8 +18,8 @@ public final class DebtGroupItem implements P4.o {
     public final String caption;
     public final double total;
 
-    public DebtGroupItem(boolean selected, String key, P.a0_2 openKeys, List debts, MainViewModel viewModel, String sellerName, String caption, double total) {
-        this.selected = selected;
+    public DebtGroupItem(boolean expanded, String key, P.a0_2 openKeys, List debts, MainViewModel viewModel, String sellerName, String caption, double total) {
+        this.expanded = expanded;
         this.key = key;
         this.openKeys = openKeys;
         this.debts = debts;
@@ -36,10 +36,10 @@ public final class DebtGroupItem implements P4.o {
             composer.O();
             return Unit.INSTANCE;
         }
-        boolean changed = composer.h(selected);
+        boolean changed = composer.h(expanded);
         Object onClick = composer.J();
         if (changed || onClick == P.l_2.a) {
-            onClick = new SelectDebtAction(selected, key, openKeys, 1);
+            onClick = new SelectDebtAction(expanded, key, openKeys, 1);
             composer.d0(onClick);
         }
         M.B0.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (Function0<Object>) onClick, 7), null, null, null, null,
@@ -57,7 +57,7 @@ public final class DebtGroupItem implements P4.o {
                 return Unit.INSTANCE;
             }, null, false, null, null, null, null, DebtScreensKt.payAllButtonContent, composer, 805306368, 510);
         }
-        if (selected) {
+        if (expanded) {
             for (Object item : debts) {
                 Debt debt = (Debt) item;
                 DebtScreensKt.showDebtItem(debt.getDescription(), debt.getEffectiveSaldoPendiente(), debt.getCreatedAt(), debt.getStatus(), 0.0, new DebtActionCallback(debt, viewModel), composer, 0);

@@ -43,12 +43,12 @@ public final class DebtScreenLambda implements Function1<Object, Object> {
      * This constructor always sets caseIndex to 2, which reaches the default branch. Here source
      * is the map of group key to debt list, and context holds the view model.
      */
-    public DebtScreenLambda(Map source, P.a0_2 captionState, P.a0_2 pathState, P.a0_2 messageState, MainViewModel context) {
+    public DebtScreenLambda(Map source, P.a0_2 captionState, P.a0_2 expandedKeys, P.a0_2 queryState, MainViewModel context) {
         caseIndex = 2;
         this.source = source;
         this.captionState = captionState;
-        this.pathState = pathState;
-        this.messageState = messageState;
+        this.pathState = expandedKeys;
+        this.messageState = queryState;
         this.context = context;
     }
 
@@ -147,11 +147,11 @@ public final class DebtScreenLambda implements Function1<Object, Object> {
                         while (iterator.hasNext()) {
                             total += ((Debt) iterator.next()).getMontoUsd();
                         }
-                        P.a0_2 pathState = this.pathState;
-                        // Any non-empty string in messageState marks every group as selected,
+                        P.a0_2 expandedKeys = this.pathState;
+                        // Any non-empty string in messageState marks every group as expanded,
                         // whatever the key set holds.
-                        boolean selected = ((Set) pathState.getValue()).contains(key) || ((String) this.messageState.getValue()).length() > 0;
-                        DebtGroupItem item = new DebtGroupItem(selected, key, pathState, value, viewModel, sellerName, caption, total);
+                        boolean expanded = ((Set) expandedKeys.getValue()).contains(key) || ((String) this.messageState.getValue()).length() > 0;
+                        DebtGroupItem item = new DebtGroupItem(expanded, key, expandedKeys, value, viewModel, sellerName, caption, total);
                         y.e_2.a(scope, key, new X.a_2(1367499379, item, true), 2);
                     }
                     return Unit.INSTANCE;
