@@ -67,26 +67,24 @@ public final class SaveButtonContent implements P4.o {
                 o4.d_2.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             P.d_2.Q(composer, z0.i.c, rowModifier);
-            Function0<Object> cancel = onCancel;
-            boolean cancelChanged = composer.g(cancel);
+            boolean cancelChanged = composer.g(onCancel);
             Object cancelClick = composer.J();
             P.U_2 empty = P.l_2.a;
             // The cancel wrapper is rebuilt only when onCancel changes or the slot is empty.
             if (cancelChanged || cancelClick == empty) {
-                cancelClick = new ActionWrapper(0, cancel);
+                cancelClick = new ActionWrapper(0, onCancel);
                 composer.d0(cancelClick);
             }
             Function0<Object> cancelAction = (Function0<Object>) cancelClick;
             x.O_2 rowScope = x.O_2.a;
             b0.n_2 modifier = b0.n_2.a;
             M.B0.g(cancelAction, x.O_2.a(rowScope, modifier, 1.0f), false, null, null, null, null, DebtScreensKt.cancelButtonContent, composer, 805306368, 508);
-            MainViewModel model = viewModel;
-            boolean modelChanged = composer.i(model);
+            boolean modelChanged = composer.i(viewModel);
             Object saveClick = composer.J();
             // Only a new view model rebuilds the save action. It keeps the three state holders it
             // captured when it was first built.
             if (modelChanged || saveClick == empty) {
-                FormValidationAction action = new FormValidationAction(model, phoneState, amountState, confirmState, 0);
+                FormValidationAction action = new FormValidationAction(viewModel, phoneState, amountState, confirmState, 0);
                 composer.d0(action);
                 saveClick = action;
             }
