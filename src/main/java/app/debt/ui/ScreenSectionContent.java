@@ -37,13 +37,13 @@ public final class ScreenSectionContent implements P4.o {
      * In kind 1, payload holds the Context, and the three states are passed on to the click
      * handler.
      */
-    public ScreenSectionContent(double amount, Context context, P.a0_2 baseCurrencyPrice, P.a0_2 phone, P.a0_2 dateState) {
+    public ScreenSectionContent(double amount, Context context, P.a0_2 bankState, P.a0_2 ciState, P.a0_2 phoneState) {
         this.kind = 1;
         this.amount = amount;
         this.payload = context;
-        this.firstState = baseCurrencyPrice;
-        this.secondState = phone;
-        this.thirdState = dateState;
+        this.firstState = bankState;
+        this.secondState = ciState;
+        this.thirdState = phoneState;
     }
 
     @Override
