@@ -20,27 +20,27 @@ import kotlin.jvm.functions.Function0;
  * Body of a composable that lays out the message-type options and, when there are several debts,
  * the amount range. It keeps references to its captured values. debts must be non-null because its
  * size is always read. debt must be non-null whenever debts has more than one entry. selectedType
- * holds a String that is compared with "RECORDATORIO" and "PAGO_MOVIL". singlePurchase holds a
+ * holds a String that is compared with "RECORDATORIO" and "PAGO_MOVIL". reminderTotal holds a
  * Boolean that is unboxed, so it must not be null when the range block runs.
  */
 public final class PaymentOptionsContent implements P4.n_2 {
-    public final boolean pagoMovilConfigured;
+    public final boolean pagoMovilMissing;
     public final List debts;
     public final Context context;
     public final P.a0_2 selectedType;
     public final Debt debt;
-    public final P.a0_2 singlePurchase;
+    public final P.a0_2 reminderTotal;
 
     /**
      * Stores references only, so later changes to the list show up on the next pass through f.
      */
-    public PaymentOptionsContent(boolean pagoMovilConfigured, List debts, Context context, P.a0_2 selectedType, Debt debt, P.a0_2 singlePurchase) {
-        this.pagoMovilConfigured = pagoMovilConfigured;
+    public PaymentOptionsContent(boolean pagoMovilMissing, List debts, Context context, P.a0_2 selectedType, Debt debt, P.a0_2 reminderTotal) {
+        this.pagoMovilMissing = pagoMovilMissing;
         this.debts = debts;
         this.context = context;
         this.selectedType = selectedType;
         this.debt = debt;
-        this.singlePurchase = singlePurchase;
+        this.reminderTotal = reminderTotal;
     }
 
     @Override
@@ -175,16 +175,16 @@ public final class PaymentOptionsContent implements P4.n_2 {
             // RECORDATORIO row.
             composer.r(true);
             composer.r(true);
-            boolean pagoMovilConfiguredFinal = this.pagoMovilConfigured;
+            boolean pagoMovilMissingFinal = this.pagoMovilMissing;
             // The single | is deliberate. Both composer.h and composer.i run on every pass, which
             // || would not guarantee.
-            boolean shouldRecreate = composer.h(pagoMovilConfiguredFinal);
+            boolean shouldRecreate = composer.h(pagoMovilMissingFinal);
             Context contextFinal = this.context;
             boolean shouldRecreate2 = shouldRecreate | composer.i(contextFinal);
             Object onPagoMovilClick = composer.J();
             // Option "PAGO_MOVIL": the action depends on the flag and the context, so it is rebuilt when they change
             if (shouldRecreate2 || onPagoMovilClick == emptyMarker) {
-                Function0<Object> function0 = new PagoMovilSelectAction(pagoMovilConfiguredFinal, contextFinal, selectedTypeVal, 0);
+                Function0<Object> function0 = new PagoMovilSelectAction(pagoMovilMissingFinal, contextFinal, selectedTypeVal, 0);
 
                 composer.d0(function0);
                 onPagoMovilClick = function0;
@@ -210,10 +210,10 @@ public final class PaymentOptionsContent implements P4.n_2 {
             boolean isPagoMovilSelected = Intrinsics.areEqual((String) selectedTypeVal.getValue(), "PAGO_MOVIL");
             // Same check as for the row. The radio's action is a separate PagoMovilSelectAction
             // built with 1, against 0 for the row.
-            boolean shouldRecreate3 = composer.h(pagoMovilConfiguredFinal) | composer.i(contextFinal);
+            boolean shouldRecreate3 = composer.h(pagoMovilMissingFinal) | composer.i(contextFinal);
             Object onPagoMovilClick2 = composer.J();
             if (shouldRecreate3 || onPagoMovilClick2 == emptyMarker) {
-                onPagoMovilClick2 = new PagoMovilSelectAction(pagoMovilConfiguredFinal, contextFinal, selectedTypeVal, 1);
+                onPagoMovilClick2 = new PagoMovilSelectAction(pagoMovilMissingFinal, contextFinal, selectedTypeVal, 1);
 
                 composer.d0(onPagoMovilClick2);
             }
@@ -244,7 +244,7 @@ public final class PaymentOptionsContent implements P4.n_2 {
             composer.r(true);
             composer.r(true);
             P.a0_2 selectedTypeFinal = this.selectedType;
-            if (Intrinsics.areEqual((String) selectedTypeFinal.getValue(), "PAGO_MOVIL") && pagoMovilConfiguredFinal) {
+            if (Intrinsics.areEqual((String) selectedTypeFinal.getValue(), "PAGO_MOVIL") && pagoMovilMissingFinal) {
                 // Each branch opens T with its own key, and both branches are closed by the
                 // r(false) below. The else key is the same number used by the else branch of the
                 // range block below.
@@ -298,21 +298,21 @@ public final class PaymentOptionsContent implements P4.n_2 {
                     o4.d_2.l(subCompositeKeyHash4, composer, subCompositeKeyHash4, setCompositeKeyHash);
                 }
                 P.d_2.Q(composer, setComposedModifier, subComposedModifier4);
-                P.a0_2 singlePurchaseVal = this.singlePurchase;
-                // The "Solo esta compra" radio shows checked when singlePurchase is false. The
+                P.a0_2 reminderTotalState = this.reminderTotal;
+                // The "Solo esta compra" radio shows checked when reminderTotal is false. The
                 // multi-debt radio below shows the opposite value, so exactly one of the two is
                 // checked.
-                boolean isSinglePurchaseUnchecked = !((Boolean) singlePurchaseVal.getValue()).booleanValue();
+                boolean singlePurchaseSelected = !((Boolean) reminderTotalState.getValue()).booleanValue();
                 Object singlePurchaseClickObj = composer.J();
                 if (singlePurchaseClickObj == emptyMarker) {
                     // The two range options use separate StateUpdateAction instances, built with 0
-                    // and 1, on the same singlePurchase state.
-                    StateUpdateAction singlePurchaseClick = new StateUpdateAction(singlePurchaseVal, 0);
+                    // and 1, on the same reminderTotal state.
+                    StateUpdateAction singlePurchaseClick = new StateUpdateAction(reminderTotalState, 0);
 
                     composer.d0(singlePurchaseClick);
                     singlePurchaseClickObj = singlePurchaseClick;
                 }
-                x1_2.a(isSinglePurchaseUnchecked, (Function0<Object>) singlePurchaseClickObj, null, false, null, composer, 48);
+                x1_2.a(singlePurchaseSelected, (Function0<Object>) singlePurchaseClickObj, null, false, null, composer, 48);
                 // Only the one debt passed in is counted here, even though several are listed.
                 double singleAmount = this.debt.getEffectiveSaldoPendiente();
 
@@ -336,15 +336,15 @@ public final class PaymentOptionsContent implements P4.n_2 {
                     o4.d_2.l(subCompositeKeyHashMulti, composer, subCompositeKeyHashMulti, setCompositeKeyHash);
                 }
                 P.d_2.Q(composer, setComposedModifier, subComposedModifierMulti);
-                boolean isSinglePurchaseChecked = ((Boolean) singlePurchaseVal.getValue()).booleanValue();
-                Object singlePurchaseClickMultiObj = composer.J();
-                if (singlePurchaseClickMultiObj == emptyMarker) {
-                    StateUpdateAction singlePurchaseClickMulti = new StateUpdateAction(singlePurchaseVal, 1);
+                boolean totalSelected = ((Boolean) reminderTotalState.getValue()).booleanValue();
+                Object totalClickObj = composer.J();
+                if (totalClickObj == emptyMarker) {
+                    StateUpdateAction totalClick = new StateUpdateAction(reminderTotalState, 1);
 
-                    composer.d0(singlePurchaseClickMulti);
-                    singlePurchaseClickMultiObj = singlePurchaseClickMulti;
+                    composer.d0(totalClick);
+                    totalClickObj = totalClick;
                 }
-                x1_2.a(isSinglePurchaseChecked, (Function0<Object>) singlePurchaseClickMultiObj, null, false, null, composer, 48);
+                x1_2.a(totalSelected, (Function0<Object>) totalClickObj, null, false, null, composer, 48);
                 // Sum of the pending balance of every debt in the list
                 double totalDebtAmount = 0.0d;
                 for (Object d : debtsFinal) {
