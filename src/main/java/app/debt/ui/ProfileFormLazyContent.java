@@ -55,7 +55,7 @@ public final class ProfileFormLazyContent implements Function1<Object, Object> {
         y.e_2.a(lazyListScope, null, DebtScreensKt.staticProfileItem, 3);
         ProfileItemContent ciItem = new ProfileItemContent(this.ciState, 4);
         y.e_2.a(lazyListScope, null, new X.a_2(-718270633, ciItem, true), 3);
-        ExchangeSelectorLambda bankItem = new ExchangeSelectorLambda(this.bankMenuState, this.bankState, this.banks, 0);
+        BankSelectorContent bankItem = new BankSelectorContent(this.bankMenuState, this.bankState, this.banks, 0);
         y.e_2.a(lazyListScope, null, new X.a_2(247292184, bankItem, true), 3);
         ProfileItemContent phoneItem = new ProfileItemContent(this.phoneState, 5);
         y.e_2.a(lazyListScope, null, new X.a_2(1212855001, phoneItem, true), 3);

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function1;
  * holds the expanded Boolean. Modes 1 and 2 get the two states swapped, so there state holds the
  * selected String and otherState holds the expanded Boolean.
  */
-public final class ExchangeSelectorLambda implements P4.o {
+public final class BankSelectorContent implements P4.o {
     public final int mode;
     public final P.a0_2 state;
     public final P.a0_2 otherState;
     public final List options;
 
-    public ExchangeSelectorLambda(P.a0_2 state, P.a0_2 otherState, List options, int mode) {
+    public BankSelectorContent(P.a0_2 state, P.a0_2 otherState, List options, int mode) {
         this.mode = mode;
         this.state = state;
         this.otherState = otherState;
@@ -35,7 +35,7 @@ public final class ExchangeSelectorLambda implements P4.o {
      * Always builds the options body (mode 2). It keeps state and otherState in the same order the
      * mode-1 instance holds them.
      */
-    public ExchangeSelectorLambda(List options, P.a0_2 state, P.a0_2 otherState) {
+    public BankSelectorContent(List options, P.a0_2 state, P.a0_2 otherState) {
         this.mode = 2;
         this.options = options;
         this.state = state;
@@ -76,7 +76,7 @@ public final class ExchangeSelectorLambda implements P4.o {
                         // in state and the Boolean in otherState. Changing either order breaks the
                         // casts there.
                         M.k0_2.a(expanded, (Function1<Object, Object>) onExpandedChange, null,
-                                X.f_2.b(258706862, new ExchangeSelectorLambda(otherState, state, options, 1), composer),
+                                X.f_2.b(258706862, new BankSelectorContent(otherState, state, options, 1), composer),
                                 composer, 3120);
                     }
                     return unit;
@@ -268,7 +268,7 @@ public final class ExchangeSelectorLambda implements P4.o {
                         // bits 4-6. For example, dirty = 4 gives 6 | 32 = 38, and dirty = 18 gives
                         // 6 | 16 = 22.
                         boxScope.a(expanded, (Function0<Object>) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                X.f_2.b(638713068, new ExchangeSelectorLambda(options, state, otherState), composer),
+                                X.f_2.b(638713068, new BankSelectorContent(options, state, otherState), composer),
                                 composer, 48, 6 | dirty << 3 & 0x70);
                     }
                     return unit;
