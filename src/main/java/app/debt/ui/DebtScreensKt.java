@@ -988,7 +988,7 @@ public final class DebtScreensKt {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RetryableContent(usdRate, paidAmount, notice, onPaidAmountChange, onCapture, changed);
+            scope.d = new AmountDialogRestart(usdRate, paidAmount, notice, onPaidAmountChange, onCapture, changed);
         }
     }
 

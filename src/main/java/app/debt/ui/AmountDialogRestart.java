@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls showAmountDialog again with the captured arguments.
  */
-public final class RetryableContent implements P4.n_2 {
+public final class AmountDialogRestart implements P4.n_2 {
     public final double usdRate;
     public final double paidAmount;
     public final String notice;
@@ -15,7 +15,7 @@ public final class RetryableContent implements P4.n_2 {
     public final Function0<Object> onCapture;
     public final int flags;
 
-    public RetryableContent(double usdRate, double paidAmount, String notice, Function1<Object, Object> onPaidAmountChange, Function0<Object> onCapture, int snapshotFlags) {
+    public AmountDialogRestart(double usdRate, double paidAmount, String notice, Function1<Object, Object> onPaidAmountChange, Function0<Object> onCapture, int snapshotFlags) {
         this.usdRate = usdRate;
         this.paidAmount = paidAmount;
         this.notice = notice;
