@@ -192,7 +192,7 @@ public final class DebtReceiptCard implements P4.o {
                         composer.d0(previewState);
                     }
                     P.a0_2 showPreview = (P.a0_2) previewState;
-                    // ConfirmDialog is part of the tree only while showPreview is true. The else
+                    // ImageViewerDialog is part of the tree only while showPreview is true. The else
                     // branch still calls composer.T so both sides are paired with the
                     // composer.r(false) that follows.
                     if ((Boolean) showPreview.getValue()) {
@@ -205,7 +205,7 @@ public final class DebtReceiptCard implements P4.o {
                             dismissAction = new BooleanFlagAction((androidx.compose.runtime.MutableState) showPreview, 0);
                             composer.d0(dismissAction);
                         }
-                        DebtScreensKt.ConfirmDialog(receiptImage, (Function0<Object>) dismissAction, composer, 48);
+                        DebtScreensKt.ImageViewerDialog(receiptImage, (Function0<Object>) dismissAction, composer, 48);
                     } else {
                         composer.T(-1885692755);
                     }

@@ -402,7 +402,7 @@ public final class DebtScreensKt {
     }
 
     /** The full-screen viewer of a receipt or sale photo, with pinch zoom and a close button. */
-    public static void ConfirmDialog(Object image, Function0<Object> onDismiss, P.p_2 composer, int changed) {
+    public static void ImageViewerDialog(Object image, Function0<Object> onDismiss, P.p_2 composer, int changed) {
         composer.V(-1882541521);
         if (!skip(composer, changed)) {
             M.B0.a(onDismiss, X.f_2.b(-1882541520, new ZoomableImageContent(onDismiss, image), composer), null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 48, 16380);

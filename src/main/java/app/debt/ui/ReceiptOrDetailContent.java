@@ -459,7 +459,7 @@ public final class ReceiptOrDetailContent implements P4.o {
                                     closePreview = new StateUpdateAction(imageExpanded, 8);
                                     composer.d0(closePreview);
                                 }
-                                ScreenSlots.ConfirmDialog(image, (Function0<Object>) closePreview, composer, 48);
+                                ScreenSlots.ImageViewerDialog(image, (Function0<Object>) closePreview, composer, 48);
                             } else {
                                 composer.T(1581633451);
                             }

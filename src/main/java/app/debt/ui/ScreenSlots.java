@@ -16,7 +16,7 @@ public final class ScreenSlots {
     public static final X.a_2 listButtonLabel = new X.a_2(1800000008, new PaymentButtons(28), true);
     public static final X.a_2 backButtonLabel = new X.a_2(1800000009, new PaymentButtons(10), true);
 
-    public static void ConfirmDialog(Object image, Function0<Object> onDismiss, P.p_2 composer, int changed) {
-        DebtScreensKt.ConfirmDialog(image, onDismiss, composer, changed);
+    public static void ImageViewerDialog(Object image, Function0<Object> onDismiss, P.p_2 composer, int changed) {
+        DebtScreensKt.ImageViewerDialog(image, onDismiss, composer, changed);
     }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 draws a full-size zoomable image with a button over it. Kind 1 shows ConfirmDialog with
+ * Kind 0 draws a full-size zoomable image with a button over it. Kind 1 shows ImageViewerDialog with
  * the same two fields. The constructor's argument order picks the kind.
  */
 public final class ZoomableImageContent implements P4.n_2 {
     public final int kind;
-    public final Function0<Object> painter;
+    public final Function0<Object> onDismiss;
     public final Object image;
 
-    public ZoomableImageContent(Function0<Object> painter, Object image) {
+    public ZoomableImageContent(Function0<Object> onDismiss, Object image) {
         this.kind = 0;
-        this.painter = painter;
+        this.onDismiss = onDismiss;
         this.image = image;
     }
 
@@ -125,21 +125,21 @@ public final class ZoomableImageContent implements P4.n_2 {
                     b0.q_2 bgBox = androidx.compose.foundation.a_2.a(paddedBox, bgColor, C.e_2.a);
 
                     X.a_2 icon = DebtScreensKt.closeIconContent;
-                    M.B0.e(this.painter, bgBox, false, null, icon, composer, 196608, 28);
+                    M.B0.e(this.onDismiss, bgBox, false, null, icon, composer, 196608, 28);
                     composer.r(true);
                 }
                 return unit;
             }
             default:
                 ((Integer) obj2).getClass();
-                DebtScreensKt.ConfirmDialog(this.image, this.painter, (P.p_2) obj, P.d_2.U(0x31));
+                DebtScreensKt.ImageViewerDialog(this.image, this.onDismiss, (P.p_2) obj, P.d_2.U(0x31));
                 return Unit.INSTANCE;
         }
     }
 
-    public ZoomableImageContent(Object image, Function0<Object> painter, int i) {
+    public ZoomableImageContent(Object image, Function0<Object> onDismiss, int changed) {
         this.kind = 1;
         this.image = image;
-        this.painter = painter;
+        this.onDismiss = onDismiss;
     }
 }
