@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws an action icon whose style depends on action: "crear", "confirmar" or any other value.
+ * Draws a navigation item icon whose style depends on route: "crear", "confirmar" or any other value.
  */
 public final class ActionButton implements P4.n_2 {
-    public final String action;
+    public final String route;
     public final boolean active;
     public final o0.e_2 icon;
     public final String description;
     public final int badgeCount;
 
-    public ActionButton(String action, boolean active, o0.e_2 icon, String description, int badgeCount) {
-        this.action = action;
+    public ActionButton(String route, boolean active, o0.e_2 icon, String description, int badgeCount) {
+        this.route = route;
         this.active = active;
         this.icon = icon;
         this.description = description;
@@ -28,8 +28,8 @@ public final class ActionButton implements P4.n_2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            String action = this.action;
-            boolean isCreate = Intrinsics.areEqual(action, "crear");
+            String route = this.route;
+            boolean isCreate = Intrinsics.areEqual(route, "crear");
             b0.n_2 modifier = b0.n_2.a;
             boolean active = this.active;
             o0.e_2 icon = this.icon;
@@ -50,7 +50,7 @@ public final class ActionButton implements P4.n_2 {
                 composer.r(false);
                 M.q0_2.b(icon, description, androidx.compose.foundation.layout.c_2.h(modifier, 48), tint, composer, 384, 0);
                 composer.r(false);
-            } else if (Intrinsics.areEqual(action, "confirmar")) {
+            } else if (Intrinsics.areEqual(route, "confirmar")) {
                 composer.T(586288059);
                 b0.i topEnd = b0.b_2.p;
                 x0.H_2 boxPolicy = x.n_2.e(topEnd, false);
@@ -133,7 +133,7 @@ public final class ActionButton implements P4.n_2 {
                 composer.r(true);
                 composer.r(false);
             } else {
-                // Any other action draws the icon with tint 0L and no size modifier.
+                // Any other route draws the icon with tint 0L and no size modifier.
                 composer.T(587858736);
                 M.q0_2.b(icon, description, null, 0L, composer, 0, 12);
                 composer.r(false);

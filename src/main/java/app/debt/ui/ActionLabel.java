@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLabel implements P4.n_2 {
-    public final String action;
+    public final String route;
     public final int count;
     public final String label;
 
-    public ActionLabel(String action, int count, String label) {
-        this.action = action;
+    public ActionLabel(String route, int count, String label) {
+        this.route = route;
         this.count = count;
         this.label = label;
     }
@@ -21,15 +21,15 @@ public final class ActionLabel implements P4.n_2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            String action = this.action;
-            // "crear" draws no text, only an empty group. Every other action draws the label at
+            String route = this.route;
+            // "crear" draws no text, only an empty group. Every other route draws the label at
             // size 11.
-            if (!Intrinsics.areEqual(action, "crear")) {
+            if (!Intrinsics.areEqual(route, "crear")) {
                 composer.T(2134076667);
                 long fontSize = C4.F_2.E(11);
                 // Only "confirmar" with a zero count uses i0.u_2.d. Every other case uses
                 // i0.u_2.j.
-                long color = Intrinsics.areEqual(action, "confirmar") && this.count == 0 ? i0.u_2.d : i0.u_2.j;
+                long color = Intrinsics.areEqual(route, "confirmar") && this.count == 0 ? i0.u_2.d : i0.u_2.j;
                 m2_2.b(label, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
                 composer.T(2112747799);

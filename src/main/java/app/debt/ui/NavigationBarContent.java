@@ -16,12 +16,12 @@ import kotlin.Triple;
 public final class NavigationBarContent implements P4.o {
     public final String currentRoute;
     public final Function1<Object, Object> onNavigate;
-    public final int index;
+    public final int pendingCount;
 
-    public NavigationBarContent(int index, String currentRoute, Function1<Object, Object> onNavigate) {
+    public NavigationBarContent(int pendingCount, String currentRoute, Function1<Object, Object> onNavigate) {
         this.currentRoute = currentRoute;
         this.onNavigate = onNavigate;
-        this.index = index;
+        this.pendingCount = pendingCount;
     }
 
     @Override
@@ -174,10 +174,10 @@ public final class NavigationBarContent implements P4.o {
                     composer.d0(remembered);
                 }
                 Function0<Object> onClick = (Function0<Object>) remembered;
-                // The same index and route go to both ActionButton and ActionLabel.
-                int index = this.index;
-                X.a_2 iconContent = X.f_2.b(912903854, new ActionButton(route, selected, itemIcon, label, index), composer);
-                X.a_2 labelContent = X.f_2.b(1068515211, new ActionLabel(route, index, label), composer);
+                // The same pending count and route go to both ActionButton and ActionLabel.
+                int pendingCount = this.pendingCount;
+                X.a_2 iconContent = X.f_2.b(912903854, new ActionButton(route, selected, itemIcon, label, pendingCount), composer);
+                X.a_2 labelContent = X.f_2.b(1068515211, new ActionLabel(route, pendingCount, label), composer);
                 P.N0_2 colorSchemeLocal = M.K.a;
                 long selectedIconColor = ((M.I) composer.l(colorSchemeLocal)).a;
                 // The unselected icon color is the scheme's s color with a factor of 0.8.
