@@ -174,10 +174,10 @@ public final class NavigationBarContent implements P4.o {
                     composer.d0(remembered);
                 }
                 Function0<Object> onClick = (Function0<Object>) remembered;
-                // The same pending count and route go to both ActionButton and ActionLabel.
+                // The same pending count and route go to both NavigationItemIcon and NavigationItemLabel.
                 int pendingCount = this.pendingCount;
-                X.a_2 iconContent = X.f_2.b(912903854, new ActionButton(route, selected, itemIcon, label, pendingCount), composer);
-                X.a_2 labelContent = X.f_2.b(1068515211, new ActionLabel(route, pendingCount, label), composer);
+                X.a_2 iconContent = X.f_2.b(912903854, new NavigationItemIcon(route, selected, itemIcon, label, pendingCount), composer);
+                X.a_2 labelContent = X.f_2.b(1068515211, new NavigationItemLabel(route, pendingCount, label), composer);
                 P.N0_2 colorSchemeLocal = M.K.a;
                 long selectedIconColor = ((M.I) composer.l(colorSchemeLocal)).a;
                 // The unselected icon color is the scheme's s color with a factor of 0.8.

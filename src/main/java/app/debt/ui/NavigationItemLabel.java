@@ -4,12 +4,12 @@ import M.m2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionLabel implements P4.n_2 {
+public final class NavigationItemLabel implements P4.n_2 {
     public final String route;
     public final int count;
     public final String label;
 
-    public ActionLabel(String route, int count, String label) {
+    public NavigationItemLabel(String route, int count, String label) {
         this.route = route;
         this.count = count;
         this.label = label;

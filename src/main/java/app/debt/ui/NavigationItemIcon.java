@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws a navigation item icon whose style depends on route: "crear", "confirmar" or any other value.
  */
-public final class ActionButton implements P4.n_2 {
+public final class NavigationItemIcon implements P4.n_2 {
     public final String route;
     public final boolean active;
     public final o0.e_2 icon;
     public final String description;
     public final int badgeCount;
 
-    public ActionButton(String route, boolean active, o0.e_2 icon, String description, int badgeCount) {
+    public NavigationItemIcon(String route, boolean active, o0.e_2 icon, String description, int badgeCount) {
         this.route = route;
         this.active = active;
         this.icon = icon;
