@@ -39,10 +39,10 @@ public final class CopyAmountAction implements Function0<Object> {
                 }
             default:
                 {
-                    Function1<Object, Object> onArg = (Function1<Object, Object>) this.context;
+                    Function1<Object, Object> onAmount = (Function1<Object, Object>) this.context;
                     Function0<Object> onDone = (Function0<Object>) this.rateState;
                     // Runs the amount callback before the completion action.
-                    onArg.invoke(this.amount);
+                    onAmount.invoke(this.amount);
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
