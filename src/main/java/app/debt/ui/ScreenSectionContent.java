@@ -38,13 +38,13 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
      * In kind 1, payload holds the Context, and the three states are passed on to the click
      * handler.
      */
-    public ScreenSectionContent(double amount, Context context, P.a0_2 baseCurrencyPrice, P.a0_2 phone, P.a0_2 dateState) {
+    public ScreenSectionContent(double amount, Context context, P.a0_2 bankState, P.a0_2 ciState, P.a0_2 phoneState) {
         this.kind = 1;
         this.amount = amount;
         this.payload = context;
-        this.firstState = baseCurrencyPrice;
-        this.secondState = phone;
-        this.thirdState = dateState;
+        this.firstState = bankState;
+        this.secondState = ciState;
+        this.thirdState = phoneState;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
 
         switch (kind) {
             case 0: {
-                P.M0_2 nameState = (P.a0_2) payloadValue;
+                P.M0_2 conceptState = (P.a0_2) payloadValue;
                 x.s_2 cardScope = (x.s_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = (Integer) obj3;
@@ -96,7 +96,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     DebtScreensKt.LabelValueRow("Nombre Comprador", buyerName, composer, 6);
                     // The concept state must hold a non-null string. An empty one is shown as a
                     // fixed placeholder text.
-                    String concept = (String) nameState.getValue();
+                    String concept = (String) conceptState.getValue();
                     DebtScreensKt.LabelValueRow("Concepto", concept.length() == 0 ? "Transacción sin concepto" : concept, composer, 6);
                     // The amount is always shown with a "$" prefix before the grouped figure.
                     DebtScreensKt.LabelValueRow("Monto en dólares ($)", "$".concat(DebtScreensKt.formatAmountGrouped(amount)), composer, 6);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls showAmountDialog again with the captured arguments.
  */
-public final class RetryableContent implements Function2<Object, Object, Object> {
+public final class AmountDialogRestart implements Function2<Object, Object, Object> {
     public final double usdRate;
     public final double paidAmount;
     public final String notice;
@@ -16,7 +16,7 @@ public final class RetryableContent implements Function2<Object, Object, Object>
     public final Function0<Object> onCapture;
     public final int flags;
 
-    public RetryableContent(double usdRate, double paidAmount, String notice, Function1<Object, Object> onPaidAmountChange, Function0<Object> onCapture, int snapshotFlags) {
+    public AmountDialogRestart(double usdRate, double paidAmount, String notice, Function1<Object, Object> onPaidAmountChange, Function0<Object> onCapture, int snapshotFlags) {
         this.usdRate = usdRate;
         this.paidAmount = paidAmount;
         this.notice = notice;
