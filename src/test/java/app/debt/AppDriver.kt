@@ -10,6 +10,7 @@ import com.example.data.db.AppDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.SupabaseStandIn
 import standin.compose.Views
 
@@ -32,7 +33,13 @@ class AppDriver {
         return this
     }
 
-    fun stop() = server.stop()
+    /** Ends the activity as the system does, so its view model stops listening to the backend. */
+    fun finish() = runCatching { ActivityController.of(activity).pause().stop().destroy() }
+
+    fun stop() {
+        finish()
+        server.stop()
+    }
 
     /** Runs the main looper until [condition] holds (or a quiet moment when none is given). */
     fun settle(condition: () -> Boolean = { true }) {

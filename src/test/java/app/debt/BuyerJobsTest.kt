@@ -20,10 +20,7 @@ class BuyerJobsTest {
     private val app = AppDriver()
 
     @After
-    fun stop() {
-        runCatching { org.robolectric.android.controller.ActivityController.of(app.activity).pause().stop().destroy() }
-        app.stop()
-    }
+    fun stop() = app.stop()
 
     private fun debt(id: String, amount: Double, status: String = "ACTIVA", receipt: String? = null, seller: String = "Vera Vende") = app.server.insert("debts", JSONObject().put("id", id)
         .put("sellerEmail", if (seller == "Vera Vende") "vende@x.com" else "otro@x.com").put("sellerName", seller).put("buyerPhone", "4141234567").put("buyerEmail", JSONObject.NULL).put("buyerName", "Sara Pérez")

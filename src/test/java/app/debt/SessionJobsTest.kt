@@ -65,6 +65,7 @@ class SessionJobsTest {
 
     /** A fresh start of the app over the same device storage. */
     private fun restart() {
+        app.finish()
         app.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         app.settle()
     }

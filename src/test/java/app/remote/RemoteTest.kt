@@ -69,8 +69,10 @@ class RemoteTest {
     fun aRealtimeChangeFromTheServerReachesTheLocalDatabase() = runBlocking {
         val repository = DeudAppRepository(RuntimeEnvironment.getApplication(), db.userDao(), db.debtDao(), db.notificationDao())
         val client = RealtimeClient(db, repository)
+        // Another test's view model may still be listening; wait for this client's own join.
+        val others = server.listenerCount()
         client.startListening()
-        waitFor { server.listenerCount() >= 1 }
+        waitFor { client.connected && server.listenerCount() > others }
         server.insert("debts", JSONObject("""{"id":"d1","sellerEmail":"s@x","sellerName":"S","buyerPhone":"4121234567","buyerEmail":null,
             "buyerName":"B","description":"pan","montoUsd":12.5,"photoUri":null,"createdAt":1,"paymentReceiptUri":null,
             "paymentReference":null,"status":"ACTIVA","updatedAt":1}"""))
