@@ -56,7 +56,8 @@ class RealtimeClient(private val database: AppDatabase, val repository: DeudAppR
 
     private inner class Listener : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) {
-            if (webSocket !== socket) return
+            // The socket can open before startListening has stored it; the lock waits for that.
+            if (webSocket !== synchronized(this@RealtimeClient) { socket }) return
             connected = true
             val tables = listOf("debts", "notifications").joinToString(",") {
                 """{"event":"*","schema":"public","table":"$it"}"""
@@ -83,7 +84,7 @@ class RealtimeClient(private val database: AppDatabase, val repository: DeudAppR
         }
 
         private fun dropped(webSocket: WebSocket) {
-            if (webSocket !== socket) return
+            if (webSocket !== synchronized(this@RealtimeClient) { socket }) return
             connected = false
             if (!stopped) scope.launch { reconnectAfterDelay(this@RealtimeClient) }
         }
